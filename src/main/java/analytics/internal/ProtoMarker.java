@@ -1,0 +1,7 @@
+package analytics.internal;
+
+/**
+ * Marker type with no members.
+ */
+public interface ProtoMarker {
+}

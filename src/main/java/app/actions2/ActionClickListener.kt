@@ -1,0 +1,88 @@
+package app.actions2
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.view.View
+import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.screens.auth.organisation.MembershipIDActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.organisation.MembershipIDResultHandler
+import com.weldenex.app.android.iPrescribe.screens.healthProfile.medicalConditions.MedicalConditionsAdapter
+import com.weldenex.app.android.iPrescribe.screens.main.more.feedback.FeedbackActivity
+
+// Shared click listener; kind selects which screen's click is handled
+class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
+{
+    // Any kind other than 0 or 1 falls through to the feedback branch, so target must match kind
+    // or the cast throws ClassCastException.
+    override fun onClick(v: View)
+    {
+        when (kind)
+        {
+            0 ->
+            {
+                with(target as MembershipIDActivity)
+                {
+                    // The button animation starts before the request so the user sees progress
+                    // while updateProfile runs.
+                    binding.submitButton.startAnimation()
+                    viewModel.updateProfile(membershipId)
+                        .observe(this@with, MembershipIDActivity.FunctionObserver(MembershipIDResultHandler(this@with)))
+                }
+            }
+            1 ->
+            {
+                with(target as MedicalConditionsAdapter.MedicalConditionsViewHolder)
+                {
+                    // Toggles the switch by hand; the !! throws if the binding is null.
+                    binding?.switch1?.isChecked = binding?.switch1?.isChecked!!.not()
+                    // The delegate receives the switch after toggling, so it reads the new checked
+                    // state.
+                    delegate.onSwitchChecked(condition, binding?.switch1!!)
+                }
+            }
+            else ->
+            {
+                with(target as FeedbackActivity)
+                {
+                    val text: String = binding.value.input.text.toString()
+
+                    val text1: String = getString(R.string.email_info_description)
+                    val text2: String = getString(R.string.platform, "Android")
+                    val text3: String = getString(R.string.device, Build.MANUFACTURER + " " + Build.MODEL)
+                    // Version name and code are fixed here and must be edited by hand on each
+                    // release.
+                    val text4: String = getString(R.string.version_info, "3.11.2", 77)
+                    val text5: String = getString(R.string.api_level, Build.VERSION.RELEASE)
+                    val text6: String = getString(R.string.email_address, currentUserEmail)
+                    // Device and account details appended below the user's feedback
+                    val sb = StringBuilder()
+                    sb.append(text1).append("\n").append("\n").append(text2).append("\n").append(text3).append("\n")
+                        .append(text4)
+                        .append("\n")
+                        .append(text5)
+                        .append("\n")
+                        .append(text6)
+
+                    // ACTION_SENDTO with a bare "mailto:" URI limits the chooser to email apps;
+                    // the recipient comes from EXTRA_EMAIL.
+                    val intent = Intent(Intent.ACTION_SENDTO)
+                    intent.data = Uri.parse("mailto:")
+                    intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(getString(R.string.support_email)))
+                    intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_email_subject))
+                    // The user's own text comes first, then four newlines, then the device block,
+                    // so the details sit three blank lines below the message.
+                    val sb1 = StringBuilder().append(text)
+                    sb1.apply {
+                        append("\n")
+                        append("\n")
+                        append("\n")
+                        append("\n")
+                    }
+                    intent.putExtra(Intent.EXTRA_TEXT, sb1.append(sb.toString()).toString())
+                    startActivity(Intent.createChooser(intent, getString(R.string.choose_an_email_client_from)))
+                }
+            }
+        }
+    }
+}

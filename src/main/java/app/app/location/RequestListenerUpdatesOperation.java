@@ -1,0 +1,33 @@
+package app.location;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.internal.location.zzau;
+import com.google.android.gms.internal.location.zzda;
+import com.google.android.gms.location.LocationRequest;
+
+/**
+ * Requests updates for the LocationRequest, delivered through the listener holder.
+ */
+public final class RequestListenerUpdatesOperation extends LocationOperation {
+    public final ListenerHolder listenerHolder;
+    public final LocationRequest request;
+
+    public RequestListenerUpdatesOperation(GoogleApiClient googleApiClient, ListenerHolder listenerHolder, LocationRequest locationRequest) {
+        super(googleApiClient);
+        this.listenerHolder = listenerHolder;
+        this.request = locationRequest;
+    }
+
+    /**
+     * Each execution wraps the holder in a fresh ListenerHolderRef. The cast requires a zzda
+     * client.
+     */
+    @Override
+    public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
+        ((zzda) anyClient).zzv(new ListenerHolderRef(this.listenerHolder), this.request, zzau.a(this));
+    }
+}

@@ -1,0 +1,28 @@
+package app.deferred
+
+import androidx.room.MultiInstanceInvalidationClient
+import com.elralor.sdk.frames.CameraFramesProducer
+import com.elralor.sdk.frames.FramesConsumer
+import java.util.ArrayList
+
+/**
+ * Operation 0 undoes the observer registration; any other value notifies camera frame consumers.
+ */
+class CallbackDispatchRunnable(val target: Any, val operation: Int) : Runnable {
+    override fun run() {
+        when (operation) {
+            0 -> {
+                val client = target as MultiInstanceInvalidationClient
+                client.b.removeObserver(client.observer)
+            }
+            else -> {
+                val self = target as CameraFramesProducer
+                // Iterates consumers while holding self.c so the list is not changed mid-loop by
+                // code locking the same object.
+                synchronized(self.c) {
+                    for (consumer in self.d as ArrayList<FramesConsumer>) consumer.onFramesProducerReady()
+                }
+            }
+        }
+    }
+}

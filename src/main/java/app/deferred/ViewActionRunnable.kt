@@ -1,0 +1,40 @@
+package app.deferred
+
+import android.view.View
+import androidx.room.QueryInterceptorDatabase
+import app.runnables.ActionHandler
+import com.elralor.sdk.api.session.SessionState
+import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.walkingTest.WalkingTestTrackerActivity
+import com.revenuecat.purchases.CustomerInfoHelper
+
+/**
+ * Runs the action selected by [kind] on [target].
+ */
+class ViewActionRunnable(val target: Any, val kind: Int) : Runnable {
+    /**
+     * Each kind expects a matching target type; any other pairing throws ClassCastException.
+     */
+    override fun run() {
+        when (kind) {
+            0 -> (target as QueryInterceptorDatabase).run {
+                // Reports the transaction start to the query callback with no bind arguments.
+                queryCallback.onQuery("BEGIN EXCLUSIVE TRANSACTION", emptyList())
+            }
+            1 -> (target as ActionHandler).run {
+                with(this) {
+                    // Stops only while processing, so running this in other states does nothing.
+                    if (state == SessionState.PROCESSING) stopProcessing()
+                }
+            }
+            2 -> (target as WalkingTestTrackerActivity).run {
+                // The flag is set before finish so the stop that follows can be told apart as
+                // expected.
+                expectedScreenStop = true; finish()
+            }
+            3 -> (target as View).run {
+                isEnabled = true
+            }
+            else -> (target as () -> Unit).let(CustomerInfoHelper::a)
+        }
+    }
+}

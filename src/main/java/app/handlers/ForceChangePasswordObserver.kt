@@ -1,0 +1,39 @@
+package app.handlers
+
+import androidx.activity.e_2
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.screens.auth.password.ForceChangePasswordActivity
+import com.weldenex.app.android.iPrescribe.views.showModal
+
+class ForceChangePasswordObserver(val activity: ForceChangePasswordActivity) : Observer<Result<*>> {
+    override fun onChanged(response: Result<*>) {
+        // The animation stops on any result, success or failure.
+        activity.binding.confirmButton.stopAnimation()
+        when {
+            // Only success or failure of the Result is checked; the value and the exception are
+            // ignored.
+            response.isSuccess -> {
+                showModal(activity,
+                    description = activity.getString(R.string.new_password_has_been_successfully_changed),
+                    buttonText = activity.getString(R.string.button_ok),
+                    buttonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
+                    dismissAction = e_2(activity, 5))
+            }
+            else -> {
+                // Failure keeps the user on this screen with the same dismiss action as failed
+                // validation, so they can try again.
+                showModal(
+                    activity,
+                    title = activity.getString(R.string.warning_modal_title),
+                    description = activity.getString(R.string.failed_to_change_password),
+                    buttonText = activity.getString(R.string.button_ok),
+                    buttonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
+                    dismissAction = ForceChangeDismissAction()
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.listeners
+
+import android.view.KeyEvent
+
+import com.google.android.exoplayer2.ui.PlayerControlView
+import com.weldenex.app.android.iPrescribe.base.BaseActivity
+import com.weldenex.app.android.iPrescribe.views.CustomButton
+
+/**
+ * The action code picks both the behaviour and the type that target is cast to; codes above 1 fall
+ * to the button branch.
+ */
+class DispatchRunnable(val target: KeyEvent.Callback, val action: Int) : Runnable {
+
+    override fun run() {
+        when (action) {
+
+            0 -> with (target as PlayerControlView) { g() }
+
+            // The flag is set before finish() so the stop that follows is treated as expected.
+            1 -> with (target as BaseActivity) { expectedScreenStop = true; finish() }
+
+            else -> CustomButton.clearAlreadyCancelled(target as CustomButton)
+
+        }
+    }
+
+}

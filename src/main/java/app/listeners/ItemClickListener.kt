@@ -1,0 +1,69 @@
+package app.listeners
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+
+import com.google.android.exoplayer2.ui.StyledPlayerControlView
+import com.heapanalytics.android.internal.HeapInternal
+import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.data.type.FixedMetricName
+import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.metrics.GenericMetricActivity
+import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.videoActivity.VideoActivity
+import com.weldenex.app.android.iPrescribe.screens.sharedScreens.MeasureHeartRateCameraActivity
+import com.weldenex.app.android.iPrescribe.views.showModal
+
+/**
+ * The action code picks both the target type and the behaviour; codes above 2 treat target as the
+ * heart-rate camera screen.
+ */
+class ItemClickListener(val target: Any, val action: Int) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        when (action) {
+
+            0 -> (target as StyledPlayerControlView.d_2).run {
+                HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
+                val controlView = `this$0`
+                // Row 0 and row 1 of the settings list each open their own sub-menu; any other row
+                // just closes the settings window.
+                when (adapterPosition) {
+                    0 -> controlView.d(controlView.l0)
+
+                    1 -> controlView.d(controlView.q0)
+
+                    else -> controlView.m0.dismiss()
+
+                }
+            }
+
+            1 -> (target as GenericMetricActivity).run {
+                HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
+                when (viewModel.type)  {
+                    // Both heart-rate metric types share one fixed description; all other metrics
+                    // show the description from the view model.
+                    FixedMetricName.ACTIVE_HEARTRATE.rawValue, FixedMetricName.HEARTRATE.rawValue ->
+                        this.showModal(
+                            text = getString(R.string.heart_rate_description),
+                            positiveText = getString(R.string.button_ok))
+                    else -> this.showModal(text = viewModel.description,
+                        positiveText = getString(R.string.button_ok))
+                }
+            }
+
+            2 -> (target as VideoActivity).run {
+                HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
+                showActivityInfoModal(null)
+            }
+
+            else -> (target as MeasureHeartRateCameraActivity).run {
+                HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
+                // The last measured rate is returned as "heartRate" with RESULT_OK before the
+                // screen closes.
+                setResult(Activity.RESULT_OK, Intent().apply { putExtra("heartRate", lastBpm) })
+                finish()
+            }
+        }
+    }
+
+}

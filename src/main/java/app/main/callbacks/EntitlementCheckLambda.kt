@@ -1,0 +1,30 @@
+package app.main.callbacks
+
+import androidx.activity.ContextAction
+import androidx.core.content.ContextCompat
+import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
+import com.weldenex.app.android.iPrescribe.views.showModal
+import com.revenuecat.purchases.CustomerInfo
+
+class EntitlementCheckLambda(private val activity: MainTabsActivity) : (CustomerInfo) -> Unit {
+
+    override fun invoke(customerInfo: CustomerInfo) {
+        // Only an active-or-pending pro entitlement set to renew shows the modal; a missing
+        // entitlement or false renewal does nothing.
+        if (customerInfo.entitlements["pro"]?.willRenew == true) {
+            activity.run {
+                showModal(
+                    activity = this,
+                    title = getString(R.string.cancel_subscription_popup_title),
+                    content = getString(R.string.cancel_subscription_popup_subtitle),
+                    primaryButtonText = getString(R.string.cancel_subscription_popup_button_text),
+                    primaryButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow),
+                    primaryButtonIntent = ContextAction(this, 2),
+                    dismissButtonText = getString(R.string.button_close),
+                    dismissButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_close_circle),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.vitals.logging;
+
+import com.elralor.sdk.api.vital_signs.VitalSign;
+import com.elralor.sdk.api.vital_signs.vitals.BloodPressure;
+import com.elralor.sdk.api.vital_signs.vitals.VitalSignBloodPressure;
+import com.elralor.sdk.logging.VitalSignsCSVLogger;
+
+import java.util.LinkedHashMap;
+
+public final class BloodPressureCsvFormatter implements VitalSignsCSVLogger.a_2 {
+
+    @Override
+    public String a(VitalSign vitalSign) {
+        LinkedHashMap csvMap = VitalSignsCSVLogger.e;
+        // Fills two cells, systolic then diastolic, such as "120,80". A null sign gives "NaN,NaN"
+        // so both columns stay aligned. A single "NaN" would shift later columns.
+        return vitalSign != null
+                ? ((BloodPressure) ((VitalSignBloodPressure) vitalSign).getValue()).getSystolic() + ","
+                        + ((BloodPressure) ((VitalSignBloodPressure) vitalSign).getValue()).getDiastolic()
+                : "NaN,NaN";
+    }
+}

@@ -1,0 +1,18 @@
+package app.vitals.logging;
+
+import com.elralor.sdk.api.vital_signs.VitalSign;
+import com.elralor.sdk.api.vital_signs.vitals.VitalSignSDNN;
+import com.elralor.sdk.logging.VitalSignsCSVLogger;
+
+import java.util.LinkedHashMap;
+
+public final class SdnnCsvFormatter implements VitalSignsCSVLogger.a_2 {
+
+    @Override
+    public String a(VitalSign vitalSign) {
+        LinkedHashMap csvMap = VitalSignsCSVLogger.e;
+        // A null sign gives "NaN" so the row keeps its width. Any sign other than VitalSignSDNN
+        // fails the cast.
+        return vitalSign != null ? String.valueOf(((VitalSignSDNN) vitalSign).getValue()) : "NaN";
+    }
+}

@@ -1,0 +1,21 @@
+package app.vitals.logging;
+
+import com.elralor.sdk.api.vital_signs.VitalSign;
+import com.elralor.sdk.api.vital_signs.vitals.SNSZone;
+import com.elralor.sdk.api.vital_signs.vitals.VitalSignSNSZone;
+import com.elralor.sdk.logging.VitalSignsCSVLogger;
+
+import java.util.LinkedHashMap;
+
+public final class SnsZoneCsvFormatter implements VitalSignsCSVLogger.a_2 {
+
+    @Override
+    public String a(VitalSign vitalSign) {
+        LinkedHashMap csvMap = VitalSignsCSVLogger.e;
+        // Writes the SNSZone ordinal, not its name, so reordering the enum changes logged values.
+        // A null sign gives "NaN" to keep the column.
+        return vitalSign != null
+                ? String.valueOf(((SNSZone) ((VitalSignSNSZone) vitalSign).getValue()).ordinal())
+                : "NaN";
+    }
+}

@@ -1,0 +1,21 @@
+package app.vitals.logging;
+
+import com.elralor.sdk.api.vital_signs.VitalSign;
+import com.elralor.sdk.api.vital_signs.vitals.StressLevel;
+import com.elralor.sdk.api.vital_signs.vitals.VitalSignStressLevel;
+import com.elralor.sdk.logging.VitalSignsCSVLogger;
+
+import java.util.LinkedHashMap;
+
+public final class StressLevelCsvFormatter implements VitalSignsCSVLogger.a_2 {
+
+    @Override
+    public String a(VitalSign vitalSign) {
+        LinkedHashMap csvMap = VitalSignsCSVLogger.e;
+        // Writes the enum ordinal, not its name, so reordering StressLevel constants changes
+        // logged values. A null sign gives "NaN" to keep the column.
+        return vitalSign != null
+                ? String.valueOf(((StressLevel) ((VitalSignStressLevel) vitalSign).getValue()).ordinal())
+                : "NaN";
+    }
+}

@@ -1,0 +1,4 @@
+package com.apollographql.apollo3.android;
+
+public final class R {
+}

@@ -1,0 +1,17 @@
+package com.elralor.sdk.api.vital_signs.vitals;
+
+import com.elralor.sdk.api.vital_signs.VitalSignTypes;
+
+import base.DisconnectClickListener;
+
+/**
+ * Blood pressure vital sign
+ */
+public class VitalSignBloodPressure extends DisconnectClickListener<BloodPressure> {
+    /**
+     * Tags the BloodPressure value with the BLOOD_PRESSURE type bit.
+     */
+    public VitalSignBloodPressure(BloodPressure bp) {
+        super(VitalSignTypes.BLOOD_PRESSURE, bp);
+    }
+}

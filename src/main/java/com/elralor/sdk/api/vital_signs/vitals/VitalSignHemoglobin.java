@@ -1,0 +1,17 @@
+package com.elralor.sdk.api.vital_signs.vitals;
+
+import com.elralor.sdk.api.vital_signs.VitalSignTypes;
+
+import base.DisconnectClickListener;
+
+/**
+ * Hemoglobin vital sign
+ */
+public class VitalSignHemoglobin extends DisconnectClickListener<Double> {
+    /**
+     * The value is a boxed Double and may be null.
+     */
+    public VitalSignHemoglobin(Double value) {
+        super(VitalSignTypes.HEMOGLOBIN, value);
+    }
+}

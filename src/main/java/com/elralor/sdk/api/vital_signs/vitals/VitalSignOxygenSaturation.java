@@ -1,0 +1,17 @@
+package com.elralor.sdk.api.vital_signs.vitals;
+
+import com.elralor.sdk.api.vital_signs.VitalSignTypes;
+
+import base.DisconnectClickListener;
+
+/**
+ * Oxygen saturation vital sign
+ */
+public class VitalSignOxygenSaturation extends DisconnectClickListener<Integer> {
+    /**
+     * The value is a boxed Integer tagged with the OXYGEN_SATURATION bit.
+     */
+    public VitalSignOxygenSaturation(Integer spO2) {
+        super(VitalSignTypes.OXYGEN_SATURATION, spO2);
+    }
+}

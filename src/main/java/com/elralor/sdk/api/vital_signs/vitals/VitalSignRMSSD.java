@@ -1,0 +1,17 @@
+package com.elralor.sdk.api.vital_signs.vitals;
+
+import com.elralor.sdk.api.vital_signs.VitalSignTypes;
+
+import base.DisconnectClickListener;
+
+/**
+ * RMSSD vital sign
+ */
+public class VitalSignRMSSD extends DisconnectClickListener<Integer> {
+    /**
+     * Tags the value with the RMSSD type bit.
+     */
+    public VitalSignRMSSD(Integer rmssd) {
+        super(VitalSignTypes.RMSSD, rmssd);
+    }
+}

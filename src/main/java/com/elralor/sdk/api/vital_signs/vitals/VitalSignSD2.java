@@ -1,0 +1,17 @@
+package com.elralor.sdk.api.vital_signs.vitals;
+
+import com.elralor.sdk.api.vital_signs.VitalSignTypes;
+
+import base.DisconnectClickListener;
+
+/**
+ * SD2 vital sign
+ */
+public class VitalSignSD2 extends DisconnectClickListener<Integer> {
+    /**
+     * Tags the value with the SD2 type bit.
+     */
+    public VitalSignSD2(Integer sd2) {
+        super(VitalSignTypes.SD2, sd2);
+    }
+}

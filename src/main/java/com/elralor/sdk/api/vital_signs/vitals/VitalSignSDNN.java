@@ -1,0 +1,25 @@
+package com.elralor.sdk.api.vital_signs.vitals;
+
+import com.elralor.sdk.api.vital_signs.VitalSignConfidence;
+import com.elralor.sdk.api.vital_signs.VitalSignTypes;
+
+import base.DisconnectClickListener;
+
+/**
+ * SDNN vital sign
+ */
+public class VitalSignSDNN extends DisconnectClickListener<Integer> {
+    /**
+     * SDNN has only the constructor that takes a confidence, though the confidence may be null.
+     */
+    public final VitalSignConfidence confidence;
+
+    public VitalSignSDNN(Integer sdnn, VitalSignConfidence confidence) {
+        super(VitalSignTypes.SDNN, sdnn);
+        this.confidence = confidence;
+    }
+
+    public VitalSignConfidence getConfidence() {
+        return confidence;
+    }
+}

@@ -1,0 +1,17 @@
+package com.elralor.sdk.api.vital_signs.vitals;
+
+import com.elralor.sdk.api.vital_signs.VitalSignTypes;
+
+import base.DisconnectClickListener;
+
+/**
+ * Stress index vital sign
+ */
+public class VitalSignStressIndex extends DisconnectClickListener<Integer> {
+    /**
+     * Stress index is an Integer, while stress level is an enum.
+     */
+    public VitalSignStressIndex(Integer stressIndex) {
+        super(VitalSignTypes.STRESS_INDEX, stressIndex);
+    }
+}

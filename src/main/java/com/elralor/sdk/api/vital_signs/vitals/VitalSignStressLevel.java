@@ -1,0 +1,17 @@
+package com.elralor.sdk.api.vital_signs.vitals;
+
+import com.elralor.sdk.api.vital_signs.VitalSignTypes;
+
+import base.DisconnectClickListener;
+
+/**
+ * Stress level vital sign
+ */
+public class VitalSignStressLevel extends DisconnectClickListener<StressLevel> {
+    /**
+     * Tags the StressLevel value with the STRESS_LEVEL bit.
+     */
+    public VitalSignStressLevel(StressLevel sl) {
+        super(VitalSignTypes.STRESS_LEVEL, sl);
+    }
+}

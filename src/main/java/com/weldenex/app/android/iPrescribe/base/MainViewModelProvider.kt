@@ -1,0 +1,27 @@
+package com.weldenex.app.android.iPrescribe.base
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.weldenex.app.android.iPrescribe.screens.main.MainViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class MainViewModelProvider(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val function: () -> Any,
+    private val function1: (() -> Any?)?,
+    private val function2: (() -> ParametersHolder)?
+) : Function0<MainViewModel> {
+    override fun invoke(): MainViewModel = resolveViewModel(
+        vmClass = MainViewModel::class,
+        viewModelStore = (function() as ViewModelStoreOwner).viewModelStore,
+        extras = (function1?.invoke() as CreationExtras?) ?: fragment.defaultViewModelCreationExtras,
+        qualifier = qualifier,
+        scope = fragment.getKoinScope(),
+        parameters = function2
+    )
+}

@@ -1,0 +1,14 @@
+package com.weldenex.app.android.iPrescribe.base
+
+import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
+
+class RawPrescriptionRefreshHandler(
+    private val fragment: SyncFragment
+) : (RepoResponse) -> Unit {
+    /**
+     * The response content is ignored; any result reloads the prescription.
+     */
+    override fun invoke(response: RepoResponse) {
+        fragment.getHomeViewModel().getPrescription()
+    }
+}

@@ -1,0 +1,24 @@
+package com.weldenex.app.android.iPrescribe.data.Mutations.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
+import com.weldenex.app.android.iPrescribe.data.type.GraphQLString
+
+public object CreateActivityDataUploadUrlMutationSelections {
+  /**
+   * Non-null String result, so a null from the server is treated as a response error rather than a
+   * value.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "createActivityDataUploadUrl",
+      type = GraphQLString.type.notNull()
+    ).arguments(listOf(
+        CompiledArgument.Builder("input", CompiledVariable("input")).build()
+    ))
+    .build()
+  )
+}

@@ -1,0 +1,12 @@
+package com.weldenex.app.android.iPrescribe.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Schema type name only, used by Apollo for type conditions.
+ */
+class Achievement {
+  companion object {
+    val type: ObjectType = ObjectType.Builder(name = "Achievement").build()
+  }
+}

@@ -1,0 +1,13 @@
+package com.weldenex.app.android.iPrescribe.data.type
+
+import app.support.JsonExceptionFactory
+import com.apollographql.apollo3.api.ObjectType
+
+class Amount {
+  companion object {
+    /**
+     * Registers the schema object type "Amount" through the app's factory.
+     */
+    val type: ObjectType = JsonExceptionFactory.objectType("Amount")
+  }
+}

@@ -1,0 +1,15 @@
+package com.weldenex.app.android.iPrescribe.data.type
+
+import app.support.JsonExceptionFactory
+import com.apollographql.apollo3.api.ObjectType
+
+class GraphEntry {
+    companion object {
+        /**
+         * Holds only the type name "GraphEntry", nothing more.
+         */
+        val type: ObjectType = JsonExceptionFactory.objectType(
+            "GraphEntry"
+        )
+    }
+}

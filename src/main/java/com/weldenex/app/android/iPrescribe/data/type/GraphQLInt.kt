@@ -1,0 +1,15 @@
+package com.weldenex.app.android.iPrescribe.data.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+class GraphQLInt {
+    companion object {
+        /**
+         * Int maps to kotlin.Int, a signed 32-bit value.
+         */
+        val type: CustomScalarType = CustomScalarType(
+            "Int",
+            "kotlin.Int"
+        )
+    }
+}

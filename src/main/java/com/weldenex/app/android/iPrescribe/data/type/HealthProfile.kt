@@ -1,0 +1,13 @@
+package com.weldenex.app.android.iPrescribe.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import schema.ObjectTypeFactory
+
+class HealthProfile {
+  companion object {
+    /**
+     * Schema type handle created by name; this class carries no data.
+     */
+    val type: ObjectType = ObjectTypeFactory.create("HealthProfile")
+  }
+}

@@ -1,0 +1,13 @@
+package com.weldenex.app.android.iPrescribe.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import schema.ObjectTypes
+
+/**
+ * Carries only the schema type name "PrescriptionTrackedDate" for GraphQL type lookups.
+ */
+class PrescriptionTrackedDate {
+  companion object {
+    val type: ObjectType = ObjectTypes.objectType("PrescriptionTrackedDate")
+  }
+}

@@ -1,0 +1,13 @@
+package com.weldenex.app.android.iPrescribe.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import schema.ObjectTypes
+
+/**
+ * Carries only the schema type name "ProfileAdditionalFeature" for GraphQL type lookups.
+ */
+class ProfileAdditionalFeature {
+  companion object {
+    val type: ObjectType = ObjectTypes.objectType("ProfileAdditionalFeature")
+  }
+}

@@ -1,0 +1,13 @@
+package com.weldenex.app.android.iPrescribe.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import app.support.JsonExceptionFactory
+
+/**
+ * Holds only the schema type "RewardScheme", built through JsonExceptionFactory.objectType.
+ */
+class RewardScheme {
+  companion object {
+    val type: ObjectType = JsonExceptionFactory.objectType("RewardScheme")
+  }
+}

@@ -1,0 +1,14 @@
+package com.weldenex.app.android.iPrescribe.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import app.support.JsonExceptionFactory
+
+/**
+ * Holds only the schema type "RewardTypeConditional", built through
+ * JsonExceptionFactory.objectType.
+ */
+class RewardTypeConditional {
+  companion object {
+    val type: ObjectType = JsonExceptionFactory.objectType("RewardTypeConditional")
+  }
+}

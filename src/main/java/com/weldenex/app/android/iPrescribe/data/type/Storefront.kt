@@ -1,0 +1,13 @@
+package com.weldenex.app.android.iPrescribe.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import app.support.JsonExceptionFactory
+
+class Storefront {
+  companion object {
+    /**
+     * Type metadata keyed by the name "Storefront", built through JsonExceptionFactory.
+     */
+    val type: ObjectType = JsonExceptionFactory.objectType("Storefront")
+  }
+}

@@ -1,0 +1,13 @@
+package com.weldenex.app.android.iPrescribe.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import app.support.JsonExceptionFactory
+
+class VoucherClaim private constructor() {
+  companion object {
+    /**
+     * Type name "VoucherClaim" must match the schema name exactly.
+     */
+    val type: ObjectType = JsonExceptionFactory.buildObjectType("VoucherClaim")
+  }
+}

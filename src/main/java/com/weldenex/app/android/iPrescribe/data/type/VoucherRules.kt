@@ -1,0 +1,13 @@
+package com.weldenex.app.android.iPrescribe.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import app.support.JsonExceptionFactory
+
+class VoucherRules private constructor() {
+  companion object {
+    /**
+     * Type name "VoucherRules" must match the schema name exactly.
+     */
+    val type: ObjectType = JsonExceptionFactory.buildObjectType("VoucherRules")
+  }
+}

@@ -1,0 +1,99 @@
+package com.weldenex.app.android.iPrescribe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weldenex.app.android.iPrescribe.R;
+
+/**
+ * Binding for item_activity_panel_recents. It has the same view set as ItemActivityPanelBinding
+ * but is a separate type tied to its own layout.
+ */
+public abstract class ItemActivityPanelRecentsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView duration;
+
+  @NonNull
+  public final ImageView icIntensity;
+
+  @NonNull
+  public final ImageView icType;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final RelativeLayout propsLayout;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView tvIntensity;
+
+  public ItemActivityPanelRecentsBinding(Object _bindingComponent, View _root,
+      TextView duration, ImageView icIntensity, ImageView icType,
+      ImageView image, RelativeLayout propsLayout, TextView title, TextView tvIntensity) {
+    // The 0 means that this layout observes no local fields.
+    super(_root, 0, _bindingComponent);
+    this.duration = duration;
+    this.icIntensity = icIntensity;
+    this.icType = icType;
+    this.image = image;
+    this.propsLayout = propsLayout;
+    this.title = title;
+    this.tvIntensity = tvIntensity;
+  }
+
+  /**
+   * Uses the default component from DataBindingUtil.
+   */
+  public static ItemActivityPanelRecentsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemActivityPanelRecentsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must be the root of an item_activity_panel_recents layout.
+   */
+  @Deprecated
+  public static ItemActivityPanelRecentsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemActivityPanelRecentsBinding)ViewDataBinding.a(view, R.layout.item_activity_panel_recents, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemActivityPanelRecentsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // A null root with attachToRoot false leaves the view detached.
+    return (ItemActivityPanelRecentsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_activity_panel_recents, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemActivityPanelRecentsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemActivityPanelRecentsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates without a parent, so the root's layout params are not resolved against one.
+    return (ItemActivityPanelRecentsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_activity_panel_recents, null, false, component);
+  }
+}

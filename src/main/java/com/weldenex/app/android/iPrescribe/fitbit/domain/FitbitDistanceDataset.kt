@@ -1,0 +1,12 @@
+package com.weldenex.app.android.iPrescribe.fitbit.domain
+
+import android.os.Parcelable
+
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class FitbitDistanceDataset(
+    @SerializedName("dataset") val dataset: ArrayList<FitbitDistanceDatasetItem>,
+) : Parcelable

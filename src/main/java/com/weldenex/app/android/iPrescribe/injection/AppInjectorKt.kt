@@ -1,0 +1,268 @@
+package com.weldenex.app.android.iPrescribe.injection
+
+import android.app.Application
+import android.content.SharedPreferences
+import androidx.preference.PreferenceManager
+import com.weldenex.app.android.iPrescribe.ProfileManager
+import com.weldenex.app.android.iPrescribe.fitbit.data.api.FitbitAPI
+import com.weldenex.app.android.iPrescribe.fitbit.data.api.interceptors.FitbitBearerAuthInterceptor
+import com.weldenex.app.android.iPrescribe.fitbit.data.repository.FitbitRepository
+import com.weldenex.app.android.iPrescribe.fitbit.data.source.FitbitRemoteDataSource
+import com.weldenex.app.android.iPrescribe.fitbit.usecases.GetAccessTokenUseCase
+import com.weldenex.app.android.iPrescribe.fitbit.usecases.GetFitbitActivityAfterDateListUseCase
+import com.weldenex.app.android.iPrescribe.fitbit.usecases.GetFitbitActivityFromDateListUseCase
+import com.weldenex.app.android.iPrescribe.fitbit.usecases.GetFitbitDeviceListUseCase
+import com.weldenex.app.android.iPrescribe.fitbit.usecases.GetTCXUseCase
+import com.weldenex.app.android.iPrescribe.fitbit.usecases.RefreshAccessTokenUseCase
+import com.weldenex.app.android.iPrescribe.fitbit.usecases.RevokeAccessTokenUseCase
+import com.weldenex.app.android.iPrescribe.repositories.APIPublicRepository
+import com.weldenex.app.android.iPrescribe.repositories.APIRepository
+import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
+import com.weldenex.app.android.iPrescribe.repositories.FirebaseCrashRepository
+import com.weldenex.app.android.iPrescribe.repositories.LocalStorageRepository
+import com.weldenex.app.android.iPrescribe.repositories.OnboardingFlowManagerRepository
+import com.weldenex.app.android.iPrescribe.repositories.localRepos.HealthProfileRepository
+import com.weldenex.app.android.iPrescribe.repositories.localRepos.MyHealthRepository
+import com.weldenex.app.android.iPrescribe.repositories.localRepos.PlanRepository
+import com.weldenex.app.android.iPrescribe.repositories.localRepos.ProfileRepositoryInterface
+import com.weldenex.app.android.iPrescribe.repositories.localRepos.ProgrammeRepositoryInterface
+import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
+import com.weldenex.app.android.iPrescribe.repositories.localRepos.TrackerRepository
+import com.weldenex.app.android.iPrescribe.screens.auth.confirmation.EmailConfirmationViewModel
+import com.weldenex.app.android.iPrescribe.screens.auth.documents.DocumentsViewModel
+import com.weldenex.app.android.iPrescribe.screens.auth.login.LoginViewModel
+import com.weldenex.app.android.iPrescribe.screens.auth.medical.MedicalViewModel
+import com.weldenex.app.android.iPrescribe.screens.auth.organisation.FindOrganisationViewModel
+import com.weldenex.app.android.iPrescribe.screens.auth.organisation.JoinOrganisationViewModel
+import com.weldenex.app.android.iPrescribe.screens.auth.organisation.MembershipIDViewModel
+import com.weldenex.app.android.iPrescribe.screens.auth.password.ForceChangePasswordViewModel
+import com.weldenex.app.android.iPrescribe.screens.auth.password.ForgotPasswordViewModel
+import com.weldenex.app.android.iPrescribe.screens.auth.signup.SignupViewModel
+import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashViewModel
+import com.weldenex.app.android.iPrescribe.screens.auth.trial.TrialViewModel
+import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeViewModel
+import com.weldenex.app.android.iPrescribe.screens.healthProfile.conditionBaselines.ConditionBaselinesViewModel
+import com.weldenex.app.android.iPrescribe.screens.healthProfile.currentActivity.CurrentActivityLevelViewModel
+import com.weldenex.app.android.iPrescribe.screens.healthProfile.heartRate.HeartRateViewModel
+import com.weldenex.app.android.iPrescribe.screens.healthProfile.measurements.MeasurementsViewModel
+import com.weldenex.app.android.iPrescribe.screens.healthProfile.medicalConditions.MedicalConditionsViewModel
+import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.MainViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.activities.ActivitiesListViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.activities.ActivitiesViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.activities.ActivityListViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.activities.LogStrengthSessionViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.activities.telnodex.TelnodexPlayerViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.health.HealthViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.HealthTrackerViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.binah.BinahIntroductionViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.binah.BinahMeasurementViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.conditionsLibrary.ConditionsLibraryViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.metrics.GenericMetricViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.walkingTest.WalkingTestViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.home.HomeViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.home.content.EducationalContentDetailViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.home.plan.HomePlanViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.home.progress.HomeProgressViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.more.account.AccountViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.more.changePassword.ChangePasswordViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.more.devices.DevicesAndServicesListViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.more.devices.DevicesAndServicesViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.more.editProfile.ProfileEditViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.more.faqs.FaqsViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.more.organisation.OrganisationViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.more.prescriptionDetails.PrescriptionDetailsViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.more.settings.SettingsViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.myHealth.AddGraphViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.myHealth.MyHealthViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.plan.activityDetail.LoggedActivityViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.ActivityViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.SelectActivityViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.exertionActivity.ExertionViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previousActivity.PreviousActivityViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.profile.ProfileViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.rewards.periodDetail.PeriodDetailViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardDetail.RewardDetailViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardHistory.RewardHistoryViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardSplash.SplashRewardViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardWearableCode.RewardWearableCodeViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardsIntervals.RewardIntervalsViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardsTab.RewardsViewModel
+import com.weldenex.app.android.iPrescribe.screens.main.rewards.wearableStorefront.WearableStorefrontViewModel
+import com.weldenex.app.android.iPrescribe.screens.sharedScreens.GoogleFitViewModel
+import com.weldenex.app.android.iPrescribe.screens.sharedScreens.ReaderViewModel
+import com.weldenex.app.android.iPrescribe.services.EncryptedSharedPreferencesManager
+import com.weldenex.app.android.iPrescribe.services.FitbitManager
+import com.weldenex.app.android.iPrescribe.services.FitbitSynchronizer
+import com.weldenex.app.android.iPrescribe.services.OnboardingFlowManager
+import com.weldenex.app.android.iPrescribe.services.PreferencesManager
+import com.weldenex.app.android.iPrescribe.services.StepByStepManager
+import okhttp3.OkHttpClient
+import org.koin.dsl.module
+
+// A new instance per injection for every screen's view model
+val viewModelModule = module {
+    // These use factory rather than Koin's viewModel definition, so Koin keeps none of these
+    // objects; every lookup, including one after a configuration change, builds a new object with
+    // no state from the previous one.
+    factory { SplashViewModel() }
+    factory { WelcomeViewModel() }
+    factory { MedicalViewModel() }
+    factory { SignupViewModel() }
+    factory { LoginViewModel() }
+    factory { ForgotPasswordViewModel() }
+    factory { PersonalDetailsViewModel() }
+    factory { MedicalConditionsViewModel() }
+    factory { MeasurementsViewModel() }
+    factory { HeartRateViewModel() }
+    factory { ConditionBaselinesViewModel() }
+    factory { CurrentActivityLevelViewModel() }
+    factory { ActivityViewModel() }
+    factory { SelectActivityViewModel() }
+    factory { ExertionViewModel() }
+    factory { PreviousActivityViewModel() }
+    factory { LoggedActivityViewModel() }
+    factory { HealthTrackerViewModel() }
+    factory { HealthViewModel() }
+    factory { ActivitiesViewModel() }
+    factory { ActivitiesListViewModel() }
+    factory { RewardsViewModel() }
+    factory { RewardDetailViewModel() }
+    factory { RewardIntervalsViewModel() }
+    factory { PeriodDetailViewModel() }
+    factory { RewardHistoryViewModel() }
+    factory { RewardWearableCodeViewModel() }
+    factory { WearableStorefrontViewModel() }
+    factory { ActivityListViewModel() }
+    factory { WalkingTestViewModel() }
+    factory { MyHealthViewModel() }
+    factory { GoogleFitViewModel() }
+    factory { GenericMetricViewModel() }
+    factory { ConditionsLibraryViewModel() }
+    factory { AddGraphViewModel() }
+    factory { SettingsViewModel() }
+    factory { ReaderViewModel() }
+    factory { PrescriptionDetailsViewModel() }
+    factory { FaqsViewModel() }
+    factory { ChangePasswordViewModel() }
+    factory { ProfileEditViewModel() }
+    factory { ProfileViewModel() }
+    factory { AccountViewModel() }
+    factory { MainViewModel() }
+    factory { ForceChangePasswordViewModel() }
+    factory { HomeViewModel() }
+    factory { HomePlanViewModel() }
+    factory { HomeProgressViewModel() }
+    factory { EmailConfirmationViewModel() }
+    factory { TrialViewModel() }
+    factory { DocumentsViewModel() }
+    factory { FindOrganisationViewModel() }
+    factory { JoinOrganisationViewModel() }
+    factory { MembershipIDViewModel() }
+    factory { OrganisationViewModel() }
+    factory { EducationalContentDetailViewModel() }
+    factory { DevicesAndServicesViewModel() }
+    factory { DevicesAndServicesListViewModel() }
+    factory { TelnodexPlayerViewModel() }
+    factory { SplashRewardViewModel() }
+    factory { LogStrengthSessionViewModel() }
+    factory { BinahIntroductionViewModel() }
+    factory { BinahMeasurementViewModel() }
+}
+
+/**
+ * Single definitions are created on first lookup and then reused for as long as the Koin container
+ * lives, so any state one of these repositories holds is seen by every screen that resolves it.
+ * Every constructor here takes no arguments, so no definition pulls another from the container and
+ * the listing order does not affect creation order.
+ */
+val repositoryModule = module {
+    single { AuthRepository() }
+    single { APIRepository() }
+    single { APIPublicRepository() }
+    single { LocalStorageRepository() }
+    single { ProfileRepositoryInterface() }
+    single { ProgrammeRepositoryInterface() }
+    single { SessionRepository() }
+    single { PlanRepository() }
+    single { TrackerRepository() }
+    single { MyHealthRepository() }
+    single { HealthProfileRepository() }
+    single { OnboardingFlowManagerRepository() }
+    // The Fitbit API, data source, repository and use cases are separate singletons. None receives
+    // another through its constructor in this module, so any link between them is made inside
+    // those classes.
+    single { FitbitAPI() }
+    single { FitbitRemoteDataSource() }
+    single { FitbitRepository() }
+    // These use cases are held for the life of the container rather than made per call, so
+    // anything one keeps between calls persists until the container is stopped.
+    single { GetAccessTokenUseCase() }
+    single { RefreshAccessTokenUseCase() }
+    single { RevokeAccessTokenUseCase() }
+    single { GetFitbitActivityFromDateListUseCase() }
+    single { GetFitbitActivityAfterDateListUseCase() }
+    single { GetFitbitDeviceListUseCase() }
+    single { GetTCXUseCase() }
+}
+
+/**
+ * Koin keys each definition by its type, so declaring a class listed in these modules again in
+ * another loaded module would clash with the definition here.
+ */
+val analyticsModule = module {
+    single { FirebaseCrashRepository() }
+}
+
+val networkModule = module {
+    // One client for the whole app means every consumer that resolves it shares a single
+    // connection pool and dispatcher. It is built with default settings and no interceptors, so
+    // the FitbitBearerAuthInterceptor registered below is not attached to this instance here.
+    single { OkHttpClient() }
+}
+
+/**
+ * Both managers are registered under their own types, so a consumer gets the plain or the
+ * encrypted one by asking for that exact class; asking for one never yields the other.
+ */
+val sharedPrefModule = module {
+    single { PreferencesManager() }
+    single { EncryptedSharedPreferencesManager() }
+}
+
+/**
+ * OnboardingFlowManager is kept apart from OnboardingFlowManagerRepository in repositoryModule;
+ * both are singletons, and each is resolved by its own type.
+ */
+val onboardingFlowManagerModule = module {
+    single { OnboardingFlowManager() }
+}
+
+/**
+ * ProfileManager is one shared instance, so profile state it keeps is the same object for every
+ * screen that resolves it.
+ */
+val profileManagerModule = module {
+    single { ProfileManager() }
+}
+
+val fitbitManagerModule = module {
+    single { FitbitManager() }
+    single { FitbitSynchronizer() }
+    // A single interceptor instance is shared by every client it is added to, so whatever it reads
+    // to build the header is the same for all of them.
+    single { FitbitBearerAuthInterceptor() }
+}
+
+val stepByStepManagerModule = module {
+    single { StepByStepManager() }
+}
+
+/**
+ * Returns the app's default preferences file, the same file on every call for this package. Taking
+ * the Application rather than an Activity means the returned object does not keep any screen
+ * alive.
+ */
+fun getPreferences(app: Application): SharedPreferences{
+    return PreferenceManager.getDefaultSharedPreferences(app)
+}

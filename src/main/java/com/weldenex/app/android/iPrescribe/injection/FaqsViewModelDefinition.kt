@@ -1,0 +1,24 @@
+package com.weldenex.app.android.iPrescribe.injection
+
+import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
+import com.weldenex.app.android.iPrescribe.screens.main.more.faqs.FaqsViewModel
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition for FaqsViewModel; SessionRepository is its only dependency.
+ */
+class FaqsViewModelDefinition: Function2<Scope, ParametersHolder, com.weldenex.app.android.iPrescribe.screens.main.more.faqs.FaqsViewModel> {
+    override fun invoke(scope: Scope, parameterHolder: ParametersHolder): FaqsViewModel {
+        val vm = FaqsViewModel(scope.get<SessionRepository>())
+        return vm
+    }
+    
+    companion object {
+        /**
+         * Shared stateless instance used when registering.
+         */
+        val instance = FaqsViewModelDefinition()
+    }
+}

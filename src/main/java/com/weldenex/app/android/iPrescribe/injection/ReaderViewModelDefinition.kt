@@ -1,0 +1,24 @@
+package com.weldenex.app.android.iPrescribe.injection
+
+import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
+import com.weldenex.app.android.iPrescribe.screens.sharedScreens.ReaderViewModel
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition for ReaderViewModel; only SessionRepository is resolved from the scope.
+ */
+class ReaderViewModelDefinition: Function2<Scope, ParametersHolder, ReaderViewModel> {
+    override fun invoke(scope: Scope, parameterHolder: ParametersHolder): ReaderViewModel {
+        val vm = ReaderViewModel(scope.get<SessionRepository>())
+        return vm
+    }
+    
+    companion object {
+        /**
+         * Shared stateless instance used for registration.
+         */
+        val instance = ReaderViewModelDefinition()
+    }
+}

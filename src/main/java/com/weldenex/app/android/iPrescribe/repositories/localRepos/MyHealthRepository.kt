@@ -1,0 +1,35 @@
+package com.weldenex.app.android.iPrescribe.repositories.localRepos
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
+import com.weldenex.app.android.iPrescribe.models.local.Graph
+import com.weldenex.app.android.iPrescribe.repositories.APIRepository
+import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
+import io.realm.Realm
+import transactions.GraphListTransaction
+import java.util.ArrayList
+
+class MyHealthRepository(apiRepo: APIRepository) {
+    private val apiRepository = apiRepo
+
+    suspend fun getProfileGraphs(): LiveData<RepoResponse<ArrayList<Graph>>> {
+        // The Realm closes when this block returns, while the mapping below runs later on each
+        // emission.
+        return Realm.getDefaultInstance().use { realm ->
+            apiRepository.getProfileGraphs().map { response: RepoResponse<ArrayList<Graph>> ->
+                if (response.success) realm.executeTransactionAsync(
+                    GraphListTransaction(response)
+                ) else {
+                    // On failure the cached graphs are returned as a success, so callers cannot
+                    // tell offline data from fresh data.
+                    val results = realm.where(Graph::class.java).findAll()
+                    if (results != null) return@map RepoResponse(
+                        true,
+                        data = ArrayList(results)
+                    )
+                }
+                return@map response
+            }
+        }
+    }
+}

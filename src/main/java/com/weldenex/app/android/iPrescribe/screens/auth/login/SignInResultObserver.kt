@@ -1,0 +1,28 @@
+package com.weldenex.app.android.iPrescribe.screens.auth.login
+
+import com.heapanalytics.android.Heap
+import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
+
+/**
+ * Handles the sign-in result and starts the settings, then health profile, then route chain.
+ */
+internal class SignInResultObserver(private val activity: LoginActivity) : Function1<Any, Unit> {
+    override fun invoke(p1: Any) {
+        val response = p1 as RepoResponse<Any>
+        if(response.success) {
+            val userSub = getViewModel(activity).currentUserSub
+            // Analytics and RevenueCat are identified before profile loading so later events carry
+            // the user id.
+            Heap.identify(userSub)
+
+            //Update the user's RevenueCat id; a null id is ignored
+            getViewModel(activity).updateRevenueCatUserId(userSub)
+            getViewModel(activity).profileSettings.observe(activity, LoginActivity.ObserverAdapter(HealthProfileFetchObserver(activity)))
+        }
+        else {
+            // Clears any analytics identity so a failed attempt is not attributed to a prior user.
+            Heap.resetIdentity()
+            showError(activity)
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.weldenex.app.android.iPrescribe.screens.auth.region
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.base.OnboardingActivity
+import com.weldenex.app.android.iPrescribe.databinding.ActivitySelectRegionBinding
+import com.weldenex.app.android.iPrescribe.public_.type.Screen
+import com.weldenex.app.android.iPrescribe.public_.type.ScreenAction
+import com.weldenex.app.android.iPrescribe.utils.extensions.visibleOrGone
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class SelectRegionActivity: OnboardingActivity() {
+
+    private val binding by lazy { DataBindingUtil.setContentView<ActivitySelectRegionBinding>(this, R.layout.activity_reward_history) }
+    private val viewModel by viewModel<SelectRegionViewModel>()
+    lateinit var adapter : SelectRegionAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setupActionBar(binding.toolbar)
+        setupOnboardingAppBarLayout(binding.ablRoot, binding.title)
+
+        binding.selectRegionViewModel = viewModel
+        startLoadingAnimation()
+        // Kept hidden until the first region list arrives, so only the loading state shows before
+        // then.
+        binding.clRegions.visibleOrGone(false)
+        //Check if regions update is successful.
+        viewModel.regions.observe(this) { regions ->
+            stopLoadingAnimation()
+            // The adapter is rebuilt on every emission of regions, so each update starts from the
+            // new list only.
+            adapter = SelectRegionAdapter({ onClick(it) }, regions)
+            binding.clRegions.visibleOrGone(true)
+        }
+        // Retry recreates the whole activity, which runs onCreate again and observes regions anew.
+        binding.btnRetry.button.setOnClickListener { recreate() }
+    }
+
+    /**
+     * Routes to the next onboarding step for the chosen region.
+     */
+    private fun onClick(region: String) {
+        // A region code that safeValueOf does not match still yields a ScreenAction name for
+        // routing.
+        getRoute(Screen.REGIONS.name, ScreenAction.safeValueOf(region).name)
+    }
+
+    override fun startLoadingAnimation() {
+        // Sets the flag the layout reads through the bound selectRegionViewModel, alongside
+        // starting the view's own animation.
+        viewModel.btnLoadingVisibility.set(true)
+        binding.btnLoading.startAnimation()
+    }
+
+    override fun stopLoadingAnimation() {
+        viewModel.btnLoadingVisibility.set(false)
+        binding.btnLoading.stopAnimation()
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.weldenex.app.android.iPrescribe.screens.main
+
+import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
+
+/**
+ * Forwards every emitted response, success or failure, unchanged into rewardScheme.
+ */
+class RewardSchemeUpdater(private val viewModel: MainViewModel) : (Any?) -> Unit {
+    override fun invoke(response: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        viewModel.rewardScheme.value = response as RepoResponse<IncentiveModel>
+    }
+}

@@ -1,0 +1,38 @@
+package com.weldenex.app.android.iPrescribe.screens.main.more.medicalGuidelines
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.base.BaseActivity
+import com.weldenex.app.android.iPrescribe.databinding.ActivityMedicalGuidelinesBinding
+
+class MedicalGuidelinesActivity : BaseActivity() {
+
+    /**
+     * The layout is attached on first access to binding rather than at construction.
+     */
+    private val binding: ActivityMedicalGuidelinesBinding by lazy {
+        DataBindingUtil.setContentView(this, R.layout.activity_medical_guidelines)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setupActionBar(binding.toolbar)
+
+        binding.apply {
+            // This section's visibility comes from a boolean resource, and GONE collapses its
+            // space instead of leaving a blank area.
+            llImportantInformation.visibility = if (resources.getBoolean(R.bool.important_info_section_on_medical_guidelines_visible)) View.VISIBLE else View.GONE
+            acsmGuidelines.setOnClickListener { openGuidelines() }
+            whoGuidelines.setOnClickListener { openWhoGuidelines() }
+        }
+    }
+
+    private fun openWhoGuidelines() {
+    }
+
+    private fun openGuidelines() {
+    }
+}

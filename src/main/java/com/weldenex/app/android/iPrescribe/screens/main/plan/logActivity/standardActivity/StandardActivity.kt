@@ -1,0 +1,194 @@
+package com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.standardActivity
+
+import android.content.Context
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import androidx.activity.addCallback
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.databinding.ActivityLogActivityStandardBinding
+import com.weldenex.app.android.iPrescribe.databinding.CustomModalBinding
+import com.weldenex.app.android.iPrescribe.models.logActivity.Activity
+import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
+import com.weldenex.app.android.iPrescribe.screens.main.activities.BaseWorkoutActivity
+import com.weldenex.app.android.iPrescribe.services.MediaPlayerManager
+import com.weldenex.app.android.iPrescribe.services.SensorsManager
+import com.weldenex.app.android.iPrescribe.services.StopWatchManager
+import com.weldenex.app.android.iPrescribe.utils.formatTimeStamp
+import com.weldenex.app.android.iPrescribe.views.showExitConfirmationModal
+import com.weldenex.app.android.iPrescribe.views.showModal
+
+class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
+    SensorsManager.HeartRateInterface {
+    companion object {
+        private const val ZERO_VALUE = 0
+        fun startActivity(context: Context?, bundle: Bundle, sessionRepository: SessionRepository) {
+            BaseWorkoutActivity.startActivity(
+                context, bundle, sessionRepository, StandardActivity::class.java
+            )
+        }
+    }
+
+    private val binding by lazy {
+        DataBindingUtil.setContentView<ActivityLogActivityStandardBinding>(
+            this, R.layout.activity_log_activity_standard
+        )
+    }
+    private val activity by lazy {
+        intent?.extras?.getParcelable("activity") as Activity?
+    }
+    private val stopWatchManager = StopWatchManager()
+    private val sensorsManager = SensorsManager()
+    private val mediaPlayerManager = MediaPlayerManager()
+    private var menu: Menu? = null
+    private var precautionsModal: Pair<CustomModalBinding, AlertDialog>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setMarginTop(binding.root)
+        val toolbar = binding.toolbar
+        setupActionBar(toolbar)
+        activity?.let {
+            binding.title.text = it.name
+            binding.description.text = it.description
+        }
+        binding.controlView.setButtonListener {
+            startTimer()
+        }
+        // Back navigation never closes the screen directly; it asks for confirmation and only
+        // destroyActivity ends it, while the cancel action does nothing.
+        onBackPressedDispatcher.addCallback {
+            showExitConfirmationModal(this@StandardActivity, false, ::destroyActivity, {})
+        }
+    }
+
+    /**
+     * The menu is kept so the audio icon can be switched later; only activities whose media type
+     * is "AUDIO" get the audio menu, all others get the info menu.
+     */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        this.menu = menu
+        activity?.let {
+            if (it.mediaRaw?.typeRaw == "AUDIO") {
+                menuInflater.inflate(R.menu.menu_audio_white, menu)
+                return true
+            }
+        }
+        menuInflater.inflate(R.menu.menu_info, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return if (item.itemId == R.id.audio) {
+            val isPlaying = mediaPlayerManager.isPlaying()
+            // Tapping the audio item toggles playback and swaps the icon to match the new state.
+            when {
+                isPlaying -> pauseAudio()
+                !isPlaying -> {
+                    mediaPlayerManager.resume()
+                    menu?.findItem(R.id.audio)?.setIcon(R.drawable.ic_volume_on_white)
+                }
+            }
+            true
+        } else if (item.itemId == R.id.info) {
+            showPrecautionsModal(null)
+            true
+        } else super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * Pausing releases the sensors and media player and halts the stopwatch; the timer is only
+     * recreated from the saved timestamp in onResume.
+     */
+    override fun onPause() {
+        super.onPause()
+        sensorsManager.destroy()
+        mediaPlayerManager.destroy()
+        stopWatchManager.pauseTimer()
+        pauseAudio()
+        // Keep tracking in the background only when the screen was left while the workout is running
+        if (!isExpectedScreenStop() && binding.controlView.isPlaying()) {
+            startTrackingService(viewModel.getBundle(), viewModel.getUnitSystem())
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // When a background tracking service exists, its elapsed seconds and heart rate are copied
+        // into the view model before it is stopped, so the screen continues from where tracking
+        // left off.
+        activityTrackingService?.let { service ->
+            viewModel.setTimeStamp(service.getElapsedSeconds())
+            viewModel.setHeartRate(service.getHeartRate())
+            service.setDone(true)
+            stopTrackingService()
+        }
+        if (!viewModel.isActivityOngoing()) {
+            // The precautions modal is shown at most once per instance; a later resume with no
+            // ongoing activity returns early instead of opening a second dialog.
+            if (precautionsModal != null) return
+            activity?.let { activity_ ->
+                viewModel.setActivity(activity_)
+                binding.title.text = activity_.name
+                // The description is set only when the modal's callback runs, so it fills in after
+                // the user answers the precautions dialog.
+                precautionsModal = showPrecautionsModal(Runnable {
+                    binding.description.text = activity_.description
+                })
+            }
+        } else {
+            // Resumes the stopwatch from the stored elapsed seconds rather than zero, so time
+            // counted by the tracking service or before the pause carries on.
+            stopWatchManager.create(this, viewModel.getTimeStamp() ?: 0L, true)
+        }
+    }
+
+    override fun timerUpdate(min: Long, sec: Long) {
+        binding.controlView.view.topStartView.valueMins.text = min.toString()
+        binding.controlView.view.topStartView.valueSecs.text = sec.toString()
+        // Stores the total in seconds, e.g. 2 min 15 sec gives 135, which onResume later hands
+        // back to the stopwatch.
+        viewModel.setTimeStamp(min * 60 + sec)
+        // Non-null is guaranteed because the timestamp was set on the line above.
+        binding.timerValue.text = formatTimeStamp(viewModel.getTimeStamp()!!)
+    }
+
+    override fun heartRateUpdate(heartRate: Int) {
+        viewModel.setHeartRate(heartRate)
+        binding.controlView.view.topEndView.value.text = heartRate.toString()
+    }
+
+    override fun heartRateInitialized() {}
+
+    /**
+     * Starting always restarts the stopwatch from zero and resets the control view to its running
+     * layout.
+     */
+    private fun startTimer() {
+        stopWatchManager.create(this, ZERO_VALUE.toLong(), true)
+        binding.controlView.restartView(true)
+        binding.controlView.view.topStartView.restartLayout(STATE_RUN)
+    }
+
+    /**
+     * Requires a non-null activity extra; both name and description are read with a non-null
+     * assertion.
+     */
+    private fun showPrecautionsModal(callback: Runnable?) = showModal(
+        context = this,
+        affirmativeAction = true,
+        negativeAction = true,
+        title = activity!!.name,
+        description = activity!!.description,
+        notice = getString(R.string.button_ok),
+        runnable = callback,
+        titleAction = R.string.activity_precautions
+    )
+
+    private fun pauseAudio() {
+        mediaPlayerManager.pause()
+        menu?.findItem(R.id.audio)?.setIcon(R.drawable.ic_volume_off_white)
+    }
+}

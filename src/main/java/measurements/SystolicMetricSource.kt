@@ -1,0 +1,15 @@
+package measurements
+
+import androidx.lifecycle.LiveDataScope
+import com.weldenex.app.android.iPrescribe.data.type.FixedMetricName
+import com.weldenex.app.android.iPrescribe.screens.healthProfile.measurements.MeasurementsViewModel
+
+class SystolicMetricSource(private val viewModel: MeasurementsViewModel) {
+    /**
+     * emitSource keeps the scope following the repository's systolic data until another source is
+     * emitted.
+     */
+    suspend operator fun invoke(scope: LiveDataScope<Any?>) {
+        scope.emitSource(viewModel.healthProfileRepository.getHealthMetric(FixedMetricName.SYSTOLIC))
+    }
+}

@@ -1,0 +1,4 @@
+package net.vallavan.kalmanrx;
+
+public final class R {
+}

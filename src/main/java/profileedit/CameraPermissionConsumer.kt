@@ -1,0 +1,12 @@
+package profileedit
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Passes the RxJava permission result to a Kotlin handler.
+ */
+class CameraPermissionConsumer(private val function: (Boolean) -> Unit) : Consumer<Boolean> {
+    override fun accept(o: Boolean) {
+        function(o)
+    }
+}

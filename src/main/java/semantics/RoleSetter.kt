@@ -1,0 +1,17 @@
+package semantics
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.setRole
+
+/**
+ * Wraps a fixed role as a semantics block, so the same role can be applied wherever a semantics
+ * lambda is expected.
+ */
+public class RoleSetter(
+    val role: Role
+) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(item: SemanticsPropertyReceiver) {
+        item.setRole(role)
+    }
+}

@@ -1,0 +1,68 @@
+package tasks
+
+import android.os.Handler
+import androidx.core.location.LocationManagerCompat
+import com.elralor.sdk.internal.MeasurementInfo
+import com.elralor.sdk.processing.AmbienceData
+import com.elralor.sdk.processing.PAIData
+import com.elralor.sdk.processing.SNRData
+import com.elralor.sdk.session.consumers.DevelopmentPublisher
+import com.elralor.sdk.session.dispatcher.SessionMessage
+import com.weldenex.app.android.iPrescribe.base.BaseActivity
+import com.weldenex.app.android.iPrescribe.repositories.ApolloAPIRepository
+import com.weldenex.app.android.iPrescribe.screens.auth.password.ForgotPasswordActivity
+import java.util.concurrent.Executor
+import jobs.RepositoryRetry
+
+/**
+ * Like DispatchTask, kind picks the casts; every value outside 0, 1 and 2 falls to the last
+ * branch.
+ */
+class EventTask(val kind: Int, val receiver: Any, val argument: Any) : Runnable {
+    override fun run() {
+        when(kind) {
+            0 -> {
+                // Only checks the argument types; nothing else is done here.
+                val transport = receiver as LocationManagerCompat.i_2
+                val executor: Executor = argument as Executor
+            }
+
+            1 -> {
+                val publisher = receiver as DevelopmentPublisher
+                val message = argument as SessionMessage
+                // Matches on the enum constant name, so renaming a constant silently drops that
+                // message type.
+                when(message.type.name) {
+                    "SNR_DATA" -> {
+                        publisher.b.onSNRData(message.data as SNRData)
+                    }
+                    "PAI_DATA" -> {
+                        publisher.b.onPAIData(message.data as PAIData)
+                    }
+                    "AMBIENCE_DATA" -> {
+                        publisher.b.onAmbienceData(message.data as AmbienceData)
+                    }
+                    "MEASUREMENT_START" -> {
+                        publisher.b.onMeasurementInfo(message.data as MeasurementInfo)
+                    }
+                    else -> Unit
+                }
+            }
+
+            2 -> {
+                val context = receiver as BaseActivity
+                val apollo = argument as ApolloAPIRepository
+                // Retries after 10000 ms on the activity's main looper; the handler holds the
+                // activity until then.
+                Handler(context.mainLooper).postDelayed(RepositoryRetry(apollo, 2), 10000L)
+            }
+
+            else -> {
+                val activity = receiver as ForgotPasswordActivity
+                val email = argument as String
+                // Kind 3 and any other unmatched value take this path.
+                activity.nextScreen(email)
+            }
+        }
+    }
+}
