@@ -21,8 +21,8 @@ import com.weldenex.app.android.iPrescribe.data.type.ProfileInput
  * writes an explicit null, and the server may treat those two cases differently.
  */
 data class UpdateHealthProfilePersonalDetailsMutation(
-    val profileInput: Optional<ProfileInput> = Optional.Absent,
-    val healthProfileInput: Optional<HealthProfileInput> = Optional.Absent,
+    val profileInput: Optional<ProfileInput?> = Optional.Absent,
+    val healthProfileInput: Optional<HealthProfileInput?> = Optional.Absent,
 ) : Mutation<UpdateHealthProfilePersonalDetailsMutation.Data> {
   override fun id(): String = OPERATION_ID
 

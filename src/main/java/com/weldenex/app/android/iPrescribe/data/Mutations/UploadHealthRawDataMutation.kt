@@ -17,7 +17,7 @@ import com.weldenex.app.android.iPrescribe.data.type.HealthRawDataInput
  * optional $input variable.
  */
 data class UploadHealthRawDataMutation(
-    val input: Optional<HealthRawDataInput> = Optional.Absent) : Mutation<UploadHealthRawDataMutation.Data> {
+    val input: Optional<HealthRawDataInput?> = Optional.Absent) : Mutation<UploadHealthRawDataMutation.Data> {
 
     /**
      * The response adapter is wrapped with obj(false), which reads the root object with no

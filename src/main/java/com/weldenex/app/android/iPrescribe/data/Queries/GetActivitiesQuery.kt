@@ -41,7 +41,7 @@ class GetActivitiesQuery() : Query<GetActivitiesQuery.Data> {
       ).selections(GetActivitiesQuerySelections.__root).build()
 
   public data class Data(
-    val Profile: Profile?
+    val profile: Profile?
   ) : Query.Data
 
   public data class Profile(
@@ -49,7 +49,7 @@ class GetActivitiesQuery() : Query<GetActivitiesQuery.Data> {
   )
 
   public data class AvailableActivities(
-    val activities: List<Activity>?
+    val activities: List<Activity?>?
   )
 
   /**

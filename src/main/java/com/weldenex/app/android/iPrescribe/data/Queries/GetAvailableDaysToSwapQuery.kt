@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.data.Queries
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -23,7 +23,7 @@ data class GetAvailableDaysToSwapQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters._obj(GetAvailableDaysToSwapQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetAvailableDaysToSwapQuery_ResponseAdapter.Data.obj()
 
   /**
    * Root selection set used to parse the response into Data; it has to match the query text in
@@ -52,7 +52,7 @@ data class GetAvailableDaysToSwapQuery(
   ) : Query.Data
 
   data class Programme(
-    val availableDaysToSwap: List<Any>
+    val availableDaysToSwap: List<Any?>
   )
 
   companion object {

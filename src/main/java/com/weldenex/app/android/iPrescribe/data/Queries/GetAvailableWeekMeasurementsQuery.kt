@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.data.Queries
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -26,7 +26,7 @@ class GetAvailableWeekMeasurementsQuery : Query<GetAvailableWeekMeasurementsQuer
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
-  override fun adapter(): Adapter<Data> = Adapters._obj(GetAvailableWeekMeasurementsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetAvailableWeekMeasurementsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
@@ -44,7 +44,7 @@ class GetAvailableWeekMeasurementsQuery : Query<GetAvailableWeekMeasurementsQuer
   override fun hashCode(): Int = this@GetAvailableWeekMeasurementsQuery::class.hashCode()
 
   data class Data(
-    val Profile: Profile?
+    val profile: Profile?
   ) : Query.Data
 
   data class Profile(

@@ -16,7 +16,7 @@ import com.weldenex.app.android.iPrescribe.data.type.ActivityFilter
 // AUTO-GENERATED FILE. DO NOT MODIFY.
 
 data class GetCategoryActivitiesQuery(
-  val filter: Optional<ActivityFilter> = Optional.Absent
+  val filter: Optional<ActivityFilter?> = Optional.Absent
 ) : Query<GetCategoryActivitiesQuery.Data> {
   /**
    * The id is the hash Apollo sends in place of the document for persisted queries, so it must
@@ -47,7 +47,7 @@ data class GetCategoryActivitiesQuery(
    * Null when the server returns no list, so callers must treat null apart from an empty list.
    */
   data class Data(
-    val allActivities: List<AllActivity>?
+    val allActivities: List<AllActivity?>?
   ) : Query.Data
 
   /**

@@ -48,7 +48,7 @@ class GetConditionBaselineMetricsQuery : Query<GetConditionBaselineMetricsQuery.
    * Null is possible when the server omits baselineMetrics; an empty list is a separate case.
    */
   data class Data(
-    val baselineMetrics: List<BaselineMetric>?
+    val baselineMetrics: List<BaselineMetric?>?
   ) : Query.Data
 
   data class BaselineMetric(

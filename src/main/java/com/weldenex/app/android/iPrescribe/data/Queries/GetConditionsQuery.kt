@@ -44,7 +44,7 @@ class GetConditionsQuery : Query<GetConditionsQuery.Data> {
    * allConditions is nullable; null and an empty list are different results.
    */
   data class Data(
-    val allConditions: List<AllCondition>?
+    val allConditions: List<AllCondition?>?
   ) : Query.Data
 
   data class AllCondition(

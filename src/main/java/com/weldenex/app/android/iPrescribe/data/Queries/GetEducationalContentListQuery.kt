@@ -45,7 +45,7 @@ public class GetEducationalContentListQuery : Query<GetEducationalContentListQue
    * callers should treat both.
    */
   public data class Data(
-    public val listContent: List<ListContent>?,
+    public val listContent: List<ListContent?>?,
   ) : Query.Data
 
   /**

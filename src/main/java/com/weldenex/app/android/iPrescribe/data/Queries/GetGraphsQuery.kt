@@ -41,14 +41,14 @@ public class GetGraphsQuery : Query<GetGraphsQuery.Data> {
   }
 
   public data class Data(
-    public val Profile: Profile?,
+    public val profile: Profile?,
   ) : Query.Data
 
   /**
    * A non-null list can still be empty when the profile has no graphs.
    */
   public data class Profile(
-    public val graph: List<Graph>,
+    public val graph: List<Graph?>,
   )
 
   public data class Graph(

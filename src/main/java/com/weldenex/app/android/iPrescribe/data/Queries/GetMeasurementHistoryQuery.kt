@@ -46,7 +46,7 @@ data class GetMeasurementHistoryQuery(
    * error.
    */
   data class Data(
-    val Profile: Profile?,
+    val profile: Profile?,
   ) : Query.Data
 
   data class Profile(
@@ -59,7 +59,7 @@ data class GetMeasurementHistoryQuery(
    */
   data class MeasurementHistory(
     val metric: Metric,
-    val measurements: List<Measurement>,
+    val measurements: List<Measurement?>,
     val isUpdateRequired: Boolean,
   )
 

@@ -49,7 +49,7 @@ public data class GetPrescriptionForDateQuery(
    * parse.
    */
   public data class Data(
-    public val Profile: Profile?
+    public val profile: Profile?
   ) : Query.Data
 
   /**

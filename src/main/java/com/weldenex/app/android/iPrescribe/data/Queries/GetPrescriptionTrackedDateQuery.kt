@@ -49,7 +49,7 @@ public data class GetPrescriptionTrackedDateQuery(
    * argument is not.
    */
   public data class Data(
-    public val PrescriptionTrackedDate: PrescriptionTrackedDate?
+    public val prescriptionTrackedDate: PrescriptionTrackedDate?
   ) : Query.Data
 
   /**

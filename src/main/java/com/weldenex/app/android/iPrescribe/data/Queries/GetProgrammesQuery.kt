@@ -12,7 +12,7 @@ import com.weldenex.app.android.iPrescribe.data.Queries.selections.GetProgrammes
 
 class GetProgrammesQuery : Query<GetProgrammesQuery.Data> {
   data class Data(
-    val programmes: List<Programme>
+    val programmes: List<Programme?>
   ) : Query.Data
 
   /**

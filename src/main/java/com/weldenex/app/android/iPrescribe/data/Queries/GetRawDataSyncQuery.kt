@@ -15,7 +15,7 @@ class GetRawDataSyncQuery : Query<GetRawDataSyncQuery.Data> {
    * Profile is nullable: a response with no profile yields null rather than an empty list.
    */
   data class Data(
-    val Profile: Profile?
+    val profile: Profile?
   ) : Query.Data
 
   data class Profile(

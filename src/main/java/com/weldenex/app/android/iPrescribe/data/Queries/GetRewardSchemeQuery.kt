@@ -59,7 +59,7 @@ class GetRewardSchemeQuery() : Query<GetRewardSchemeQuery.Data> {
    * profile before they reach the reward.
    */
   data class Data(
-    val Profile: Profile?
+    val profile: Profile?
   ) : Query.Data
 
   /**

@@ -37,7 +37,7 @@ data class GetRewardWeekDetailsQuery(
    * level as no details.
    */
   data class Data(
-    val Profile: Profile?
+    val profile: Profile?
   ) : Query.Data
 
   data class Profile(

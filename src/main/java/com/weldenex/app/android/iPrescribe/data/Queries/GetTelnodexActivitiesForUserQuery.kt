@@ -63,7 +63,7 @@ data class GetTelnodexActivitiesForUserQuery(
      * entries.
      */
     data class Data(
-        val telnodexActivitiesForUser: List<TelnodexActivitiesForUser?>
+        val telnodexActivitiesForUser: List<TelnodexActivitiesForUser>
     ) : Query.Data
 
     /**

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class ActivityInput(
   val activityID: String,
-  val originalID: Optional<String> = Optional.Absent,
+  val originalID: Optional<String?> = Optional.Absent,
   val timeInterval: Optional<Int?> = Optional.Absent,
   val heartBeatsPerMinute: Optional<Int?> = Optional.Absent,
   val heartRateTrace: Optional<List<HeartRateTraceInput?>?> = Optional.Absent,
@@ -23,5 +23,5 @@ data class ActivityInput(
   val dataCaptureMode: DataCaptureMode,
   val source: Optional<Source?> = Optional.Absent,
   val device: Optional<HealthDevice?> = Optional.Absent,
-  val notSynced: Optional<List<SyncOptionalData?>?> = Optional.Absent,
+  val notSynced: Optional<List<SyncOptionalData>?> = Optional.Absent,
 )

@@ -18,7 +18,7 @@ enum class ActivityLevel(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "ActivityLevel",
-      enumValues = listOf(
+      values = listOf(
         "SEDANTARY",
         "MODERATELY_ACTIVE",
         "VERY_ACTIVE"

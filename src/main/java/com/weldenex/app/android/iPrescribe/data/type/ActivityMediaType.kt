@@ -14,7 +14,7 @@ enum class ActivityMediaType(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
       name = "ActivityMediaType",
-      enumValues = listOf(
+      values = listOf(
         "VIDEO",
         "AUDIO"
       )

@@ -6,8 +6,8 @@ import com.apollographql.apollo3.api.Optional
  * Only organisationId is required; the three optional identifiers default to Absent.
  */
 data class ConnectOrganisationInput(
-  val invitationCode: Optional<String> = Optional.Absent,
-  val membershipId: Optional<String> = Optional.Absent,
-  val documentId: Optional<String> = Optional.Absent,
+  val invitationCode: Optional<String?> = Optional.Absent,
+  val membershipId: Optional<String?> = Optional.Absent,
+  val documentId: Optional<String?> = Optional.Absent,
   val organisationId: String,
 )

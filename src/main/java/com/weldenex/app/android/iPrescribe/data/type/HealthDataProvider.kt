@@ -23,7 +23,7 @@ enum class HealthDataProvider(
      */
     val type: EnumType = EnumType(
           name = "HealthDataProvider",
-          enumValues = listOf(
+          values = listOf(
             "APPLE_HEALTH",
             "GOOGLE_FIT",
             "FITBIT"

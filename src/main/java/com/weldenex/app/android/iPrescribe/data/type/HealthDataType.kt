@@ -46,7 +46,7 @@ enum class HealthDataType(
      */
     val type: EnumType = EnumType(
           name = "HealthDataType",
-          enumValues = listOf(
+          values = listOf(
             "ACTIVE_ENERGY_BURNED",
             "AVERAGE_HEART_RATE",
             "BASAL_ENERGY_BURNED",

@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.Optional
  * allows it.
  */
 data class HealthProfileInput(
-  val conditions: Optional<List<ConditionInput>?> = Optional.Absent,
-  val currentActivityLevel: Optional<ActivityLevel> = Optional.Absent,
+  val conditions: Optional<List<ConditionInput?>?> = Optional.Absent,
+  val currentActivityLevel: Optional<ActivityLevel?> = Optional.Absent,
   val isUsingBetaBlocker: Optional<Boolean?> = Optional.Absent,
-  val measurements: Optional<List<MeasurementInput>?> = Optional.Absent,
+  val measurements: Optional<List<MeasurementInput?>?> = Optional.Absent,
 )

@@ -8,9 +8,9 @@ import com.apollographql.apollo3.api.Optional
 data class HealthRawItemInput(
   val startDate: Any,
   val endDate: Any,
-  val value: Optional<Double> = Optional.Absent,
+  val value: Optional<Double?> = Optional.Absent,
   val dataCaptureMode: DataCaptureMode,
-  val source: Optional<Source> = Optional.Absent,
-  val device: Optional<HealthDevice> = Optional.Absent,
+  val source: Optional<Source?> = Optional.Absent,
+  val device: Optional<HealthDevice?> = Optional.Absent,
   val type: Optional<SleepType?> = Optional.Absent,
 )

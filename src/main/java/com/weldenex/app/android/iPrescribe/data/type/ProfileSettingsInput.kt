@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Optional
  * profile settings input for updating settings
  */
 data class ProfileSettingsInput(
-  val isPushEnabled: Optional<Boolean> = Optional.Absent,
-  val isMarketingConsentEnabled: Optional<Boolean> = Optional.Absent,
-  val unitSystem: Optional<UnitSystem> = Optional.Absent,
+  val isPushEnabled: Optional<Boolean?> = Optional.Absent,
+  val isMarketingConsentEnabled: Optional<Boolean?> = Optional.Absent,
+  val unitSystem: Optional<UnitSystem?> = Optional.Absent,
 )

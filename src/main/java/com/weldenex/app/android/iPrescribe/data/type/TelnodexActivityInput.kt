@@ -15,7 +15,7 @@ data class TelnodexActivityInput(
   val source: Optional<Source?> = Optional.Absent,
   val device: Optional<HealthDevice?> = Optional.Absent,
   val heartBeatsPerMinute: Optional<Int?> = Optional.Absent,
-  val heartRateTrace: Optional<List<HeartRateTraceInput?>?> = Optional.Absent,
+  val heartRateTrace: Optional<List<HeartRateTraceInput>?> = Optional.Absent,
   val calorie: Optional<CaloriesBurnedInput?> = Optional.Absent,
   val stepCount: Optional<Int?> = Optional.Absent,
   val rpe: Optional<Int?> = Optional.Absent,

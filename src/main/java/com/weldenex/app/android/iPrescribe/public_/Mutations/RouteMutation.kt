@@ -33,7 +33,7 @@ data class RouteMutation(
       name = "data",
       type = com.weldenex.app.android.iPrescribe.public_.type.Mutation.type
     )
-    .selections(selections = RouteMutationSelections.__root)
+    .selections(selections = RouteMutationSelections.get__root())
     .build()
   }
 

@@ -11,7 +11,7 @@ enum class `DocumentType`(public val `rawValue`: String) {
   UNKNOWN__("UNKNOWN__");
 
   public companion object {
-    public val type: EnumType = EnumType(name = "DocumentType", enumValues = listOf("TERMS",
+    public val type: EnumType = EnumType(name = "DocumentType", values = listOf("TERMS",
         "PRIVACY"))
 
     /**

@@ -13,7 +13,7 @@ enum class Region(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   public companion object {
-    public val type: EnumType = EnumType(name = "Region", enumValues =
+    public val type: EnumType = EnumType(name = "Region", values =
         listOf("UK", "EU", "US", "ROW"))
 
     fun knownValues(): Array<Region> = arrayOf(UK, EU, US, ROW)

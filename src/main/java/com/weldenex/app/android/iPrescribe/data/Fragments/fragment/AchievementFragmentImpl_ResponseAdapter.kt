@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -35,7 +35,7 @@ object AchievementFragmentImpl_ResponseAdapter {
           // Badge is read through its own adapter, wrapped so a JSON null yields null rather than
           // failing.
           0 -> badgeRaw = Badge_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-          1 -> streakCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> streakCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,7 +56,7 @@ object AchievementFragmentImpl_ResponseAdapter {
       Badge_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.badgeRaw)
 
       writer.name("streakCount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.streakCount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.streakCount)
     }
   }
 }

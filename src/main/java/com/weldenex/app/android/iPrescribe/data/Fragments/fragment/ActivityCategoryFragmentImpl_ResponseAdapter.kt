@@ -1,7 +1,8 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -33,10 +34,10 @@ object ActivityCategoryFragmentImpl_ResponseAdapter {
       // Reads until selectName returns -1, accepting the four keys in any order.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> order = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> group = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> order = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> group = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,16 +57,16 @@ object ActivityCategoryFragmentImpl_ResponseAdapter {
     ) {
       // Writes all four keys in this fixed order, matching RESPONSE_NAMES.
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("order")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.order)
+      IntAdapter.toJson(writer, customScalarAdapters, value.order)
 
       writer.name("group")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.group)
+      StringAdapter.toJson(writer, customScalarAdapters, value.group)
     }
   }
 }

@@ -1,7 +1,10 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -31,12 +34,12 @@ object ContentFragmentImpl_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> category = ContentCategory_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     // A JSON null for infoRaw is not accepted by a non-nullable list adapter,
                     // unlike mediaRaw and previewRaw below.
-                    2 -> infoRaw = Adapters._list(Adapters._obj(InfoRaw, true)).fromJson(reader, customScalarAdapters)
-                    3 -> mediaRaw = Adapters._nullable(Adapters._obj(MediaRaw, true)).fromJson(reader, customScalarAdapters)
-                    4 -> previewRaw = Adapters._nullable(Adapters._obj(PreviewRaw, true)).fromJson(reader, customScalarAdapters)
+                    2 -> infoRaw = InfoRaw.obj(true).list().fromJson(reader, customScalarAdapters)
+                    3 -> mediaRaw = MediaRaw.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    4 -> previewRaw = PreviewRaw.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     5 -> status = ContentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
@@ -63,15 +66,15 @@ object ContentFragmentImpl_ResponseAdapter {
             writer.name("category");
             ContentCategory_ResponseAdapter.toJson(writer, customScalarAdapters, value.category)
             writer.name("id");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("infoRaw");
-            Adapters._list(Adapters._obj(InfoRaw, true))
+            InfoRaw.obj(true).list()
                 .toJson(writer, customScalarAdapters, value.infoRaw)
             writer.name("mediaRaw");
-            Adapters._nullable(Adapters._obj(MediaRaw, true))
+            MediaRaw.obj(true).nullable()
                 .toJson(writer, customScalarAdapters, value.mediaRaw)
             writer.name("previewRaw");
-            Adapters._nullable(Adapters._obj(PreviewRaw, true))
+            PreviewRaw.obj(true).nullable()
                 .toJson(writer, customScalarAdapters, value.previewRaw)
             writer.name("status");
             ContentStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
@@ -94,7 +97,7 @@ object ContentFragmentImpl_ResponseAdapter {
             // are left for the fragment adapter after rewind.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -124,7 +127,7 @@ object ContentFragmentImpl_ResponseAdapter {
             // The fragment's fields are written straight into the current object with no name of
             // their own, mirroring how fromJson reads them from the same object.
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ContentLocalizedFragmentImpl_ResponseAdapter.ContentLocalizedFragment.toJson(
                 writer,
                 customScalarAdapters,
@@ -144,7 +147,7 @@ object ContentFragmentImpl_ResponseAdapter {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -172,7 +175,7 @@ object ContentFragmentImpl_ResponseAdapter {
             // Writes the fragment's fields inline after __typename, so the output keeps the flat
             // shape fromJson expects.
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             MediaResourceFragmentImpl_ResponseAdapter.MediaResourceFragment.toJson(
                 writer,
                 customScalarAdapters,
@@ -191,7 +194,7 @@ object ContentFragmentImpl_ResponseAdapter {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -217,7 +220,7 @@ object ContentFragmentImpl_ResponseAdapter {
             value: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.ContentFragment.PreviewRaw,
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             MediaResourceFragmentImpl_ResponseAdapter.MediaResourceFragment.toJson(
                 writer,
                 customScalarAdapters,

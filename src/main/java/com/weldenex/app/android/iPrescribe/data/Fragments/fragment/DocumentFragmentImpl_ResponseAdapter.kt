@@ -1,7 +1,11 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -42,16 +46,16 @@ object DocumentFragmentImpl_ResponseAdapter  {
       // then stops; fields absent from the response stay null.
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _organisationId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _organisationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _region = Region_ResponseAdapter.fromJson(reader, customScalarAdapters)
           3 -> _type = DocumentType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _version = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _version = IntAdapter.fromJson(reader, customScalarAdapters)
           // The nested object is read through the TranslationRaw adapter, which reads its own
           // fields and then rewinds to read the embedded translation fragment.
-          5 -> _translationRaw = Adapters._obj(TranslationRaw, true).fromJson(reader, customScalarAdapters)
-          6 -> _createdAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _updatedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _translationRaw = TranslationRaw.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> _createdAt = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _updatedAt = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -75,10 +79,10 @@ object DocumentFragmentImpl_ResponseAdapter  {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.DocumentFragment) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("organisationId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.organisationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organisationId)
 
       writer.name("region")
       Region_ResponseAdapter.toJson(writer, customScalarAdapters, value.region)
@@ -87,16 +91,16 @@ object DocumentFragmentImpl_ResponseAdapter  {
       DocumentType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("version")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.version)
+      IntAdapter.toJson(writer, customScalarAdapters, value.version)
 
       writer.name("translationRaw")
-      Adapters._obj(TranslationRaw, true).toJson(writer, customScalarAdapters, value.translationRaw)
+      TranslationRaw.obj(true).toJson(writer, customScalarAdapters, value.translationRaw)
 
       writer.name("createdAt")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
 
       writer.name("updatedAt")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
     }
   }
 
@@ -113,7 +117,7 @@ object DocumentFragmentImpl_ResponseAdapter  {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,7 +138,7 @@ object DocumentFragmentImpl_ResponseAdapter  {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.DocumentFragment.TranslationRaw) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       DocumentTranslationFragmentImpl_ResponseAdapter.DocumentTranslationFragment.toJson(writer, customScalarAdapters, value.documentTranslationFragment)
     }

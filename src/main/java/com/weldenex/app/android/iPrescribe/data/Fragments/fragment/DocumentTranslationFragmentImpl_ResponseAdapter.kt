@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,9 +26,9 @@ object DocumentTranslationFragmentImpl_ResponseAdapter {
       // keep the last value read.
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _locale = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _content = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _locale = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -47,13 +47,13 @@ object DocumentTranslationFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.DocumentTranslationFragment) {
       writer.name("content")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
 
       writer.name("locale")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.locale)
+      StringAdapter.toJson(writer, customScalarAdapters, value.locale)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 }

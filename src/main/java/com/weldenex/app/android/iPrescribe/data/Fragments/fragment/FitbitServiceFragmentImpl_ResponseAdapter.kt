@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +22,7 @@ object FitbitServiceFragmentImpl_ResponseAdapter {
       // The loop ends once selectName returns an index outside the one known name.
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _clientId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _clientId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -34,7 +34,7 @@ object FitbitServiceFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.FitbitServiceFragment) {
       writer.name("clientId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,8 +23,8 @@ object GeoPointFragmentImpl_ResponseAdapter {
       // Each branch index matches the position of its name in RESPONSE_NAMES: 0 is lat, 1 is lng.
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _lat = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _lng = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _lat = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _lng = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -42,10 +42,10 @@ object GeoPointFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.GeoPointFragment) {
       writer.name("lat")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.lat)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.lat)
 
       writer.name("lng")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.lng)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.lng)
     }
   }
 }

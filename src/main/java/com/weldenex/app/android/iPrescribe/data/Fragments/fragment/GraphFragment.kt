@@ -18,7 +18,7 @@ data class GraphFragment(
   val interval: Double,
   val fixedUnitRaw: FixedUnit?,
   val unit: String,
-  val graphDataRaw: List<GraphDataRaw>
+  val graphDataRaw: List<GraphDataRaw?>
 ) : Fragment.Data {
   /**
    * Graph data with its GraphQL type name.

@@ -14,7 +14,7 @@ data class HealthMetricFragment(
   val maxValue: Double,
   val unit: String,
   val translationRaw: TranslationRaw,
-  val thresholdsRaw: List<ThresholdsRaw>?,
+  val thresholdsRaw: List<ThresholdsRaw?>?,
 ) : Fragment.Data {
   /**
    * Each wrapper keeps the response __typename next to the nested fragment data.

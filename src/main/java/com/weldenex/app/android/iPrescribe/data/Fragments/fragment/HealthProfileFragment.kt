@@ -8,7 +8,7 @@ import com.weldenex.app.android.iPrescribe.data.type.ActivityLevel
  * measurement or condition list still parses, and callers must handle null per field.
  */
 data class HealthProfileFragment(
-  val conditionsRaw: List<ConditionsRaw>?,
+  val conditionsRaw: List<ConditionsRaw?>?,
   val currentActivityLevelRaw: ActivityLevel?,
   val isUsingMedications: Boolean?,
   val waistCircumferenceRaw: WaistCircumferenceRaw?,
@@ -17,7 +17,7 @@ data class HealthProfileFragment(
   val systolicRaw: SystolicRaw?,
   val diastolicRaw: DiastolicRaw?,
   val restingHeartRateRaw: RestingHeartRateRaw?,
-  val conditionBaselinesRaw: List<ConditionBaselinesRaw>?,
+  val conditionBaselinesRaw: List<ConditionBaselinesRaw?>?,
 ) : Fragment.Data {
   /**
    * Each wrapper pairs the GraphQL __typename with the fragment it spreads. The measurement

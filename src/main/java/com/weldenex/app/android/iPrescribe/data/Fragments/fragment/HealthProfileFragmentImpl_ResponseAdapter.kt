@@ -1,7 +1,11 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -45,23 +49,23 @@ object HealthProfileFragmentImpl_ResponseAdapter {
           // element be null. true makes each element buffered, because ConditionsRaw rewinds while
           // it reads.
           0 -> conditionsRaw =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(ConditionsRaw, true)))).fromJson(reader, customScalarAdapters)
-          1 -> currentActivityLevelRaw = Adapters._nullable(ActivityLevel_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> isUsingMedications = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              ConditionsRaw.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> currentActivityLevelRaw = ActivityLevel_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> isUsingMedications = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // true buffers this object, which WaistCircumferenceRaw needs because it reads
           // __typename and then rewinds to hand the same fields to the fragment adapter.
           3 -> waistCircumferenceRaw =
-              Adapters._nullable(Adapters._obj(WaistCircumferenceRaw, true)).fromJson(reader, customScalarAdapters)
-          4 -> heightRaw = Adapters._nullable(Adapters._obj(HeightRaw, true)).fromJson(reader, customScalarAdapters)
-          5 -> weightRaw = Adapters._nullable(Adapters._obj(WeightRaw, true)).fromJson(reader, customScalarAdapters)
-          6 -> systolicRaw = Adapters._nullable(Adapters._obj(SystolicRaw, true)).fromJson(reader, customScalarAdapters)
-          7 -> diastolicRaw = Adapters._nullable(Adapters._obj(DiastolicRaw, true)).fromJson(reader, customScalarAdapters)
+              WaistCircumferenceRaw.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> heightRaw = HeightRaw.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> weightRaw = WeightRaw.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> systolicRaw = SystolicRaw.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> diastolicRaw = DiastolicRaw.obj(true).nullable().fromJson(reader, customScalarAdapters)
           8 -> restingHeartRateRaw =
-              Adapters._nullable(Adapters._obj(RestingHeartRateRaw, true)).fromJson(reader, customScalarAdapters)
+              RestingHeartRateRaw.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Each element goes through ConditionBaselinesRaw, which reads it as a
           // ProfileMeasurementFragment and not as a ConditionFragment.
           9 -> conditionBaselinesRaw =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(ConditionBaselinesRaw, true)))).fromJson(reader, customScalarAdapters)
+              ConditionBaselinesRaw.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,25 +97,25 @@ object HealthProfileFragmentImpl_ResponseAdapter {
       writer.name("conditionsRaw")
       // The adapter chain must match the one used in fromJson, or the written JSON would not read
       // back the same way.
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(ConditionsRaw, true)))).toJson(writer, customScalarAdapters, value.conditionsRaw)
+      ConditionsRaw.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.conditionsRaw)
       writer.name("currentActivityLevelRaw")
-      Adapters._nullable(ActivityLevel_ResponseAdapter).toJson(writer, customScalarAdapters, value.currentActivityLevelRaw)
+      ActivityLevel_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.currentActivityLevelRaw)
       writer.name("isUsingMedications")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isUsingMedications)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isUsingMedications)
       writer.name("waistCircumferenceRaw")
-      Adapters._nullable(Adapters._obj(WaistCircumferenceRaw, true)).toJson(writer, customScalarAdapters, value.waistCircumferenceRaw)
+      WaistCircumferenceRaw.obj(true).nullable().toJson(writer, customScalarAdapters, value.waistCircumferenceRaw)
       writer.name("heightRaw")
-      Adapters._nullable(Adapters._obj(HeightRaw, true)).toJson(writer, customScalarAdapters, value.heightRaw)
+      HeightRaw.obj(true).nullable().toJson(writer, customScalarAdapters, value.heightRaw)
       writer.name("weightRaw")
-      Adapters._nullable(Adapters._obj(WeightRaw, true)).toJson(writer, customScalarAdapters, value.weightRaw)
+      WeightRaw.obj(true).nullable().toJson(writer, customScalarAdapters, value.weightRaw)
       writer.name("systolicRaw")
-      Adapters._nullable(Adapters._obj(SystolicRaw, true)).toJson(writer, customScalarAdapters, value.systolicRaw)
+      SystolicRaw.obj(true).nullable().toJson(writer, customScalarAdapters, value.systolicRaw)
       writer.name("diastolicRaw")
-      Adapters._nullable(Adapters._obj(DiastolicRaw, true)).toJson(writer, customScalarAdapters, value.diastolicRaw)
+      DiastolicRaw.obj(true).nullable().toJson(writer, customScalarAdapters, value.diastolicRaw)
       writer.name("restingHeartRateRaw")
-      Adapters._nullable(Adapters._obj(RestingHeartRateRaw, true)).toJson(writer, customScalarAdapters, value.restingHeartRateRaw)
+      RestingHeartRateRaw.obj(true).nullable().toJson(writer, customScalarAdapters, value.restingHeartRateRaw)
       writer.name("conditionBaselinesRaw")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(ConditionBaselinesRaw, true)))).toJson(writer, customScalarAdapters, value.conditionBaselinesRaw)
+      ConditionBaselinesRaw.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.conditionBaselinesRaw)
     }
   }
 
@@ -130,7 +134,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
       // return -1 and breaks the labeled loop. A plain break would only leave the when.
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -155,7 +159,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
       `value`: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.HealthProfileFragment.ConditionsRaw
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields straight into the same JSON object, right after __typename,
       // without a nested name. This mirrors fromJson reading both from one object.
       ConditionFragmentImpl_ResponseAdapter.ConditionFragment.toJson(writer, customScalarAdapters, value.conditionFragment)
@@ -176,7 +180,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -197,7 +201,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
       `value`: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.HealthProfileFragment.WaistCircumferenceRaw
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the measurement fragment's fields into the same object after __typename.
       ProfileMeasurementFragmentImpl_ResponseAdapter.ProfileMeasurementFragment.toJson(writer, customScalarAdapters, value.profileMeasurementFragment)
     }
@@ -212,7 +216,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -231,7 +235,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
       `value`: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.HealthProfileFragment.HeightRaw
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProfileMeasurementFragmentImpl_ResponseAdapter.ProfileMeasurementFragment.toJson(writer, customScalarAdapters, value.profileMeasurementFragment)
     }
   }
@@ -245,7 +249,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -264,7 +268,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
       `value`: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.HealthProfileFragment.WeightRaw
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProfileMeasurementFragmentImpl_ResponseAdapter.ProfileMeasurementFragment.toJson(writer, customScalarAdapters, value.profileMeasurementFragment)
     }
   }
@@ -278,7 +282,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -297,7 +301,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
       `value`: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.HealthProfileFragment.SystolicRaw
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProfileMeasurementFragmentImpl_ResponseAdapter.ProfileMeasurementFragment.toJson(writer, customScalarAdapters, value.profileMeasurementFragment)
     }
   }
@@ -311,7 +315,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -330,7 +334,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
       `value`: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.HealthProfileFragment.DiastolicRaw
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProfileMeasurementFragmentImpl_ResponseAdapter.ProfileMeasurementFragment.toJson(writer, customScalarAdapters, value.profileMeasurementFragment)
     }
   }
@@ -344,7 +348,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -363,7 +367,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
       `value`: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.HealthProfileFragment.RestingHeartRateRaw
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProfileMeasurementFragmentImpl_ResponseAdapter.ProfileMeasurementFragment.toJson(writer, customScalarAdapters, value.profileMeasurementFragment)
     }
   }
@@ -381,7 +385,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -401,7 +405,7 @@ object HealthProfileFragmentImpl_ResponseAdapter {
       `value`: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.HealthProfileFragment.ConditionBaselinesRaw
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProfileMeasurementFragmentImpl_ResponseAdapter.ProfileMeasurementFragment.toJson(writer, customScalarAdapters, value.profileMeasurementFragment)
     }
   }

@@ -15,8 +15,8 @@ data class PrescriptionFragment(
   val type: PrescriptionType,
   val startDateRaw: Any,
   val achievementRaw: AchievementRaw?,
-  val requirementsRaw: List<RequirementsRaw>,
-  val trackedDatesRaw: List<TrackedDatesRaw>,
+  val requirementsRaw: List<RequirementsRaw?>,
+  val trackedDatesRaw: List<TrackedDatesRaw?>,
 ) : Fragment.Data {
   data class AchievementRaw(
     val __typename: String,

@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,8 +21,8 @@ public object PrescriptionStepsRequirementFragmentImpl_ResponseAdapter {
         // object, which ends the loop; keys not listed are skipped, so field order in the JSON
         // does not matter.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> stepCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> sessionCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> stepCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> sessionCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,9 +40,9 @@ public object PrescriptionStepsRequirementFragmentImpl_ResponseAdapter {
       // Writes the same two keys that fromJson reads, so an object written here parses back
       // unchanged.
       writer.name("stepCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.stepCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.stepCount)
       writer.name("sessionCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.sessionCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.sessionCount)
     }
   }
 }

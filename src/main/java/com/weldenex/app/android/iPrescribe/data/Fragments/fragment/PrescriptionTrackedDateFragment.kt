@@ -16,7 +16,7 @@ data class PrescriptionTrackedDateFragment(
   val avgRestingHeartBeatsPerMinute: Double,
   val avgWalkingHeartBeatsPerMinute: Double,
   val ticksRaw: Int?,
-  val trackedActivitiesRaw: List<TrackedActivitiesRaw>,
+  val trackedActivitiesRaw: List<TrackedActivitiesRaw?>,
 ) : Fragment.Data {
   /**
    * The four target wrappers share one shape, all wrapping PrescriptionTrackedDateTargetFragment.

@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,10 +18,10 @@ object PrescriptionTrackedDateTargetFragmentImpl_ResponseAdapter {
         // must stay in that list's order.
         when(reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            value = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+            value = IntAdapter.fromJson(reader, customScalarAdapters)
 
           1 ->
-            total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+            total = IntAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break@loop
         }
@@ -42,9 +42,9 @@ object PrescriptionTrackedDateTargetFragmentImpl_ResponseAdapter {
       // Writes fields in the same order as RESPONSE_NAMES, so output read back maps to matching
       // indices.
       writer.name("value")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.value)
+      IntAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("total")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.total)
+      IntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("value", "total")

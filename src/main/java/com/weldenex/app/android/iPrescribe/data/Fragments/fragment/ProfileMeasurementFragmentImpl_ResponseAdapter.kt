@@ -1,7 +1,11 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -30,12 +34,12 @@ object ProfileMeasurementFragmentImpl_ResponseAdapter {
           // including its typename.
           0 -> metricRaw = ProfileMeasurementFragmentImpl_ResponseAdapter.MetricRaw.obj(
               true).fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> week = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> week = IntAdapter.fromJson(reader, customScalarAdapters)
           // loggedAtRaw is decoded untyped by AnyAdapter, so its runtime type depends on the JSON
           // value received.
-          3 -> loggedAtRaw = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          4 -> isUpdateRequired = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> loggedAtRaw = AnyAdapter.fromJson(reader, customScalarAdapters)
+          4 -> isUpdateRequired = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,16 +64,16 @@ object ProfileMeasurementFragmentImpl_ResponseAdapter {
       ProfileMeasurementFragmentImpl_ResponseAdapter.MetricRaw.obj(
           true).toJson(writer, customScalarAdapters, value.metricRaw)
       writer.name("value")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
 
       writer.name("week")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.week)
+      IntAdapter.toJson(writer, customScalarAdapters, value.week)
 
       writer.name("loggedAtRaw")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.loggedAtRaw)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.loggedAtRaw)
 
       writer.name("isUpdateRequired")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isUpdateRequired)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isUpdateRequired)
     }
   }
 
@@ -81,7 +85,7 @@ object ProfileMeasurementFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +108,7 @@ object ProfileMeasurementFragmentImpl_ResponseAdapter {
       // The typename is written first, then the health metric fields are written into the same
       // object, with no separate nesting.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes into the open object, so this must follow the typename and stay inside the caller's
       // object scope.
       HealthMetricFragmentImpl_ResponseAdapter.HealthMetricFragment.toJson(writer, customScalarAdapters, value.healthMetricFragment)

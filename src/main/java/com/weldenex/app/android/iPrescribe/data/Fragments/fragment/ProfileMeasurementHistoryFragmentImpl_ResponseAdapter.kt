@@ -1,7 +1,9 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,9 +23,9 @@ object ProfileMeasurementHistoryFragmentImpl_ResponseAdapter {
       while(true) {
         // An unknown key or the end of the object yields -1 and stops parsing.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> weekIndex = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> unit = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> weekIndex = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> unit = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,12 +43,12 @@ object ProfileMeasurementHistoryFragmentImpl_ResponseAdapter {
       `value`: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.ProfileMeasurementHistoryFragment,
     ) {
       writer.name("weekIndex")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.weekIndex)
+      IntAdapter.toJson(writer, customScalarAdapters, value.weekIndex)
       writer.name("value")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
 
       writer.name("unit")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.unit)
+      StringAdapter.toJson(writer, customScalarAdapters, value.unit)
     }
   }
 }

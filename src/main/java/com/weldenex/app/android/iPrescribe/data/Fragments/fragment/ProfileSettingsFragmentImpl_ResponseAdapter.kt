@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,8 +23,8 @@ object ProfileSettingsFragmentImpl_ResponseAdapter {
                 // selectName returns the index of the next key in RESPONSE_NAMES, so the branch
                 // numbers must stay in step with that list's order.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> pushEnabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> marketingEnabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> pushEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> marketingEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     2 -> unitSystem = UnitSystem_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
@@ -44,9 +44,9 @@ object ProfileSettingsFragmentImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.ProfileSettingsFragment) {
             writer.name("isPushEnabled")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPushEnabled)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isPushEnabled)
             writer.name("isMarketingConsentEnabled")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isMarketingConsentEnabled)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isMarketingConsentEnabled)
             writer.name("unitSystemRaw")
             UnitSystem_ResponseAdapter.toJson(writer, customScalarAdapters, value.unitSystemRaw)
         }

@@ -1,7 +1,8 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,11 +29,11 @@ object ProgrammeContentFragmentImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The nullable adapters accept JSON null, so an explicit null and an absent
                     // key both yield null.
-                    0 -> imageURL = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> videoURL = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> desc = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> contentUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> week = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> imageURL = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> videoURL = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> desc = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> contentUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> week = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -53,15 +54,15 @@ object ProgrammeContentFragmentImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.ProgrammeContentFragment) {
             writer.name("imageURL")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageURL)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageURL)
             writer.name("videoURL")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.videoURL)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.videoURL)
             writer.name("description")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
             writer.name("contentUrl")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentUrl)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentUrl)
             writer.name("assignedToWeek")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.assignedToWeek)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.assignedToWeek)
         }
     }
 }

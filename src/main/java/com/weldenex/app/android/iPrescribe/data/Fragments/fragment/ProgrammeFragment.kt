@@ -12,18 +12,18 @@ data class ProgrammeFragment(
   val name: String,
   val description: String?,
   val instructions: String?,
-  val associatedConditionsRaw: List<AssociatedConditionsRaw>,
+  val associatedConditionsRaw: List<AssociatedConditionsRaw?>,
   val length: Int,
   val week: Int?,
   val frequency: String,
   val thumbnailURL: String?,
   val bannerURL: String?,
-  val availableActivityCategoriesRaw: List<AvailableActivityCategoriesRaw>,
-  val programmeTrackedDatesRaw: List<ProgrammeTrackedDatesRaw>,
-  val educationalProgrammeContentRaw: List<EducationalProgrammeContentRaw>,
-  val otherProgrammeContentRaw: List<OtherProgrammeContentRaw>,
-  val availableActivitiesToSwapRaw: List<AvailableActivitiesToSwapRaw>,
-  val availableDaysToSwapRaw: List<Any>
+  val availableActivityCategoriesRaw: List<AvailableActivityCategoriesRaw?>,
+  val programmeTrackedDatesRaw: List<ProgrammeTrackedDatesRaw?>,
+  val educationalProgrammeContentRaw: List<EducationalProgrammeContentRaw?>,
+  val otherProgrammeContentRaw: List<OtherProgrammeContentRaw?>,
+  val availableActivitiesToSwapRaw: List<AvailableActivitiesToSwapRaw?>,
+  val availableDaysToSwapRaw: List<Any?>
 ) : Fragment.Data {
   /**
    * Each wrapper pairs the GraphQL __typename with a nested fragment, so reading a condition means

@@ -1,7 +1,9 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -36,11 +38,11 @@ object RawDataSyncFragmentImpl_ResponseAdapter {
       // 0..3, which includes -1 after the last field.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> durationToSync = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> durationToSync = IntAdapter.fromJson(reader, customScalarAdapters)
           // This uses the nullable adapter, so a JSON null in lastSyncDate stays null and does not
           // throw.
-          1 -> lastSyncDate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          2 -> syncInProgress = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> lastSyncDate = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> syncInProgress = BooleanAdapter.fromJson(reader, customScalarAdapters)
           3 -> type = HealthDataType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -65,13 +67,13 @@ object RawDataSyncFragmentImpl_ResponseAdapter {
       `value`: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.RawDataSyncFragment,
     ) {
       writer.name("durationToSync")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.durationToSync)
+      IntAdapter.toJson(writer, customScalarAdapters, value.durationToSync)
 
       writer.name("lastSyncDate")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.lastSyncDate)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.lastSyncDate)
 
       writer.name("syncInProgress")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.syncInProgress)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.syncInProgress)
 
       writer.name("type")
       HealthDataType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)

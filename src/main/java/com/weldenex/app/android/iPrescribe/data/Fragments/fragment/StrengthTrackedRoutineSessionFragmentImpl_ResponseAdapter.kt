@@ -1,7 +1,8 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -35,12 +36,12 @@ object StrengthTrackedRoutineSessionFragmentImpl_ResponseAdapter {
       // object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> averageRepetitions = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> averageSets = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> exercises = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> averageRepetitions = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> averageSets = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> exercises = IntAdapter.fromJson(reader, customScalarAdapters)
           // This uses the non-null AnyAdapter, so a JSON null for loggedAt is rejected rather than
           // stored.
-          3 -> loggedAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          3 -> loggedAt = AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,16 +63,16 @@ object StrengthTrackedRoutineSessionFragmentImpl_ResponseAdapter {
       `value`: com.weldenex.app.android.iPrescribe.data.Fragments.fragment.StrengthTrackedRoutineSessionFragment,
     ) {
       writer.name("averageRepetitions")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.averageRepetitions)
+      IntAdapter.toJson(writer, customScalarAdapters, value.averageRepetitions)
 
       writer.name("averageSets")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.averageSets)
+      IntAdapter.toJson(writer, customScalarAdapters, value.averageSets)
 
       writer.name("exercises")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.exercises)
+      IntAdapter.toJson(writer, customScalarAdapters, value.exercises)
 
       writer.name("loggedAt")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.loggedAt)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.loggedAt)
     }
   }
 }

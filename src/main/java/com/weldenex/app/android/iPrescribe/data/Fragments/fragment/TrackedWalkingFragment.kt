@@ -15,7 +15,7 @@ data class TrackedWalkingFragment(
   val timeInterval: Int,
   val distance: Int,
   val stepCount: Int,
-  val routeRaw: List<RouteRaw>,
+  val routeRaw: List<RouteRaw?>,
   val source: Source?,
   val captureMode: DataCaptureMode?,
   val rpe: Int,

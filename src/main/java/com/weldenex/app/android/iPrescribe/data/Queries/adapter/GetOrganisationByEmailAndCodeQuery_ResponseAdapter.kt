@@ -1,7 +1,10 @@
 package com.weldenex.app.android.iPrescribe.data.Queries.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,7 +27,7 @@ public object GetOrganisationByEmailAndCodeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _findByEmailAndCode = Adapters._nullable(Adapters._obj(FindByEmailAndCode)).fromJson(reader, customScalarAdapters)
+          0 -> _findByEmailAndCode = FindByEmailAndCode.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +43,7 @@ public object GetOrganisationByEmailAndCodeQuery_ResponseAdapter {
       `value`: GetOrganisationByEmailAndCodeQuery.Data
     ) {
       writer.name("findByEmailAndCode")
-      Adapters._nullable(Adapters._obj(FindByEmailAndCode)).toJson(writer, customScalarAdapters, value.findByEmailAndCode)
+      FindByEmailAndCode.obj().nullable().toJson(writer, customScalarAdapters, value.findByEmailAndCode)
     }
   }
 
@@ -61,8 +64,8 @@ public object GetOrganisationByEmailAndCodeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _membershipId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _organisation = Adapters._obj(Organisation, true).fromJson(reader, customScalarAdapters)
+          0 -> _membershipId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _organisation = Organisation.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,10 +82,10 @@ public object GetOrganisationByEmailAndCodeQuery_ResponseAdapter {
       `value`: GetOrganisationByEmailAndCodeQuery.FindByEmailAndCode
     ) {
       writer.name("membershipId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.membershipId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.membershipId)
 
       writer.name("organisation")
-      Adapters._obj(Organisation, true).toJson(writer, customScalarAdapters, value.organisation)
+      Organisation.obj(true).toJson(writer, customScalarAdapters, value.organisation)
     }
   }
 
@@ -100,7 +103,7 @@ public object GetOrganisationByEmailAndCodeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,7 +124,7 @@ public object GetOrganisationByEmailAndCodeQuery_ResponseAdapter {
       `value`: GetOrganisationByEmailAndCodeQuery.Organisation
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OrganisationFragmentImpl_ResponseAdapter.OrganisationFragment.toJson(writer, customScalarAdapters, value.organisationFragment)
     }
   }

@@ -1,7 +1,8 @@
 package com.weldenex.app.android.iPrescribe.data.Queries.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +23,7 @@ public object GetPartnershipQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _partnership = Adapters._obj(Partnership).fromJson(reader, customScalarAdapters)
+          0 -> _partnership = Partnership.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +39,7 @@ public object GetPartnershipQuery_ResponseAdapter {
       `value`: GetPartnershipQuery.Data
     ) {
       writer.name("partnership")
-      Adapters._obj(Partnership).toJson(writer, customScalarAdapters, value.partnership)
+      Partnership.obj().toJson(writer, customScalarAdapters, value.partnership)
     }
   }
 
@@ -53,7 +54,7 @@ public object GetPartnershipQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +70,7 @@ public object GetPartnershipQuery_ResponseAdapter {
       `value`: GetPartnershipQuery.Supersapiens
     ) {
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -87,7 +88,7 @@ public object GetPartnershipQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -103,7 +104,7 @@ public object GetPartnershipQuery_ResponseAdapter {
       `value`: GetPartnershipQuery.Fitbit
     ) {
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -121,7 +122,7 @@ public object GetPartnershipQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,7 +138,7 @@ public object GetPartnershipQuery_ResponseAdapter {
       `value`: GetPartnershipQuery.Hyperice
     ) {
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -157,8 +158,8 @@ public object GetPartnershipQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _hyperice = Adapters._obj(Hyperice).fromJson(reader, customScalarAdapters)
-          1 -> _fitbit = Adapters._obj(Fitbit).fromJson(reader, customScalarAdapters)
+          0 -> _hyperice = Hyperice.obj().fromJson(reader, customScalarAdapters)
+          1 -> _fitbit = Fitbit.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -175,10 +176,10 @@ public object GetPartnershipQuery_ResponseAdapter {
       `value`: GetPartnershipQuery.Partnership
     ) {
       writer.name("hyperice")
-      Adapters._obj(Hyperice).toJson(writer, customScalarAdapters, value.hyperice)
+      Hyperice.obj().toJson(writer, customScalarAdapters, value.hyperice)
 
       writer.name("fitbit")
-      Adapters._obj(Fitbit).toJson(writer, customScalarAdapters, value.fitbit)
+      Fitbit.obj().toJson(writer, customScalarAdapters, value.fitbit)
     }
   }
 }

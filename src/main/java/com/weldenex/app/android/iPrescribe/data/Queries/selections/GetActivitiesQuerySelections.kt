@@ -2,7 +2,8 @@ package com.weldenex.app.android.iPrescribe.data.Queries.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections.ActivityFragmentSelections
 import com.weldenex.app.android.iPrescribe.data.type.Activity
@@ -18,7 +19,7 @@ public object GetActivitiesQuerySelections {
   private val __on_Activity: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "__typename",
-              type = CompiledGraphQL._notNull(GraphQLString.type)
+              type = GraphQLString.type.notNull()
           ).build(),
           CompiledFragment.Builder(
                   typeCondition = "Activity",
@@ -36,7 +37,7 @@ public object GetActivitiesQuerySelections {
   private val __activities: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "activities",
-              type = CompiledGraphQL._list(Activity.type)
+              type = Activity.type.list()
           ).selections(__on_Activity)
               .build()
   )

@@ -3,7 +3,8 @@ package com.weldenex.app.android.iPrescribe.data.Queries.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections.ActivityCategoryFragmentSelections
@@ -21,7 +22,7 @@ public object GetActivityCategoriesQuerySelections {
   private val __on_ActivityCategory: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "__typename",
-              type = CompiledGraphQL._notNull(GraphQLString.type)
+              type = GraphQLString.type.notNull()
           ).build(),
           CompiledFragment.Builder(
                   typeCondition = "ActivityCategory",
@@ -39,7 +40,7 @@ public object GetActivityCategoriesQuerySelections {
   private val __activityCategories: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "activityCategories",
-              type = CompiledGraphQL._list(ActivityCategory.type)
+              type = ActivityCategory.type.list()
           ).arguments(listOf(
                   CompiledArgument.Builder(
                       name = "filter",

@@ -3,7 +3,8 @@ package com.weldenex.app.android.iPrescribe.data.Queries.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections.ActivityFragmentSelections
@@ -20,7 +21,7 @@ public object GetAvailableActivitiesToSwapQuerySelections {
   private val __on_Activity: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "__typename",
-              type = CompiledGraphQL._notNull(GraphQLString.type)
+              type = GraphQLString.type.notNull()
           ).build(),
           CompiledFragment.Builder(
                   typeCondition = "Activity",
@@ -38,7 +39,7 @@ public object GetAvailableActivitiesToSwapQuerySelections {
   private val __on_Activity_1: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "__typename",
-              type = CompiledGraphQL._notNull(GraphQLString.type)
+              type = GraphQLString.type.notNull()
           ).build(),
           CompiledFragment.Builder(
                   typeCondition = "Activity",
@@ -52,7 +53,7 @@ public object GetAvailableActivitiesToSwapQuerySelections {
   private val __on_Activity_2: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "__typename",
-              type = CompiledGraphQL._notNull(GraphQLString.type)
+              type = GraphQLString.type.notNull()
           ).build(),
           CompiledFragment.Builder(
                   typeCondition = "Activity",
@@ -66,7 +67,7 @@ public object GetAvailableActivitiesToSwapQuerySelections {
   private val __on_Activity_3: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "__typename",
-              type = CompiledGraphQL._notNull(GraphQLString.type)
+              type = GraphQLString.type.notNull()
           ).build(),
           CompiledFragment.Builder(
                   typeCondition = "Activity",
@@ -84,7 +85,7 @@ public object GetAvailableActivitiesToSwapQuerySelections {
   private val __availableActivitiesToSwap: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "availableActivitiesToSwap",
-              type = CompiledGraphQL._notNull(CompiledGraphQL._list(Activity.type))
+              type = Activity.type.list().notNull()
           ).alias("recent")
               .arguments(listOf(
                   CompiledArgument.Builder(
@@ -98,7 +99,7 @@ public object GetAvailableActivitiesToSwapQuerySelections {
               .build(),
           CompiledField.Builder(
               name = "availableActivitiesToSwap",
-              type = CompiledGraphQL._notNull(CompiledGraphQL._list(Activity.type))
+              type = Activity.type.list().notNull()
           ).alias("home")
               .arguments(listOf(
                   CompiledArgument.Builder(
@@ -112,7 +113,7 @@ public object GetAvailableActivitiesToSwapQuerySelections {
               .build(),
           CompiledField.Builder(
               name = "availableActivitiesToSwap",
-              type = CompiledGraphQL._notNull(CompiledGraphQL._list(Activity.type))
+              type = Activity.type.list().notNull()
           ).alias("outdoor")
               .arguments(listOf(
                   CompiledArgument.Builder(
@@ -126,7 +127,7 @@ public object GetAvailableActivitiesToSwapQuerySelections {
               .build(),
           CompiledField.Builder(
               name = "availableActivitiesToSwap",
-              type = CompiledGraphQL._notNull(CompiledGraphQL._list(Activity.type))
+              type = Activity.type.list().notNull()
           ).alias("gym")
               .arguments(listOf(
                   CompiledArgument.Builder(

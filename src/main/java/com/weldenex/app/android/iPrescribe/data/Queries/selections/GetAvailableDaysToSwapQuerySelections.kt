@@ -2,7 +2,8 @@ package com.weldenex.app.android.iPrescribe.data.Queries.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.weldenex.app.android.iPrescribe.data.type.Date
@@ -18,7 +19,7 @@ public object GetAvailableDaysToSwapQuerySelections {
   private val __availableDaysToSwap: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "availableDaysToSwap",
-              type = CompiledGraphQL._notNull(CompiledGraphQL._list(Date.type))
+              type = Date.type.list().notNull()
           ).build()
 
   )

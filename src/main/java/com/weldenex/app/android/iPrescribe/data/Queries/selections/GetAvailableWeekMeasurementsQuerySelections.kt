@@ -2,7 +2,7 @@ package com.weldenex.app.android.iPrescribe.data.Queries.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections.AvailableWeekMeasurementsFragmentSelections
 import com.weldenex.app.android.iPrescribe.data.type.AvailableWeekMeasurements
@@ -21,7 +21,7 @@ public object GetAvailableWeekMeasurementsQuerySelections {
   private val __on_AvailableWeekMeasurements: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "__typename",
-              type = CompiledGraphQL._notNull(GraphQLString.type)
+              type = GraphQLString.type.notNull()
           ).build(),
           CompiledFragment.Builder(
                   typeCondition = "AvailableWeekMeasurements",

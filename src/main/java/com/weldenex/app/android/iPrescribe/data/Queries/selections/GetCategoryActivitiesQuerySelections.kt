@@ -3,7 +3,8 @@ package com.weldenex.app.android.iPrescribe.data.Queries.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections.ActivityFragmentSelections
@@ -21,7 +22,7 @@ public object GetCategoryActivitiesQuerySelections {
   private val __on_Activity: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "__typename",
-              type = CompiledGraphQL._notNull(GraphQLString.type)
+              type = GraphQLString.type.notNull()
           ).build(),
           CompiledFragment.Builder(
                   typeCondition = "Activity",
@@ -38,7 +39,7 @@ public object GetCategoryActivitiesQuerySelections {
   private val __allActivities: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "allActivities",
-              type = CompiledGraphQL._list(Activity.type)
+              type = Activity.type.list()
           ).arguments(listOf(
                   CompiledArgument.Builder(
                       name = "filter",

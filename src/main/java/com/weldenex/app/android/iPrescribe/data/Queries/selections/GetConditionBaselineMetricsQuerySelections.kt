@@ -2,7 +2,8 @@ package com.weldenex.app.android.iPrescribe.data.Queries.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections.HealthMetricFragmentSelections
 import com.weldenex.app.android.iPrescribe.data.type.GraphQLString
@@ -19,7 +20,7 @@ public object GetConditionBaselineMetricsQuerySelections {
   private val __on_HealthMetric: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "__typename",
-              type = CompiledGraphQL._notNull(GraphQLString.type)
+              type = GraphQLString.type.notNull()
           ).build(),
           CompiledFragment.Builder(
                   typeCondition = "HealthMetric",
@@ -37,7 +38,7 @@ public object GetConditionBaselineMetricsQuerySelections {
   private val __baselineMetrics: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "baselineMetrics",
-              type = CompiledGraphQL._list(HealthMetric.type)
+              type = HealthMetric.type.list()
           ).selections(__on_HealthMetric)
               .build()
   )

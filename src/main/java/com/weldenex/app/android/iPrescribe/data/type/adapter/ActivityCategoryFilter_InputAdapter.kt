@@ -1,7 +1,9 @@
 package com.weldenex.app.android.iPrescribe.data.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -28,11 +30,11 @@ object ActivityCategoryFilter_InputAdapter : Adapter<ActivityCategoryFilter> {
           writer.name("group")
           // The value may be present yet null; that writes an explicit JSON null, unlike an absent
           // field.
-          Adapters._optional(Adapters._nullable(ActivityCategoryGroup_ResponseAdapter)).toJson(writer, customScalarAdapters, value.group)
+          ActivityCategoryGroup_ResponseAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.group)
         }
         if (value.tag is Optional.Present) {
           writer.name("tag")
-          Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.tag)
+          NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.tag)
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.weldenex.app.android.iPrescribe.data.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -26,11 +27,11 @@ object ActivityFilter_InputAdapter : Adapter<ActivityFilter> {
         // null.
         if (value.category is Optional.Present) {
           writer.name("category")
-          Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.category)
+          NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.category)
         }
         if (value.categoryTag is Optional.Present) {
           writer.name("categoryTag")
-          Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.categoryTag)
+          NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.categoryTag)
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.weldenex.app.android.iPrescribe.data.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,12 +25,12 @@ object ActivitySwappedInput_InputAdapter : Adapter<ActivitySwappedInput> {
     ) {
         // All three fields are required, so each is written every time with no Optional checks.
         writer.name("previousActivityId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.previousActivityId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.previousActivityId)
         writer.name("newActivityId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.newActivityId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.newActivityId)
         writer.name("date")
         // date goes through the untyped Any adapter; its JSON shape follows whatever object is
         // passed.
-        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.date)
+        AnyAdapter.toJson(writer, customScalarAdapters, value.date)
     }
 }

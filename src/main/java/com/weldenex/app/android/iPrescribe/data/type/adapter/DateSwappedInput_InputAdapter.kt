@@ -2,7 +2,9 @@ package com.weldenex.app.android.iPrescribe.data.type.adapter
 
 import apollo.ApolloUtils
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,16 +27,16 @@ object DateSwappedInput_InputAdapter : Adapter<DateSwappedInput> {
     `value`: DateSwappedInput
   ) {
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("activityId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.activityId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.activityId)
     writer.name("fromDate")
     // Dates go through AnyAdapter, so whatever value fromDate and toDate hold is written as-is
     // with no date formatting here.
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.fromDate)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.fromDate)
     writer.name("toDate")
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.toDate)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.toDate)
     writer.name("needUpdateForAllFutureWeeks")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.needUpdateForAllFutureWeeks)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.needUpdateForAllFutureWeeks)
   }
 }

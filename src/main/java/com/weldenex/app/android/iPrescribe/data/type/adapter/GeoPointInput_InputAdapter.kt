@@ -2,7 +2,7 @@ package com.weldenex.app.android.iPrescribe.data.type.adapter
 
 import apollo.ApolloUtils
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,8 +24,8 @@ object GeoPointInput_InputAdapter : Adapter<GeoPointInput> {
   ) {
     writer.name("lat")
     // Both coordinates are required doubles and are always written, lat before lon.
-    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.lat)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.lat)
     writer.name("lon")
-    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.lon)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.lon)
   }
 }

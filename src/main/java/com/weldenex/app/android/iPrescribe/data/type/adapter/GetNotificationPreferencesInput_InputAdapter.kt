@@ -2,7 +2,7 @@ package com.weldenex.app.android.iPrescribe.data.type.adapter
 
 import apollo.ApolloUtils
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,8 +25,8 @@ object GetNotificationPreferencesInput_InputAdapter : Adapter<GetNotificationPre
   ) {
     // Both cognitoId and deviceId are non-null strings and are always emitted, in this order.
     writer.name("cognitoId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cognitoId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.cognitoId)
     writer.name("deviceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
   }
 }

@@ -2,7 +2,10 @@ package com.weldenex.app.android.iPrescribe.data.type.adapter
 
 import apollo.ApolloUtils
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -30,14 +33,14 @@ object HealthAverageDataInput_InputAdapter : Adapter<HealthAverageDataInput> {
     writer.name("data")
     // The list itself is required, but each element may be null and is written as JSON null;
     // non-null items are nested objects.
-    Adapters._list(Adapters._nullable(Adapters._obj(HealthItemInput_InputAdapter))).toJson(writer, customScalarAdapters, value.data)
+    HealthItemInput_InputAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.data)
     writer.name("platform")
     Platform_ResponseAdapter.toJson(writer, customScalarAdapters, value.platform)
     // Absent means the key is left out entirely, while Present holding null writes an explicit
     // null, so the server can tell "not sent" from "cleared".
     if (value.dataProvider is Optional.Present) {
       writer.name("dataProvider")
-      Adapters._optional(Adapters._nullable(HealthDataProvider_ResponseAdapter))
+      HealthDataProvider_ResponseAdapter.nullable().optional()
           .toJson(writer, customScalarAdapters, value.dataProvider)
     }
   }

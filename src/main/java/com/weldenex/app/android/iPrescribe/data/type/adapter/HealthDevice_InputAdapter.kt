@@ -2,7 +2,8 @@ package com.weldenex.app.android.iPrescribe.data.type.adapter
 
 import apollo.ApolloUtils
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -29,27 +30,27 @@ object HealthDevice_InputAdapter : Adapter<HealthDevice> {
     // cleared one.
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.name)
     }
     if (value.manufacturer is Optional.Present) {
       writer.name("manufacturer")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.manufacturer)
     }
     if (value.model is Optional.Present) {
       writer.name("model")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.model)
     }
     if (value.hardwareVersion is Optional.Present) {
       writer.name("hardwareVersion")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.hardwareVersion)
     }
     if (value.softwareVersion is Optional.Present) {
       writer.name("softwareVersion")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
           value.softwareVersion)
     }
   }

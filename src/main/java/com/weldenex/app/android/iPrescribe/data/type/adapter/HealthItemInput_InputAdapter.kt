@@ -2,7 +2,8 @@ package com.weldenex.app.android.iPrescribe.data.type.adapter
 
 import apollo.ApolloUtils
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,8 +26,8 @@ object HealthItemInput_InputAdapter : Adapter<HealthItemInput> {
     writer.name("date")
     // The date goes through AnyAdapter, so its value is written as-is with no formatting in this
     // adapter.
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.date)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.date)
     writer.name("value")
-    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
   }
 }

@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.public_.Fragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,9 +26,9 @@ internal object DocumentTranslationFragmentImpl_ResponseAdapter {
         // selectName gives -1 once the object has no further names, which ends the loop; it skips
         // names not in the list, so extra fields are tolerated.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> locale = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> locale = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> content = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,13 +48,13 @@ internal object DocumentTranslationFragmentImpl_ResponseAdapter {
     ) {
       // Writes the same three keys fromJson reads, so a value written here reads back unchanged.
       writer.name("locale")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.locale)
+      StringAdapter.toJson(writer, customScalarAdapters, value.locale)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("content")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
     }
   }
 }

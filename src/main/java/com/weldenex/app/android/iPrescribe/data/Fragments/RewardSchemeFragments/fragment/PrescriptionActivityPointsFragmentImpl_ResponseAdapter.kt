@@ -1,7 +1,8 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,11 +29,11 @@ object PrescriptionActivityPointsFragmentImpl_ResponseAdapter {
       while(true) {
         // Repeated names overwrite earlier values; the last occurrence wins.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _activity = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _day = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _quantity = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _activity = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _day = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _quantity = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Points is read as a nullable Int, so a JSON null is kept as null instead of throwing.
-          3 -> _points = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _points = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,13 +53,13 @@ object PrescriptionActivityPointsFragmentImpl_ResponseAdapter {
       // Writes all four names even when values are null, so nulls are emitted explicitly rather
       // than omitted.
       writer.name("activity")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.activity)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.activity)
       writer.name("day")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.day)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.day)
       writer.name("quantity")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.quantity)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.quantity)
       writer.name("points")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.points)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.points)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,9 +25,9 @@ object RewardConditionalCompletionImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // IntAdapter is non-nullable, so a JSON null here fails instead of being stored.
-          0 -> _completedWeekNumber = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _targetWeekNumber = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _totalLengthWeekNumber = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _completedWeekNumber = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _targetWeekNumber = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _totalLengthWeekNumber = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,11 +47,11 @@ object RewardConditionalCompletionImpl_ResponseAdapter {
     ) {
       // Field order here mirrors RESPONSE_NAMES, so a read after a write restores the same values.
       writer.name("completedWeekNumber")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.completedWeekNumber)
+      IntAdapter.toJson(writer, customScalarAdapters, value.completedWeekNumber)
       writer.name("targetWeekNumber")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.targetWeekNumber)
+      IntAdapter.toJson(writer, customScalarAdapters, value.targetWeekNumber)
       writer.name("totalLengthWeekNumber")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalLengthWeekNumber)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalLengthWeekNumber)
     }
   }
 }

@@ -1,7 +1,10 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -45,20 +48,20 @@ public object RewardTypeWearableImpl_ResponseAdapter {
         // must match that list's order; a result outside 0..7 means the object has no more keys
         // and ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> status = RewardTypeStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> orderStatus = Adapters.nullable(WearableOrderStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          2 -> orderStatus = WearableOrderStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // startDate and enrollmentDeadline are kept as untyped values, so callers get whatever
           // JSON shape the server sent, not a parsed date.
-          3 -> startDate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          4 -> enrollmentDeadline = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          3 -> startDate = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          4 -> enrollmentDeadline = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           // The true passed to obj buffers this object so the Code adapter can rewind over it;
           // without buffering the rewind in Code.fromJson could not replay the keys.
-          5 -> code = Adapters.nullable(Adapters.obj(Code, true)).fromJson(reader, customScalarAdapters)
-          6 -> provider = Adapters.nullable(Adapters.obj(Provider, true)).fromJson(reader, customScalarAdapters)
+          5 -> code = Code.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> provider = Provider.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Unlike code and provider, product is not wrapped in nullable, so a JSON null for it
           // fails instead of yielding null.
-          7 -> product = Adapters.obj(Product, true).fromJson(reader, customScalarAdapters)
+          7 -> product = Product.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,23 +88,23 @@ public object RewardTypeWearableImpl_ResponseAdapter {
       // Fields are written in the same order as RESPONSE_NAMES, keeping output readable by
       // fromJson in a single pass.
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("status")
       RewardTypeStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("orderStatus")
-      Adapters.nullable(WearableOrderStatus_ResponseAdapter).toJson(writer, customScalarAdapters,
+      WearableOrderStatus_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.orderStatus)
       writer.name("startDate")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.startDate)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.startDate)
       writer.name("enrollmentDeadline")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.enrollmentDeadline)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.enrollmentDeadline)
       writer.name("code")
-      Adapters.nullable(Adapters.obj(Code, true)).toJson(writer, customScalarAdapters, value.code)
+      Code.obj(true).nullable().toJson(writer, customScalarAdapters, value.code)
       writer.name("provider")
-      Adapters.nullable(Adapters.obj(Provider, true)).toJson(writer, customScalarAdapters,
+      Provider.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.provider)
       writer.name("product")
-      Adapters.obj(Product, true).toJson(writer, customScalarAdapters, value.product)
+      Product.obj(true).toJson(writer, customScalarAdapters, value.product)
     }
   }
 
@@ -116,7 +119,7 @@ public object RewardTypeWearableImpl_ResponseAdapter {
           = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             // Code names only "__typename", so any other key ends the loop here; rewinding
             // restarts the reader at the first key of this object so the fragment adapter sees
@@ -146,7 +149,7 @@ public object RewardTypeWearableImpl_ResponseAdapter {
       `value`: com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.RewardTypeWearable.Code
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No second name is written before the fragment, so its fields land flat in this same object
       // beside "__typename", mirroring how fromJson reads them.
       RewardWearableCodeImpl_ResponseAdapter.RewardWearableCode.toJson(writer, customScalarAdapters,
@@ -165,7 +168,7 @@ public object RewardTypeWearableImpl_ResponseAdapter {
           = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             // Same rewind as in Code: the provider fragment reads the whole object again from its
             // first key.
@@ -188,7 +191,7 @@ public object RewardTypeWearableImpl_ResponseAdapter {
       `value`: com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.RewardTypeWearable.Provider
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The provider fragment's fields go straight into this object after "__typename", with no
       // nesting key.
       RewardProviderWearableImpl_ResponseAdapter.RewardProviderWearable.toJson(writer,
@@ -207,7 +210,7 @@ public object RewardTypeWearableImpl_ResponseAdapter {
           = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             // Same rewind as in Code: the product fragment reads the whole object again from its
             // first key.
@@ -230,7 +233,7 @@ public object RewardTypeWearableImpl_ResponseAdapter {
       `value`: com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.RewardTypeWearable.Product
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The product fragment's fields go straight into this object after "__typename", with no
       // nesting key.
       WearableProductFragmentImpl_ResponseAdapter.WearableProductFragment.toJson(writer,

@@ -24,12 +24,12 @@ data class RewardVoucherInterval(
   )
 
   /**
-   * Nested voucher field names its own enclosing type, so a value can only be built from another
-   * Voucher.
+   * The nested class shares its name with the Voucher fragment, so the field names the fragment by
+   * its full name.
    */
   data class Voucher(
     val __typename: String,
-    val voucher: Voucher,
+    val voucher: com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.Voucher,
   )
 
   data class AmountEarned(

@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,8 +25,8 @@ object RewardWearableCodeImpl_ResponseAdapter {
       while (true) {
         // Keys repeated in the JSON overwrite earlier values, so the last occurrence wins.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> code = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> status = WearableCodeStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -46,9 +46,9 @@ object RewardWearableCodeImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.RewardWearableCode) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("code")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code)
+      StringAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("status")
       WearableCodeStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
     }

@@ -3,6 +3,7 @@ package com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments
 import com.apollographql.apollo3.api.Fragment
 import com.weldenex.app.android.iPrescribe.data.Fragments.fragment.PrescriptionFragment
 import com.weldenex.app.android.iPrescribe.data.type.RewardWeekStatus
+import com.weldenex.app.android.iPrescribe.data.Queries.fragment.RewardConditionalWeekCompletionFragment
 
 /**
  * endDate and startDate are typed Any, so callers must cast or convert them before treating them

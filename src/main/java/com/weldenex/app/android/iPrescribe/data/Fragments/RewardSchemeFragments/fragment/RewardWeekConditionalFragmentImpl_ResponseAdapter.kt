@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.weldenex.app.android.iPrescribe.data.Fragments.fragment.PrescriptionFragmentImpl_ResponseAdapter
+import com.weldenex.app.android.iPrescribe.data.Queries.fragment.RewardConditionalWeekCompletionFragmentImpl_ResponseAdapter
 import com.weldenex.app.android.iPrescribe.data.type.RewardWeekStatus
 import com.weldenex.app.android.iPrescribe.data.type.adapter.RewardWeekStatus_ResponseAdapter
 

@@ -1,7 +1,10 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,12 +29,12 @@ object VoucherClaimImpl_ResponseAdapter {
                 when(reader.selectName(RESPONSE_NAMES)) {
                     // availableFrom is read as an untyped value, so whatever JSON shape the server
                     // sends is kept as is.
-                    0 -> availableFrom = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> availableFrom = AnyAdapter.fromJson(reader, customScalarAdapters)
                     1 -> status = RewardVoucherStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> amount = Adapters._obj(Amount, true).fromJson(reader, customScalarAdapters)
+                    2 -> amount = Amount.obj(true).fromJson(reader, customScalarAdapters)
                     // rules is the only field here that may be null, which is why it alone is
                     // wrapped in _nullable and passed on without !!.
-                    3 -> rules = Adapters._nullable(Adapters._obj(Rules, true)).fromJson(reader, customScalarAdapters)
+                    3 -> rules = Rules.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -50,13 +53,13 @@ object VoucherClaimImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.VoucherClaim) {
             writer.name("availableFrom")
-            Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.availableFrom)
+            AnyAdapter.toJson(writer, customScalarAdapters, value.availableFrom)
             writer.name("status")
             RewardVoucherStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
             writer.name("amount")
-            Adapters._obj(Amount, true).toJson(writer, customScalarAdapters, value.amount)
+            Amount.obj(true).toJson(writer, customScalarAdapters, value.amount)
             writer.name("rules")
-            Adapters._nullable(Adapters._obj(Rules, true)).toJson(writer, customScalarAdapters, value.rules)
+            Rules.obj(true).nullable().toJson(writer, customScalarAdapters, value.rules)
         }
 
         /**
@@ -74,7 +77,7 @@ object VoucherClaimImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -91,7 +94,7 @@ object VoucherClaimImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.VoucherClaim.Amount) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No name is written before this call because the fragment adapter adds its own keys
             // to the same object as __typename.
             VoucherAmountFragmentImpl_ResponseAdapter.VoucherAmountFragment.toJson(writer, customScalarAdapters, value.voucherAmountFragment)
@@ -108,7 +111,7 @@ object VoucherClaimImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -125,7 +128,7 @@ object VoucherClaimImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.VoucherClaim.Rules) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             VoucherRulesImpl_ResponseAdapter.VoucherRules.toJson(writer, customScalarAdapters, value.voucherRules)
         }
 

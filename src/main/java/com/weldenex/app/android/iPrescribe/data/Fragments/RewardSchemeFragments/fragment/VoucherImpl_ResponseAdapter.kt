@@ -1,7 +1,9 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,11 +21,11 @@ object VoucherImpl_ResponseAdapter {
                 // Branch numbers are indexes into RESPONSE_NAMES and must stay in step with that
                 // list.
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> code = StringAdapter.fromJson(reader, customScalarAdapters)
                     // notifiedTime is kept as an untyped value, and it must still be present
                     // because it is unwrapped with !! below.
-                    1 -> notifiedTime = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> amount = Adapters._obj(Amount, true).fromJson(reader, customScalarAdapters)
+                    1 -> notifiedTime = AnyAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> amount = Amount.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -37,11 +39,11 @@ object VoucherImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.Voucher) {
             writer.name("code")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code)
+            StringAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("notifiedTime")
-            Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.notifiedTime)
+            AnyAdapter.toJson(writer, customScalarAdapters, value.notifiedTime)
             writer.name("amount")
-            Adapters._obj(Amount, true).toJson(writer, customScalarAdapters, value.amount)
+            Amount.obj(true).toJson(writer, customScalarAdapters, value.amount)
         }
 
         val RESPONSE_NAMES = listOf("code", "notifiedTime", "amount")
@@ -56,7 +58,7 @@ object VoucherImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -73,7 +75,7 @@ object VoucherImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.Voucher.Amount) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The Amount fragment writes its fields straight into this object, next to __typename,
             // without a key of its own.
             AmountImpl_ResponseAdapter.Amount.toJson(writer, customScalarAdapters, value.amount)

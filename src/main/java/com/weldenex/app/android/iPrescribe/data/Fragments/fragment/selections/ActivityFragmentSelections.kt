@@ -2,7 +2,7 @@ package com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.weldenex.app.android.iPrescribe.data.type.ActivityMedia
 import com.weldenex.app.android.iPrescribe.data.type.GraphQLID
@@ -19,7 +19,7 @@ object ActivityFragmentSelections {
   val activityMediaSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
         typeCondition = "ActivityMedia",
@@ -35,11 +35,11 @@ object ActivityFragmentSelections {
   val activitySelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL._notNull(GraphQLID.type)
+        type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
         name = "name",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
         name = "appleId",
@@ -59,7 +59,7 @@ object ActivityFragmentSelections {
     ).build(),
     CompiledField.Builder(
         name = "intensity",
-        type = CompiledGraphQL._notNull(Intensity.type)
+        type = Intensity.type.notNull()
     ).alias("intensityRaw").build(),
     CompiledField.Builder(
         name = "media",
@@ -67,7 +67,7 @@ object ActivityFragmentSelections {
     ).alias("mediaRaw").selections(activityMediaSelections).build(),
     CompiledField.Builder(
         name = "description",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     ).alias("activityDescription").build(),
     CompiledField.Builder(
         name = "trackingType",

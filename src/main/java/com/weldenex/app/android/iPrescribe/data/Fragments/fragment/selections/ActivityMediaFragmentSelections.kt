@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.weldenex.app.android.iPrescribe.data.type.ActivityMediaType
 import com.weldenex.app.android.iPrescribe.data.type.GraphQLBoolean
@@ -20,15 +20,15 @@ object ActivityMediaFragmentSelections {
   val mediaSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL._notNull(GraphQLID.type)
+        type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
         name = "type",
-        type = CompiledGraphQL._notNull(ActivityMediaType.type)
+        type = ActivityMediaType.type.notNull()
     ).alias("typeRaw").build(),
     CompiledField.Builder(
         name = "url",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
         name = "durationSeconds",

@@ -2,7 +2,8 @@ package com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.weldenex.app.android.iPrescribe.data.type.GraphQLBoolean
 import com.weldenex.app.android.iPrescribe.data.type.GraphQLID
@@ -22,7 +23,7 @@ object AvailableWeekMeasurementsFragmentSelections {
   val healthMetricSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
         typeCondition = "HealthMetric",
@@ -45,15 +46,15 @@ object AvailableWeekMeasurementsFragmentSelections {
     ).build(),
     CompiledField.Builder(
         name = "trackerAvailable",
-        type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+        type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
         name = "outstanding",
-        type = CompiledGraphQL._list(GraphQLID.type)
+        type = GraphQLID.type.list()
     ).build(),
     CompiledField.Builder(
         name = "metrics",
-        type = CompiledGraphQL._list(HealthMetric.type)
+        type = HealthMetric.type.list()
     ).alias("metricsRaw").selections(healthMetricSelections).build()
   )
 

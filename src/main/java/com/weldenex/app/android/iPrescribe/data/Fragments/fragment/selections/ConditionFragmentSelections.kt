@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.weldenex.app.android.iPrescribe.data.type.GraphQLID
 import com.weldenex.app.android.iPrescribe.data.type.GraphQLString
@@ -14,19 +14,19 @@ object ConditionFragmentSelections {
   val conditionSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL._notNull(GraphQLID.type)
+        type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
         name = "name",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
         name = "description",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     ).alias("conditionDescription").build(),
     CompiledField.Builder(
         name = "libraryDescription",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     ).alias("conditionLibraryDescription").build()
   )
 

@@ -2,7 +2,8 @@ package com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.weldenex.app.android.iPrescribe.data.type.ContentCategory
 import com.weldenex.app.android.iPrescribe.data.type.ContentLocalized
@@ -19,7 +20,7 @@ object ContentFragmentSelections {
   val localizedInfoSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
         typeCondition = "ContentLocalized",
@@ -34,7 +35,7 @@ object ContentFragmentSelections {
   val mediaResourceSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
         typeCondition = "MediaResource",
@@ -45,7 +46,7 @@ object ContentFragmentSelections {
   val previewSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
         typeCondition = "MediaResource",
@@ -61,15 +62,15 @@ object ContentFragmentSelections {
   val contentSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "category",
-        type = CompiledGraphQL._notNull(ContentCategory.type)
+        type = ContentCategory.type.notNull()
     ).build(),
     CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL._notNull(GraphQLID.type)
+        type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
         name = "info",
-        type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(ContentLocalized.type)))
+        type = ContentLocalized.type.notNull().list().notNull()
     ).alias("infoRaw").selections(localizedInfoSelections).build(),
     CompiledField.Builder(
         name = "media",
@@ -81,7 +82,7 @@ object ContentFragmentSelections {
     ).alias("previewRaw").selections(previewSelections).build(),
     CompiledField.Builder(
         name = "status",
-        type = CompiledGraphQL._notNull(ContentStatus.type)
+        type = ContentStatus.type.notNull()
     ).build()
   )
 

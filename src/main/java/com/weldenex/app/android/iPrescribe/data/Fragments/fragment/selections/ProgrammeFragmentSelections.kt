@@ -1,6 +1,5 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections
 
-import androidx.appcompat.widget.c_2
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
@@ -86,35 +85,23 @@ public object ProgrammeFragmentSelections {
       CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
       CompiledField.Builder("description", GraphQLString.type).build(),
       CompiledField.Builder("instruction", GraphQLString.type).alias("instructions").build(),
-      c_2.b(
-          CompiledField.Builder("associatedConditions",
-          Condition.type.list().notNull()),
-      "associatedConditionsRaw", conditionSelections),
+      CompiledField.Builder("associatedConditions",
+          Condition.type.list().notNull()).alias("associatedConditionsRaw").selections(conditionSelections).build(),
       CompiledField.Builder("length", GraphQLInt.type.notNull()).build(),
       CompiledField.Builder("week", GraphQLInt.type).build(),
       CompiledField.Builder("frequency", GraphQLString.type.notNull()).build(),
       CompiledField.Builder("thumbnailURL", GraphQLString.type).build(),
       CompiledField.Builder("bannerURL", GraphQLString.type).build(),
-      c_2.b(
-          CompiledField.Builder("availableActivityCategories",
-          ActivityCategory.type.list().notNull()),
-      "availableActivityCategoriesRaw", activityCategorySelections),
-      c_2.b(
-          CompiledField.Builder("programmeTrackedDates",
-          ProgrammeTrackedDate.type.list().notNull()),
-      "programmeTrackedDatesRaw", programmeTrackedDateSelections),
-      c_2.b(
-          CompiledField.Builder("educationalProgrammeContent",
-          ProgrammeContent.type.list().notNull()),
-      "educationalProgrammeContentRaw", educationalContentSelections),
-      c_2.b(
-          CompiledField.Builder("otherProgrammeContent",
-          ProgrammeContent.type.list().notNull()),
-      "otherProgrammeContentRaw", otherContentSelections),
-      c_2.b(
-          CompiledField.Builder("availableActivitiesToSwap",
-          Activity.type.list().notNull()),
-      "availableActivitiesToSwapRaw", activitySelections),
+      CompiledField.Builder("availableActivityCategories",
+          ActivityCategory.type.list().notNull()).alias("availableActivityCategoriesRaw").selections(activityCategorySelections).build(),
+      CompiledField.Builder("programmeTrackedDates",
+          ProgrammeTrackedDate.type.list().notNull()).alias("programmeTrackedDatesRaw").selections(programmeTrackedDateSelections).build(),
+      CompiledField.Builder("educationalProgrammeContent",
+          ProgrammeContent.type.list().notNull()).alias("educationalProgrammeContentRaw").selections(educationalContentSelections).build(),
+      CompiledField.Builder("otherProgrammeContent",
+          ProgrammeContent.type.list().notNull()).alias("otherProgrammeContentRaw").selections(otherContentSelections).build(),
+      CompiledField.Builder("availableActivitiesToSwap",
+          Activity.type.list().notNull()).alias("availableActivitiesToSwapRaw").selections(activitySelections).build(),
       CompiledField.Builder("availableDaysToSwap",
           Date.type.list().notNull()).alias("availableDaysToSwapRaw").build()
   )

@@ -1,6 +1,5 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections
 
-import androidx.appcompat.widget.c_2
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
@@ -27,9 +26,7 @@ public object ProgrammeTrackedActivityFragmentSelections {
    * key.
    */
   public val __root: List<CompiledSelection> = listOf(
-      c_2.b(
-          CompiledField.Builder("activity", Activity.type.notNull()),
-          "activityRaw", activitySelections),
+      CompiledField.Builder("activity", Activity.type.notNull()).alias("activityRaw").selections(activitySelections).build(),
       CompiledField.Builder("canSwapDay", GraphQLBoolean.type.notNull()).build(),
       CompiledField.Builder("canSwapActivity", GraphQLBoolean.type.notNull()).build(),
       CompiledField.Builder("completedMinutes", GraphQLInt.type).alias("activityCompletedInMinutes").build()

@@ -1,6 +1,5 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections
 
-import androidx.appcompat.widget.c_2
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
@@ -27,9 +26,7 @@ public object ProgrammeTrackedDateFragmentSelections {
    */
   public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder("date", Date.type.notNull()).alias("trackedDate").build(),
-      c_2.b(
-          CompiledField.Builder("programmeTrackedActivities",
-          ProgrammeTrackedActivity.type.list().notNull()),
-      "programmeTrackedActivityRaw", programmeTrackedActivitySelections)
+      CompiledField.Builder("programmeTrackedActivities",
+          ProgrammeTrackedActivity.type.list().notNull()).alias("programmeTrackedActivityRaw").selections(programmeTrackedActivitySelections).build()
   )
 }

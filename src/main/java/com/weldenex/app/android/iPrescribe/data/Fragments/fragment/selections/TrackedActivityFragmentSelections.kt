@@ -1,6 +1,5 @@
 package com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections
 
-import androidx.appcompat.widget.c_2
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
@@ -52,9 +51,7 @@ public object TrackedActivityFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
       CompiledField.Builder("originalID", GraphQLID.type).build(),
-      c_2.b(
-          CompiledField.Builder("activity", Activity.type.notNull()),
-          "activityRaw", activitySelections),
+      CompiledField.Builder("activity", Activity.type.notNull()).alias("activityRaw").selections(activitySelections).build(),
       CompiledField.Builder("timeInterval", GraphQLInt.type.notNull()).build(),
       CompiledField.Builder("rpe", GraphQLInt.type.notNull()).build(),
       CompiledField.Builder("loggedAt", DateTime.type.notNull()).alias("loggedAtRaw").build(),

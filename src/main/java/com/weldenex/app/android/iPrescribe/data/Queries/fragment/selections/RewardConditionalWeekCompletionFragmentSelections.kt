@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.data.Queries.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.weldenex.app.android.iPrescribe.data.type.GraphQLInt
 import com.weldenex.app.android.iPrescribe.data.type.RewardConditionalCompletionStatus
@@ -15,11 +15,11 @@ public object RewardConditionalWeekCompletionFragmentSelections {
   private val completionFields: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "completionStatus",
-              type = CompiledGraphQL._notNull(RewardConditionalCompletionStatus.type)
+              type = RewardConditionalCompletionStatus.type.notNull()
           ).build(),
           CompiledField.Builder(
               name = "progressPercentage",
-              type = CompiledGraphQL._notNull(GraphQLInt.type)
+              type = GraphQLInt.type.notNull()
           ).build()
 
   )

@@ -2,7 +2,7 @@ package com.weldenex.app.android.iPrescribe.data.Queries.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.weldenex.app.android.iPrescribe.data.Fragments.fragment.selections.PrescriptionFragmentSelections
 import com.weldenex.app.android.iPrescribe.data.type.Date
@@ -24,7 +24,7 @@ public object RewardWeekConditionalFragmentSelections {
   private val __completion: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "__typename",
-              type = CompiledGraphQL._notNull(GraphQLString.type)
+              type = GraphQLString.type.notNull()
           ).build(),
           CompiledFragment.Builder(
                   typeCondition = "RewardConditionalWeekCompletion",
@@ -42,7 +42,7 @@ public object RewardWeekConditionalFragmentSelections {
   private val __prescription: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "__typename",
-              type = CompiledGraphQL._notNull(GraphQLString.type)
+              type = GraphQLString.type.notNull()
           ).build(),
           CompiledFragment.Builder(
                   typeCondition = "Prescription",
@@ -60,29 +60,29 @@ public object RewardWeekConditionalFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
           CompiledField.Builder(
               name = "completion",
-              type = CompiledGraphQL._notNull(RewardConditionalWeekCompletion.type)
+              type = RewardConditionalWeekCompletion.type.notNull()
           ).selections(__completion)
               .build(),
           CompiledField.Builder(
               name = "endDate",
-              type = CompiledGraphQL._notNull(Date.type)
+              type = Date.type.notNull()
           ).build(),
           CompiledField.Builder(
               name = "prescription",
-              type = CompiledGraphQL._notNull(Prescription.type)
+              type = Prescription.type.notNull()
           ).selections(__prescription)
               .build(),
           CompiledField.Builder(
               name = "startDate",
-              type = CompiledGraphQL._notNull(Date.type)
+              type = Date.type.notNull()
           ).build(),
           CompiledField.Builder(
               name = "status",
-              type = CompiledGraphQL._notNull(RewardWeekStatus.type)
+              type = RewardWeekStatus.type.notNull()
           ).build(),
           CompiledField.Builder(
               name = "weekNumber",
-              type = CompiledGraphQL._notNull(GraphQLInt.type)
+              type = GraphQLInt.type.notNull()
           ).build()
 
   )

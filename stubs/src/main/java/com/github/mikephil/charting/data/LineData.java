@@ -1,0 +1,29 @@
+// Stand-in for MPAndroidChart's LineData (MPAndroidChart, not served).
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class LineData extends ChartData<ILineDataSet> {
+    public LineData(ILineDataSet... dataSets) {
+        super(new ArrayList<>(Arrays.asList(dataSets)));
+    }
+
+    public LineData(List<ILineDataSet> dataSets) {
+        super(dataSets);
+    }
+
+    @Override
+    public List<List<? extends Entry>> getEntryLists() {
+        List<List<? extends Entry>> lists = new ArrayList<>();
+        for (ILineDataSet set : mDataSets) {
+            List<Entry> entries = new ArrayList<>();
+            for (int i = 0; i < set.getEntryCount(); i++) entries.add(set.getEntryForIndex(i));
+            lists.add(entries);
+        }
+        return lists;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for RevenueCat's PurchasesError / PurchasesErrorCode (purchases SDK, not served).
+package com.revenuecat.purchases
+
+enum class PurchasesErrorCode(val description: String) {
+    PurchaseCancelledError("The purchase was cancelled."),
+    PurchaseNotAllowedError("Purchasing is not available.")
+}
+
+class PurchasesError(val code: PurchasesErrorCode, val underlyingErrorMessage: String? = null) {
+    val message: String
+        get() = underlyingErrorMessage?.let { "${code.description} $it" } ?: code.description
+
+    override fun toString() = "PurchasesError(code=$code, message=$message)"
+}
