@@ -34,7 +34,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.Semaphore;
 
-import vitals.VitalSign;
+import com.elralor.sdk.api.vital_signs.VitalSign;
 
 public class BaseProcessor implements SDKProcessor {
     /**
@@ -97,7 +97,7 @@ public class BaseProcessor implements SDKProcessor {
             synchronized (this.stateLock) {
                 this.state = processorState;
             }
-            Thread thread = new Thread(new androidx.activity.e_2(this, 2));
+            Thread thread = new Thread(new ProcessorTask(this, 2));
             this.processingThread = thread;
             thread.start();
         } catch (InterruptedException unused) {

@@ -12,7 +12,7 @@ import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.repositories.ApolloAPIRepository
 import com.weldenex.app.android.iPrescribe.screens.auth.password.ForgotPasswordActivity
 import java.util.concurrent.Executor
-import jobs.RepositoryRetry
+import tasks2.RepositoryRetry
 
 /**
  * Like DispatchTask, kind picks the casts; every value outside 0, 1 and 2 falls to the last
@@ -34,16 +34,16 @@ class EventTask(val kind: Int, val receiver: Any, val argument: Any) : Runnable 
                 // message type.
                 when(message.type.name) {
                     "SNR_DATA" -> {
-                        publisher.b.onSNRData(message.data as SNRData)
+                        publisher.listener.onSNRData(message.data as SNRData)
                     }
                     "PAI_DATA" -> {
-                        publisher.b.onPAIData(message.data as PAIData)
+                        publisher.listener.onPAIData(message.data as PAIData)
                     }
                     "AMBIENCE_DATA" -> {
-                        publisher.b.onAmbienceData(message.data as AmbienceData)
+                        publisher.listener.onAmbienceData(message.data as AmbienceData)
                     }
                     "MEASUREMENT_START" -> {
-                        publisher.b.onMeasurementInfo(message.data as MeasurementInfo)
+                        publisher.listener.onMeasurementInfo(message.data as MeasurementInfo)
                     }
                     else -> Unit
                 }

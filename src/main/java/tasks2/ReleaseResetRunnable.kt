@@ -21,8 +21,8 @@ class ReleaseResetRunnable(private val target: Any, private val kind: Int) : Run
                 // Notify every registered consumer that the producer disconnected
                 ((target as PPGDevicePPGDataProducer)).apply {
                     // The consumer list is walked only while holding the lock on c.
-                    synchronized(c) {
-                        for (consumer in b as ArrayList<PPGDataConsumer>) {
+                    synchronized(consumersLock) {
+                        for (consumer in consumers) {
                             consumer.onPPGDataProducerDisconnected()
                         }
                     }

@@ -3,7 +3,7 @@ package app.activities
 import androidx.lifecycle.lifecycleScope
 import com.weldenex.app.android.iPrescribe.base.SyncFragment
 import com.weldenex.app.android.iPrescribe.fitbit.domain.FitbitFullActivity
-import com.weldenex.app.android.iPrescribe.utils.getDateTimeFormatter
+import com.weldenex.app.android.iPrescribe.utils.dateTimeFormatter
 import com.weldenex.app.android.iPrescribe.utils.isToday
 import kotlinx.coroutines.launch
 
@@ -14,7 +14,7 @@ class ProcessFitbitActivitiesCallback(private val fragment: SyncFragment) : (Arr
             if (activities.isNotEmpty()) {
                 // Newest first, keeping only activities that started today
                 activities.sortedByDescending { it.startTime }
-                    .filter { getDateTimeFormatter().parse(it.startTime)?.isToday() == true }
+                    .filter { dateTimeFormatter.parse(it.startTime)?.isToday() == true }
                     .forEach { addFitbitActivity(it) }
 
                 // One submission follows all adds, so every activity from today is queued first.

@@ -325,8 +325,8 @@ public abstract class PpgMonitorSession implements PPGDataConsumer, SDKProcessor
             fallProcessor.startMeasuring(measurementInfo, new EnabledVitalSigns(), ppgProducer.getAccelerometerConfig().getID());
             // A zero first timestamp makes the aligner take the next sample as its reference; the
             // start time anchors rebased timestamps to the wall clock in seconds.
-            fallTime.firstSampleTimestamp = 0.0;
-            fallTime.startTime = System.currentTimeMillis() / 1000.0;
+            fallTime.firstTimestamp = 0.0;
+            fallTime.startTimeSeconds = System.currentTimeMillis() / 1000.0;
             this.messageDispatcher.onMessage(new SessionMessage(SessionMessageType.FALL_DETECTION_MEASUREMENT_START, measurementInfo));
 
         } catch (HealthMonitorException e) {
@@ -595,14 +595,14 @@ public abstract class PpgMonitorSession implements PPGDataConsumer, SDKProcessor
             double timestamp = data[0].getTimestamp();
             // The first sample ever seen sets the reference; zero means unset, so a device whose
             // real first timestamp is 0.0 resets it on the next batch.
-            if (aligner.firstSampleTimestamp == 0.0) {
-                aligner.firstSampleTimestamp = timestamp;
-                aligner.timeOffset = System.currentTimeMillis() / 1000.0 - aligner.startTime;
+            if (aligner.firstTimestamp == 0.0) {
+                aligner.firstTimestamp = timestamp;
+                aligner.timeOffset = System.currentTimeMillis() / 1000.0 - aligner.startTimeSeconds;
             }
             ArrayList<PPGData> aligned = new ArrayList<>();
             for (PPGData sample : data) {
                 double sampleTimestamp = sample.getTimestamp();
-                double firstTimestamp = aligner.firstSampleTimestamp;
+                double firstTimestamp = aligner.firstTimestamp;
                 // Samples earlier than the reference are dropped. Example: reference 100.0 and
                 // offset 2.5 rebase a sample at 101.2 to 3.7.
                 if (!(sampleTimestamp < firstTimestamp)) {
@@ -618,14 +618,14 @@ public abstract class PpgMonitorSession implements PPGDataConsumer, SDKProcessor
             SDKProcessor processor = ppgProcessor;
             AccelerometerTimestampAligner aligner = accelTime;
             double timestamp = data[0].getTimestamp();
-            if (aligner.firstSampleTimestamp == 0.0) {
-                aligner.firstSampleTimestamp = timestamp;
-                aligner.timeOffset = System.currentTimeMillis() / 1000.0 - aligner.startTime;
+            if (aligner.firstTimestamp == 0.0) {
+                aligner.firstTimestamp = timestamp;
+                aligner.timeOffset = System.currentTimeMillis() / 1000.0 - aligner.startTimeSeconds;
             }
             ArrayList<GyroscopeData> aligned = new ArrayList<>();
             for (GyroscopeData sample : data) {
                 double sampleTimestamp = sample.getTimestamp();
-                double firstTimestamp = aligner.firstSampleTimestamp;
+                double firstTimestamp = aligner.firstTimestamp;
                 if (!(sampleTimestamp < firstTimestamp)) {
                     double rebased = aligner.timeOffset + (sampleTimestamp - firstTimestamp);
                     aligned.add(new GyroscopeData(rebased, sample.getX(), sample.getY(), sample.getZ()));

@@ -43,9 +43,9 @@ class PpgAndScreenRunnable(private val target: Any, private val kind: Int) : Run
                 target as PPGDevicePPGDataProducer
                 // The consumer list is walked while holding target.c, so listeners cannot be
                 // changed mid-iteration.
-                synchronized(target.c) {
+                synchronized(target.consumersLock) {
                     @Suppress("UNCHECKED_CAST")
-                    for (consumer in target.b as ArrayList<PPGDataConsumer>) {
+                    for (consumer in target.consumers) {
                         consumer.onPPGDataProducerConnectionFailure()
                     }
                 }

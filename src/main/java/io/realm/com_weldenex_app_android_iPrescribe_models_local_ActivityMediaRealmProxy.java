@@ -65,7 +65,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (ActivityMediaColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<ActivityMedia>(this);
-    proxyState.setRealm$realm(context.a);
+    proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
     proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -94,17 +94,17 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
       // 6 is the column count and must match the number of properties in the static schema block.
       super(6, true);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ActivityMedia");
-      this.idIndex = this.b("id", "id", objectSchemaInfo);
-      this.typeRawIndex = this.b("typeRaw", "typeRaw", objectSchemaInfo);
-      this.urlIndex = this.b("url", "url", objectSchemaInfo);
-      this.durationSecondsIndex = this.b("durationSeconds", "durationSeconds", objectSchemaInfo);
-      this.autoPlayIndex = this.b("autoPlay", "autoPlay", objectSchemaInfo);
-      this.isGuidedAudioIndex = this.b("isGuidedAudio", "isGuidedAudio", objectSchemaInfo);
+      this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+      this.typeRawIndex = this.addColumnDetails("typeRaw", "typeRaw", objectSchemaInfo);
+      this.urlIndex = this.addColumnDetails("url", "url", objectSchemaInfo);
+      this.durationSecondsIndex = this.addColumnDetails("durationSeconds", "durationSeconds", objectSchemaInfo);
+      this.autoPlayIndex = this.addColumnDetails("autoPlay", "autoPlay", objectSchemaInfo);
+      this.isGuidedAudioIndex = this.addColumnDetails("isGuidedAudio", "isGuidedAudio", objectSchemaInfo);
     }
 
     // Copies the column keys from one column info to another.
     @Override
-    public final void c(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final ActivityMediaColumnInfo src = (ActivityMediaColumnInfo) rawSrc;
       final ActivityMediaColumnInfo dst = (ActivityMediaColumnInfo) rawDst;
       dst.idIndex = src.idIndex;
@@ -119,7 +119,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$durationSeconds() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.durationSecondsIndex)) {
       return null;
     }
@@ -149,7 +149,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
 
     // d() checks that the Realm is usable from this thread before the row is touched; every getter
     // and setter in this class does this first.
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.durationSecondsIndex);
     } else {
@@ -173,9 +173,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.q(ActivityMedia.class);
+    Table table = realm.getTable(ActivityMedia.class);
     long tableNativePtr = table.getNativePtr();
-    ActivityMediaColumnInfo columnInfo = (ActivityMediaColumnInfo) realm.getSchema().b(ActivityMedia.class);
+    ActivityMediaColumnInfo columnInfo = (ActivityMediaColumnInfo) realm.getSchema().getColumnInfo(ActivityMedia.class);
     long objKey = OsObject.createRow(table);
     // The cache entry is written right after the row is created and before any field, so later
     // lookups of the same object reuse this key instead of creating a second row.
@@ -204,9 +204,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
   }
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.q(ActivityMedia.class);
+    Table table = realm.getTable(ActivityMedia.class);
     long tableNativePtr = table.getNativePtr();
-    ActivityMediaColumnInfo columnInfo = (ActivityMediaColumnInfo) realm.getSchema().b(ActivityMedia.class);
+    ActivityMediaColumnInfo columnInfo = (ActivityMediaColumnInfo) realm.getSchema().getColumnInfo(ActivityMedia.class);
     ActivityMedia object = null;
     while (objects.hasNext()) {
       object = (ActivityMedia) objects.next();
@@ -254,9 +254,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.q(ActivityMedia.class);
+    Table table = realm.getTable(ActivityMedia.class);
     long tableNativePtr = table.getNativePtr();
-    ActivityMediaColumnInfo columnInfo = (ActivityMediaColumnInfo) realm.getSchema().b(ActivityMedia.class);
+    ActivityMediaColumnInfo columnInfo = (ActivityMediaColumnInfo) realm.getSchema().getColumnInfo(ActivityMedia.class);
     // Despite the name, this path never looks up an existing row; it always calls createRow. The
     // difference from insert is that null values are written as explicit nulls.
     long objKey = OsObject.createRow(table);
@@ -293,9 +293,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
   }
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.q(ActivityMedia.class);
+    Table table = realm.getTable(ActivityMedia.class);
     long tableNativePtr = table.getNativePtr();
-    ActivityMediaColumnInfo columnInfo = (ActivityMediaColumnInfo) realm.getSchema().b(ActivityMedia.class);
+    ActivityMediaColumnInfo columnInfo = (ActivityMediaColumnInfo) realm.getSchema().getColumnInfo(ActivityMedia.class);
     ActivityMedia object = null;
     while (objects.hasNext()) {
       object = (ActivityMedia) objects.next();
@@ -342,7 +342,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
 
   @Override
   public String realmGet$id() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
@@ -362,7 +362,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
       return;
     }
 
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
     }
@@ -371,7 +371,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
 
   @Override
   public String realmGet$typeRaw() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.typeRawIndex);
   }
 
@@ -389,7 +389,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
       return;
     }
 
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'typeRaw' to null.");
     }
@@ -398,7 +398,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
 
   @Override
   public String realmGet$url() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.urlIndex);
   }
 
@@ -416,7 +416,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
       return;
     }
 
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'url' to null.");
     }
@@ -425,7 +425,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
 
   @Override
   public boolean realmGet$autoPlay() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getBoolean(columnInfo.autoPlayIndex);
   }
 
@@ -440,13 +440,13 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
       return;
     }
 
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.getRow$realm().setBoolean(columnInfo.autoPlayIndex, value);
   }
 
   @Override
   public boolean realmGet$isGuidedAudio() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getBoolean(columnInfo.isGuidedAudioIndex);
   }
 
@@ -461,7 +461,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
       return;
     }
 
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.getRow$realm().setBoolean(columnInfo.isGuidedAudioIndex, value);
   }
 
@@ -546,7 +546,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
     final List<String> excludeFields = Collections.emptyList();
     // The object is created in the Realm first and then filled in. The update flag is never read,
     // so each call creates a new object; keys missing from the JSON leave the defaults in place.
-    ActivityMedia obj = (ActivityMedia) realm.p(ActivityMedia.class, excludeFields);
+    ActivityMedia obj = (ActivityMedia) realm.createObjectInternal(ActivityMedia.class, excludeFields);
     if (json.has("id")) {
       if (json.isNull("id")) {
         // A JSON null for id reaches realmSet$id, which throws IllegalArgumentException because
@@ -662,7 +662,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
     if (cachedRealmObject != null) {
       return (ActivityMedia) cachedRealmObject;
     }
-    Table table = realm.q(ActivityMedia.class);
+    Table table = realm.getTable(ActivityMedia.class);
     final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
@@ -680,7 +680,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
     // The context must hold the realm, row and column info before the proxy is constructed,
     // because the constructor path reads it through realm$injectObjectContext. It is cleared right
     // after so it cannot leak into the next proxy.
-    context.set(realm, row, realm.getSchema().b(ActivityMedia.class), false, Collections.<String>emptyList());
+    context.set(realm, row, realm.getSchema().getColumnInfo(ActivityMedia.class), false, Collections.<String>emptyList());
     com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealmProxy realmObjectCopy = new com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealmProxy();
     context.clear();
     cache.put(newObject, realmObjectCopy);
@@ -695,7 +695,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealm
           // Two instances with different b values are bound to different threads; copying across
           // threads is refused before the path check, so a same-file object from another thread
           // still throws.
-          if (realm$realm.b != realm.b) {
+          if (realm$realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
           }

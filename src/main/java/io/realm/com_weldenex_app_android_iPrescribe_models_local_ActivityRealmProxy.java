@@ -120,7 +120,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ActivityColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Activity>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -129,7 +129,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
@@ -153,7 +153,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             row.getTable().setString(columnInfo.idIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
         }
@@ -163,7 +163,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$categoryId() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.categoryIdIndex);
     }
 
@@ -181,7 +181,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             row.getTable().setString(columnInfo.categoryIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'categoryId' to null.");
         }
@@ -191,7 +191,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
@@ -209,7 +209,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
@@ -219,7 +219,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$appleIdRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Nullable integer columns are checked for null first, since getLong cannot report a
         // missing value.
         if (proxyState.getRow$realm().isNull(columnInfo.appleIdRawIndex)) {
@@ -244,7 +244,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.appleIdRawIndex);
         } else {
@@ -255,7 +255,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$googleIdRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.googleIdRawIndex)) {
             return null;
         }
@@ -277,7 +277,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.googleIdRawIndex);
         } else {
@@ -288,7 +288,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$fitbitIdRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.fitbitIdRawIndex)) {
             return null;
         }
@@ -310,7 +310,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.fitbitIdRawIndex);
         } else {
@@ -321,7 +321,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$order() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.orderIndex)) {
             return null;
         }
@@ -343,7 +343,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.orderIndex);
         } else {
@@ -354,7 +354,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$intensityRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.intensityRawIndex);
     }
 
@@ -372,7 +372,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             row.getTable().setString(columnInfo.intensityRawIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'intensityRaw' to null.");
         }
@@ -382,13 +382,13 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
     @Override
     @SuppressWarnings("cast")
     public ActivityMedia realmGet$mediaRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // An unset link reads as null instead of an object.
         if (proxyState.getRow$realm().isNullLink(columnInfo.mediaRawIndex)) {
             return null;
         }
         // The linked media is returned as a managed proxy with no excluded fields.
-        return proxyState.getRealm$realm().g(ActivityMedia.class, proxyState.getRow$realm().getLink(columnInfo.mediaRawIndex), Collections.<String> emptyList());
+        return proxyState.getRealm$realm().get(ActivityMedia.class, proxyState.getRow$realm().getLink(columnInfo.mediaRawIndex), Collections.<String> emptyList());
     }
 
     @Override
@@ -420,19 +420,19 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.mediaRawIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        a0_2.c((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.mediaRawIndex);
+        LinkHelper.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.mediaRawIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$activityDescription() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.activityDescriptionIndex);
     }
 
@@ -450,7 +450,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             row.getTable().setString(columnInfo.activityDescriptionIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'activityDescription' to null.");
         }
@@ -460,7 +460,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$trackingType() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.trackingTypeIndex);
     }
 
@@ -479,7 +479,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.trackingTypeIndex);
         } else {
@@ -493,7 +493,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCycling() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCyclingIndex);
     }
 
@@ -508,14 +508,14 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             row.getTable().setBoolean(columnInfo.isCyclingIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.isCyclingIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$imageUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageUrlIndex);
     }
 
@@ -534,7 +534,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.imageUrlIndex);
         } else {
@@ -545,7 +545,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> realmGet$tags() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (tagsCache != null) {
             return tagsCache;
@@ -568,7 +568,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
                 return;
             }
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.tagsIndex, RealmFieldType.STRING_LIST);
         // The list is cleared before the null check, so setting null empties the stored tags
         // instead of leaving them as they were.
@@ -648,7 +648,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
         }
         // The object is created managed up front, so every setter below writes straight to its
         // row.
-        Activity obj = realm.p(Activity.class, excludeFields);
+        Activity obj = realm.createObjectInternal(Activity.class, excludeFields);
         final com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxyInterface objProxy = (com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxyInterface) obj;
         // A key missing from the JSON leaves the field untouched. An explicit JSON null is passed
         // on, and for non-nullable fields it throws in the setter.
@@ -887,7 +887,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
                 BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // A managed object from the same file but opened on another thread is rejected
                 // instead of copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -918,7 +918,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
 
         // Scalar fields and tags are collected first and written in one step when the row is
         // created. The link is set afterwards, once the row exists.
-        Table table = realm.q(Activity.class);
+        Table table = realm.getTable(Activity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.idIndex, newObject.realmGet$id());
         builder.addString(columnInfo.categoryIdIndex, newObject.realmGet$categoryId());
@@ -937,7 +937,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
         // The row is created and cached before the linked media object is copied
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().b(Activity.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Activity.class), false, Collections.<String>emptyList());
         com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy realmObjectCopy = new com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy();
         objectContext.clear();
         // The copy goes into the cache before the linked media object is copied. A graph that
@@ -955,7 +955,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             if (cachemediaRaw != null) {
                 realmObjectCopy.realmSet$mediaRaw(cachemediaRaw);
             } else {
-                realmObjectCopy.realmSet$mediaRaw(com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealmProxy.copyOrUpdate(realm, (io.realm.ActivityMediaColumnInfo) realm.getSchema().b(ActivityMedia.class), mediaRawObj, update, cache, flags));
+                realmObjectCopy.realmSet$mediaRaw(com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_ActivityMediaRealmProxy.ActivityMediaColumnInfo) realm.getSchema().getColumnInfo(ActivityMedia.class), mediaRawObj, update, cache, flags));
             }
         }
 
@@ -972,9 +972,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             }
         }
 
-        Table table = realm.q(Activity.class);
+        Table table = realm.getTable(Activity.class);
         long tableNativePtr = table.getNativePtr();
-        ActivityColumnInfo columnInfo = (ActivityColumnInfo) realm.getSchema().b(Activity.class);
+        ActivityColumnInfo columnInfo = (ActivityColumnInfo) realm.getSchema().getColumnInfo(Activity.class);
         // A fresh row is always created here. The cache entry is added before the link is
         // followed, so a cycle back to this object reuses the row.
         long rowIndex = OsObject.createRow(table);
@@ -1065,9 +1065,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
      * batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q(Activity.class);
+        Table table = realm.getTable(Activity.class);
         long tableNativePtr = table.getNativePtr();
-        ActivityColumnInfo columnInfo = (ActivityColumnInfo) realm.getSchema().b(Activity.class);
+        ActivityColumnInfo columnInfo = (ActivityColumnInfo) realm.getSchema().getColumnInfo(Activity.class);
 
         while (objects.hasNext()) {
             Activity object = (Activity) objects.next();
@@ -1170,9 +1170,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
             }
         }
 
-        Table table = realm.q(Activity.class);
+        Table table = realm.getTable(Activity.class);
         long tableNativePtr = table.getNativePtr();
-        ActivityColumnInfo columnInfo = (ActivityColumnInfo) realm.getSchema().b(Activity.class);
+        ActivityColumnInfo columnInfo = (ActivityColumnInfo) realm.getSchema().getColumnInfo(Activity.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String primaryKeyValue = ((com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxyInterface) object).realmGet$id();
@@ -1291,9 +1291,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q(Activity.class);
+        Table table = realm.getTable(Activity.class);
         long tableNativePtr = table.getNativePtr();
-        ActivityColumnInfo columnInfo = (ActivityColumnInfo) realm.getSchema().b(Activity.class);
+        ActivityColumnInfo columnInfo = (ActivityColumnInfo) realm.getSchema().getColumnInfo(Activity.class);
 
         while (objects.hasNext()) {
             Activity object = (Activity) objects.next();

@@ -41,18 +41,18 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
     public ContactDetailsColumnInfo(OsSchemaInfo schemaInfo) {
       super(8, true);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ContactDetails");
-      this.emailColumn = b("email", "email", objectSchemaInfo);
-      this.facebookColumn = b("facebook", "facebook", objectSchemaInfo);
-      this.faxColumn = b("fax", "fax", objectSchemaInfo);
-      this.instagramColumn = b("instagram", "instagram", objectSchemaInfo);
-      this.phoneColumn = b("phone", "phone", objectSchemaInfo);
-      this.twitterColumn = b("twitter", "twitter", objectSchemaInfo);
-      this.websiteColumn = b("website", "website", objectSchemaInfo);
-      this.youtubeColumn = b("youtube", "youtube", objectSchemaInfo);
+      this.emailColumn = addColumnDetails("email", "email", objectSchemaInfo);
+      this.facebookColumn = addColumnDetails("facebook", "facebook", objectSchemaInfo);
+      this.faxColumn = addColumnDetails("fax", "fax", objectSchemaInfo);
+      this.instagramColumn = addColumnDetails("instagram", "instagram", objectSchemaInfo);
+      this.phoneColumn = addColumnDetails("phone", "phone", objectSchemaInfo);
+      this.twitterColumn = addColumnDetails("twitter", "twitter", objectSchemaInfo);
+      this.websiteColumn = addColumnDetails("website", "website", objectSchemaInfo);
+      this.youtubeColumn = addColumnDetails("youtube", "youtube", objectSchemaInfo);
     }
 
     @Override
-    public final void c(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
       // Both column info objects must be of this type; the casts throw otherwise.
       final ContactDetailsColumnInfo src1 = (ContactDetailsColumnInfo) src;
       final ContactDetailsColumnInfo dst1 = (ContactDetailsColumnInfo) dst;
@@ -90,7 +90,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (ContactDetailsColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<ContactDetails>(this);
-    proxyState.setRealm$realm(context.a);
+    proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
     proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -98,7 +98,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
 
   @Override
   public String realmGet$email() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.emailColumn);
   }
 
@@ -121,7 +121,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
     }
     // Every read and write outside construction first calls d() on the owning Realm before
     // touching the row.
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     // A null value clears the column, since the schema marks every field as optional.
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.emailColumn);
@@ -132,7 +132,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
 
   @Override
   public String realmGet$facebook() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.facebookColumn);
   }
 
@@ -151,7 +151,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
       row.getTable().setString(columnInfo.facebookColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.facebookColumn);
       return;
@@ -161,7 +161,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
 
   @Override
   public String realmGet$fax() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.faxColumn);
   }
 
@@ -180,7 +180,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
       row.getTable().setString(columnInfo.faxColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.faxColumn);
       return;
@@ -190,7 +190,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
 
   @Override
   public String realmGet$instagram() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.instagramColumn);
   }
 
@@ -209,7 +209,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
       row.getTable().setString(columnInfo.instagramColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.instagramColumn);
       return;
@@ -219,7 +219,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
 
   @Override
   public String realmGet$phone() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.phoneColumn);
   }
 
@@ -238,7 +238,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
       row.getTable().setString(columnInfo.phoneColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.phoneColumn);
       return;
@@ -248,7 +248,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
 
   @Override
   public String realmGet$twitter() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.twitterColumn);
   }
 
@@ -267,7 +267,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
       row.getTable().setString(columnInfo.twitterColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.twitterColumn);
       return;
@@ -277,7 +277,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
 
   @Override
   public String realmGet$website() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.websiteColumn);
   }
 
@@ -296,7 +296,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
       row.getTable().setString(columnInfo.websiteColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.websiteColumn);
       return;
@@ -306,7 +306,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
 
   @Override
   public String realmGet$youtube() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.youtubeColumn);
   }
 
@@ -325,7 +325,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
       row.getTable().setString(columnInfo.youtubeColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.youtubeColumn);
       return;
@@ -364,7 +364,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
       boolean update) throws JSONException {
     // The object is created in the Realm first and then filled through its setters, so a missing
     // key leaves that column at its default, while an explicit JSON null clears it.
-    final ContactDetails obj = realm.p(ContactDetails.class, Collections.<String>emptyList());
+    final ContactDetails obj = realm.createObjectInternal(ContactDetails.class, Collections.<String>emptyList());
     if (json.has("email")) {
       if (json.isNull("email")) {
         obj.realmSet$email(null);
@@ -515,7 +515,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
         final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
         // Copying between Realm instances whose b field differs is refused before any path check,
         // so a proxy from such an instance throws even when the paths match.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                   " threads cannot be copied into this Realm instance.");
         }
@@ -544,7 +544,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
     } else {
       // There is no primary key, so the update flag is never read here and every copy makes a new
       // row.
-      final OsObjectBuilder builder = new OsObjectBuilder(realm.q(ContactDetails.class), flags);
+      final OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ContactDetails.class), flags);
 
       // Add all non-"object reference" fields
       builder.addString(columnInfo.emailColumn, newObject.realmGet$email());
@@ -561,7 +561,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
       final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
       // The object context must be set before the proxy is constructed and cleared right after,
       // because construction reads its realm, row and column info from this per-thread context.
-      objectContext.set(realm, uncheckedRow, realm.getSchema().b(ContactDetails.class), false, Collections.<String> emptyList());
+      objectContext.set(realm, uncheckedRow, realm.getSchema().getColumnInfo(ContactDetails.class), false, Collections.<String> emptyList());
       com_weldenex_app_android_iPrescribe_models_local_ContactDetailsRealmProxy realmObjectCopy = new com_weldenex_app_android_iPrescribe_models_local_ContactDetailsRealmProxy();
       objectContext.clear();
 
@@ -581,9 +581,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
         return cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.q(ContactDetails.class);
+    Table table = realm.getTable(ContactDetails.class);
     long tableNativePtr = table.getNativePtr();
-    ContactDetailsColumnInfo columnInfo = (ContactDetailsColumnInfo) realm.getSchema().b(ContactDetails.class);
+    ContactDetailsColumnInfo columnInfo = (ContactDetailsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class);
     // The key is cached before any field is written, so the map already holds this object while
     // its fields are copied.
     long objKey = OsObject.createRow(table);
@@ -625,9 +625,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
   }
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.q(ContactDetails.class);
+    Table table = realm.getTable(ContactDetails.class);
     long tableNativePtr = table.getNativePtr();
-    ContactDetailsColumnInfo columnInfo = (ContactDetailsColumnInfo) realm.getSchema().b(ContactDetails.class);
+    ContactDetailsColumnInfo columnInfo = (ContactDetailsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class);
     ContactDetails object = null;
     while (objects.hasNext()) {
       object = (ContactDetails) objects.next();
@@ -692,9 +692,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
         return cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.q(ContactDetails.class);
+    Table table = realm.getTable(ContactDetails.class);
     long tableNativePtr = table.getNativePtr();
-    ContactDetailsColumnInfo columnInfo = (ContactDetailsColumnInfo) realm.getSchema().b(ContactDetails.class);
+    ContactDetailsColumnInfo columnInfo = (ContactDetailsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
     String realmGet$email = object.realmGet$email();
@@ -754,9 +754,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ContactDetailsReal
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel,Long> cache) {
-    Table table = realm.q(ContactDetails.class);
+    Table table = realm.getTable(ContactDetails.class);
     long tableNativePtr = table.getNativePtr();
-    ContactDetailsColumnInfo columnInfo = (ContactDetailsColumnInfo) realm.getSchema().b(ContactDetails.class);
+    ContactDetailsColumnInfo columnInfo = (ContactDetailsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class);
     ContactDetails object = null;
     while (objects.hasNext()) {
       object = (ContactDetails) objects.next();

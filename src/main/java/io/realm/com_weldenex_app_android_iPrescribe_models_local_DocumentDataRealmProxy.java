@@ -4,7 +4,6 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import androidx.fragment.app.j0_2;
 
 import com.weldenex.app.android.iPrescribe.models.local.DocumentData;
 
@@ -478,7 +477,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_DocumentDataRealmP
         this.columnInfo = (DocumentDataColumnInfo) realmObjectContext.getColumnInfo();
         ProxyState<DocumentData> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
-        proxyState.setRealm$realm(realmObjectContext.a);
+        proxyState.setRealm$realm(realmObjectContext.getRealm());
         this.proxyState.setRow$realm(realmObjectContext.getRow());
         this.proxyState.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
         this.proxyState.setExcludeFields$realm(realmObjectContext.getExcludeFields());
@@ -730,9 +729,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_DocumentDataRealmP
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (jSONObject.isNull("id")) {
-                proxy = (com_weldenex_app_android_iPrescribe_models_local_DocumentDataRealmProxy) realm.o(DocumentData.class, null, excludeFields);
+                proxy = (com_weldenex_app_android_iPrescribe_models_local_DocumentDataRealmProxy) realm.createObjectInternal(DocumentData.class, null, excludeFields);
             } else {
-                proxy = (com_weldenex_app_android_iPrescribe_models_local_DocumentDataRealmProxy) realm.o(DocumentData.class, jSONObject.getString("id"), excludeFields);
+                proxy = (com_weldenex_app_android_iPrescribe_models_local_DocumentDataRealmProxy) realm.createObjectInternal(DocumentData.class, jSONObject.getString("id"), excludeFields);
             }
         }
         com_weldenex_app_android_iPrescribe_models_local_DocumentDataRealmProxy proxy2 = proxy;
@@ -987,13 +986,13 @@ public class com_weldenex_app_android_iPrescribe_models_local_DocumentDataRealmP
         }
         // Builds text of the form DocumentData = proxy[{id:...},{organisationId:...},...]. Null
         // fields print as the literal text null.
-        StringBuilder builder = android.support.v4.media.k_2.b("DocumentData = proxy[", "{id:");
-        android.support.v4.media.l_2.b(builder, realmGet$id() != null ? realmGet$id() : "null", "}", ",", "{organisationId:");
-        android.support.v4.media.l_2.b(builder, realmGet$organisationId() != null ? realmGet$organisationId() : "null", "}", ",", "{region:");
-        android.support.v4.media.l_2.b(builder, realmGet$region() != null ? realmGet$region() : "null", "}", ",", "{type:");
-        android.support.v4.media.l_2.b(builder, realmGet$type() != null ? realmGet$type() : "null", "}", ",", "{version:");
+        StringBuilder builder = new StringBuilder("DocumentData = proxy[").append("{id:");
+        stringbuilders.ObjectStringAppender.append(builder, realmGet$id() != null ? realmGet$id() : "null", "}", ",", "{organisationId:");
+        stringbuilders.ObjectStringAppender.append(builder, realmGet$organisationId() != null ? realmGet$organisationId() : "null", "}", ",", "{region:");
+        stringbuilders.ObjectStringAppender.append(builder, realmGet$region() != null ? realmGet$region() : "null", "}", ",", "{type:");
+        stringbuilders.ObjectStringAppender.append(builder, realmGet$type() != null ? realmGet$type() : "null", "}", ",", "{version:");
         stringbuilders.ObjectStringAppender.append(builder, realmGet$version() != null ? realmGet$version() : "null", "}", ",", "{content:");
-        android.support.v4.media.l_2.b(builder, realmGet$content() != null ? realmGet$content() : "null", "}", ",", "{title:");
-        return j0_2.b(builder, realmGet$title() != null ? realmGet$title() : "null", "}", "]");
+        stringbuilders.ObjectStringAppender.append(builder, realmGet$content() != null ? realmGet$content() : "null", "}", ",", "{title:");
+        return builder.append(realmGet$title() != null ? realmGet$title() : "null").append("}").append("]").toString();
     }
 }

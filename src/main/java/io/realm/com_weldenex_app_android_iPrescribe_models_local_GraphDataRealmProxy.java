@@ -42,7 +42,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_GraphDataRealmProx
     public RealmList<GraphEntry> realmGet$entryList() {
         // Checks the owning Realm's state before the row is touched; the call runs even when the
         // cached list is returned.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The wrapper is built once and reused, so later calls return the same live list over the
         // row.
         if (entryList != null) {
@@ -82,7 +82,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_GraphDataRealmProx
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.entryListIndex);
             // With equal lengths each slot is overwritten in place instead of clearing and
             // re-adding, so the list keeps its size throughout.
@@ -142,7 +142,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_GraphDataRealmProx
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (GraphDataColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<GraphData>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -178,7 +178,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_GraphDataRealmProx
         if (json.has("entryList")) {
             excludeFields.add("entryList");
         }
-        GraphData obj = realm.p(GraphData.class, excludeFields);
+        GraphData obj = realm.createObjectInternal(GraphData.class, excludeFields);
         if (json.has("entryList")) {
             // JSON null for entryList empties the stored list, because the setter clears it and
             // then stops.
@@ -237,7 +237,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_GraphDataRealmProx
                 final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects from a Realm on another thread are rejected instead of being read across
                 // threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -264,11 +264,11 @@ public class com_weldenex_app_android_iPrescribe_models_local_GraphDataRealmProx
         if (cachedRealmObject != null) {
             return (GraphData) cachedRealmObject;
         }
-        Table table = realm.q(GraphData.class);
+        Table table = realm.getTable(GraphData.class);
         UncheckedRow row = new OsObjectBuilder(table, flags).createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // rejecting default values to avoid creating unexpected objects from RealmModel/RealmList fields.
-        objectContext.set(realm, row, realm.getSchema().b(GraphData.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(GraphData.class), false, Collections.<String>emptyList());
         com_weldenex_app_android_iPrescribe_models_local_GraphDataRealmProxy realmObject = new com_weldenex_app_android_iPrescribe_models_local_GraphDataRealmProxy();
         objectContext.clear();
         // The copy is cached before its children are copied so a cycle back to this object reuses
@@ -285,7 +285,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_GraphDataRealmProx
                 if (cacheentryList != null) {
                     entryListRealmList.add(cacheentryList);
                 } else {
-                    entryListRealmList.add(com_weldenex_app_android_iPrescribe_models_local_GraphEntryRealmProxy.copyOrUpdate(realm, (io.realm.GraphEntryColumnInfo) realm.getSchema().b(GraphEntry.class), entryListItem, update, cache, flags));
+                    entryListRealmList.add(com_weldenex_app_android_iPrescribe_models_local_GraphEntryRealmProxy.copyOrUpdate(realm, (io.realm.GraphEntryColumnInfo) realm.getSchema().getColumnInfo(GraphEntry.class), entryListItem, update, cache, flags));
                 }
             }
         }
@@ -303,11 +303,11 @@ public class com_weldenex_app_android_iPrescribe_models_local_GraphDataRealmProx
                 return proxyState.getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.q(GraphData.class);
+        Table table = realm.getTable(GraphData.class);
         // The result is discarded; the call is kept only for whatever side effect it has on the
         // table.
         table.getNativePtr();
-        GraphDataColumnInfo columnInfo = (GraphDataColumnInfo) realm.getSchema().b(GraphData.class);
+        GraphDataColumnInfo columnInfo = (GraphDataColumnInfo) realm.getSchema().getColumnInfo(GraphData.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the list is walked, so entries that link back here reuse this
         // row.
@@ -327,9 +327,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_GraphDataRealmProx
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q(GraphData.class);
+        Table table = realm.getTable(GraphData.class);
         table.getNativePtr();
-        GraphDataColumnInfo columnInfo = (GraphDataColumnInfo) realm.getSchema().b(GraphData.class);
+        GraphDataColumnInfo columnInfo = (GraphDataColumnInfo) realm.getSchema().getColumnInfo(GraphData.class);
         GraphData object = null;
         while (objects.hasNext()) {
             object = (GraphData) objects.next();
@@ -369,9 +369,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_GraphDataRealmProx
                 return proxyState.getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.q(GraphData.class);
+        Table table = realm.getTable(GraphData.class);
         table.getNativePtr();
-        GraphDataColumnInfo columnInfo = (GraphDataColumnInfo) realm.getSchema().b(GraphData.class);
+        GraphDataColumnInfo columnInfo = (GraphDataColumnInfo) realm.getSchema().getColumnInfo(GraphData.class);
         // No primary key exists, so a row is always created and nothing is matched for update; the
         // update applies only to linked GraphEntry rows.
         long objKey = OsObject.createRow(table);
@@ -407,9 +407,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_GraphDataRealmProx
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q(GraphData.class);
+        Table table = realm.getTable(GraphData.class);
         table.getNativePtr();
-        GraphDataColumnInfo columnInfo = (GraphDataColumnInfo) realm.getSchema().b(GraphData.class);
+        GraphDataColumnInfo columnInfo = (GraphDataColumnInfo) realm.getSchema().getColumnInfo(GraphData.class);
         GraphData object = null;
         while (objects.hasNext()) {
             object = (GraphData) objects.next();
@@ -556,12 +556,12 @@ public class com_weldenex_app_android_iPrescribe_models_local_GraphDataRealmProx
             // One column; the true argument makes this info mutable so c can copy keys into it
             // later.
             super(1, true);
-            entryListIndex = b("entryList", "entryList", schemaInfo.getObjectSchemaInfo("GraphData"));
+            entryListIndex = addColumnDetails("entryList", "entryList", schemaInfo.getObjectSchemaInfo("GraphData"));
         }
 
         // Copies the column keys of src into dst
         @Override
-        public final void c(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final GraphDataColumnInfo src = (GraphDataColumnInfo) rawSrc;
             final GraphDataColumnInfo dst = (GraphDataColumnInfo) rawDst;
             dst.entryListIndex = src.entryListIndex;

@@ -442,9 +442,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_GraphRealmProxy ex
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                realmObj = (com_weldenex_app_android_iPrescribe_models_local_GraphRealmProxy) realm.o(Graph.class, null, excludeFields);
+                realmObj = (com_weldenex_app_android_iPrescribe_models_local_GraphRealmProxy) realm.createObjectInternal(Graph.class, null, excludeFields);
             } else {
-                realmObj = (com_weldenex_app_android_iPrescribe_models_local_GraphRealmProxy) realm.o(Graph.class, json.getString("id"), excludeFields);
+                realmObj = (com_weldenex_app_android_iPrescribe_models_local_GraphRealmProxy) realm.createObjectInternal(Graph.class, json.getString("id"), excludeFields);
             }
         }
         if (json.has("fixedUnitRaw")) {

@@ -134,7 +134,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$hasConditions() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hasConditionsIndex);
     }
 
@@ -152,14 +152,14 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.hasConditionsIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$hasConditionBaselines() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hasConditionBaselinesIndex);
     }
 
@@ -175,14 +175,14 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.hasConditionBaselinesIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$hasBasicMeasurements() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hasBasicMeasurementsIndex);
     }
 
@@ -198,13 +198,13 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.hasBasicMeasurementsIndex, value);
     }
 
     @Override
     public String realmGet$currentActivityLevelRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.currentActivityLevelRawIndex);
     }
 
@@ -225,7 +225,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.currentActivityLevelRawIndex);
             return;
@@ -235,7 +235,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
 
     @Override
     public Boolean realmGet$isUsingBetaBlockerRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is nullable, so a null cell is reported as a null Boolean rather than as
         // false.
         if (proxyState.getRow$realm().isNull(columnInfo.isUsingBetaBlockerRawIndex)) {
@@ -260,7 +260,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.isUsingBetaBlockerRawIndex);
             return;
@@ -271,12 +271,12 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
     @Override
     @SuppressWarnings("cast")
     public ProfileMeasurement realmGet$waistCircumferenceRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // An unset link is returned as null.
         if (proxyState.getRow$realm().isNullLink(columnInfo.waistCircumferenceRawIndex)) {
             return null;
         }
-        return (ProfileMeasurement) proxyState.getRealm$realm().g(ProfileMeasurement.class, proxyState.getRow$realm().getLink(columnInfo.waistCircumferenceRawIndex), Collections.<String>emptyList());
+        return (ProfileMeasurement) proxyState.getRealm$realm().get(ProfileMeasurement.class, proxyState.getRow$realm().getLink(columnInfo.waistCircumferenceRawIndex), Collections.<String>emptyList());
     }
 
     /**
@@ -316,7 +316,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.waistCircumferenceRawIndex);
             return;
@@ -328,11 +328,11 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
     @Override
     @SuppressWarnings("cast")
     public ProfileMeasurement realmGet$heightRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.heightRawIndex)) {
             return null;
         }
-        return (ProfileMeasurement) proxyState.getRealm$realm().g(ProfileMeasurement.class, proxyState.getRow$realm().getLink(columnInfo.heightRawIndex), Collections.<String>emptyList());
+        return (ProfileMeasurement) proxyState.getRealm$realm().get(ProfileMeasurement.class, proxyState.getRow$realm().getLink(columnInfo.heightRawIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -364,7 +364,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.heightRawIndex);
             return;
@@ -376,11 +376,11 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
     @Override
     @SuppressWarnings("cast")
     public ProfileMeasurement realmGet$weightRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.weightRawIndex)) {
             return null;
         }
-        return (ProfileMeasurement) proxyState.getRealm$realm().g(ProfileMeasurement.class, proxyState.getRow$realm().getLink(columnInfo.weightRawIndex), Collections.<String>emptyList());
+        return (ProfileMeasurement) proxyState.getRealm$realm().get(ProfileMeasurement.class, proxyState.getRow$realm().getLink(columnInfo.weightRawIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -412,7 +412,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.weightRawIndex);
             return;
@@ -424,11 +424,11 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
     @Override
     @SuppressWarnings("cast")
     public ProfileMeasurement realmGet$systolicRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.systolicRawIndex)) {
             return null;
         }
-        return (ProfileMeasurement) proxyState.getRealm$realm().g(ProfileMeasurement.class, proxyState.getRow$realm().getLink(columnInfo.systolicRawIndex), Collections.<String>emptyList());
+        return (ProfileMeasurement) proxyState.getRealm$realm().get(ProfileMeasurement.class, proxyState.getRow$realm().getLink(columnInfo.systolicRawIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -460,7 +460,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.systolicRawIndex);
             return;
@@ -472,11 +472,11 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
     @Override
     @SuppressWarnings("cast")
     public ProfileMeasurement realmGet$diastolicRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.diastolicRawIndex)) {
             return null;
         }
-        return (ProfileMeasurement) proxyState.getRealm$realm().g(ProfileMeasurement.class, proxyState.getRow$realm().getLink(columnInfo.diastolicRawIndex), Collections.<String>emptyList());
+        return (ProfileMeasurement) proxyState.getRealm$realm().get(ProfileMeasurement.class, proxyState.getRow$realm().getLink(columnInfo.diastolicRawIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -508,7 +508,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.diastolicRawIndex);
             return;
@@ -520,11 +520,11 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
     @Override
     @SuppressWarnings("cast")
     public ProfileMeasurement realmGet$restingHeartRateRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.restingHeartRateRawIndex)) {
             return null;
         }
-        return (ProfileMeasurement) proxyState.getRealm$realm().g(ProfileMeasurement.class, proxyState.getRow$realm().getLink(columnInfo.restingHeartRateRawIndex), Collections.<String>emptyList());
+        return (ProfileMeasurement) proxyState.getRealm$realm().get(ProfileMeasurement.class, proxyState.getRow$realm().getLink(columnInfo.restingHeartRateRawIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -556,7 +556,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.restingHeartRateRawIndex);
             return;
@@ -571,7 +571,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
      */
     @Override
     public RealmList<ProfileMeasurement> realmGet$conditionBaselineList() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (conditionBaselineListCache != null) {
             return conditionBaselineListCache;
@@ -616,7 +616,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.conditionBaselineListIndex);
         // For lists of equal lengths, set each element directly
         if (value != null && value.size() == osList.size()) {
@@ -646,7 +646,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
 
     @Override
     public RealmList<Condition> realmGet$conditionList() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (conditionListCache != null) {
             return conditionListCache;
@@ -686,7 +686,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.conditionListIndex);
         // For lists of equal lengths, set each element directly
         if (value != null && value.size() == osList.size()) {
@@ -789,7 +789,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
         if (json.has("conditionList")) {
             excludeFields.add("conditionList");
         }
-        HealthProfile obj = (HealthProfile) realm.p(HealthProfile.class, excludeFields);
+        HealthProfile obj = (HealthProfile) realm.createObjectInternal(HealthProfile.class, excludeFields);
         if (json.has("hasConditions")) {
             if (json.isNull("hasConditions")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'hasConditions' to null.");
@@ -1052,7 +1052,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Managed objects cannot cross threads. Copying one that belongs to another
                 // thread's realm is refused instead of reading its row.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -1084,7 +1084,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             return (HealthProfile) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.q(HealthProfile.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(HealthProfile.class), flags);
 
         // Add all non-"object reference" fields
         builder.addBoolean(columnInfo.hasConditionsIndex, newObject.realmGet$hasConditions());
@@ -1100,7 +1100,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
         // context. The context must be set just before the proxy is created and cleared right
         // after, or the proxy binds to the wrong row or to nothing.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().b(HealthProfile.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(HealthProfile.class), false, Collections.<String>emptyList());
         com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealmProxy realmObjectCopy = new com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealmProxy();
         objectContext.clear();
 
@@ -1120,7 +1120,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             if (cachewaistCircumferenceRaw != null) {
                 realmObjectCopy.realmSet$waistCircumferenceRaw(cachewaistCircumferenceRaw);
             } else {
-                realmObjectCopy.realmSet$waistCircumferenceRaw(com_weldenex_app_android_iPrescribe_models_local_ProfileMeasurementRealmProxy.copyOrUpdate(realm, (io.realm.ProfileMeasurementColumnInfo) realm.getSchema().b(ProfileMeasurement.class), waistCircumferenceRawObj, update, cache, flags));
+                realmObjectCopy.realmSet$waistCircumferenceRaw(com_weldenex_app_android_iPrescribe_models_local_ProfileMeasurementRealmProxy.copyOrUpdate(realm, (io.realm.ProfileMeasurementColumnInfo) realm.getSchema().getColumnInfo(ProfileMeasurement.class), waistCircumferenceRawObj, update, cache, flags));
             }
         }
         ProfileMeasurement heightRawObj = newObject.realmGet$heightRaw();
@@ -1131,7 +1131,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             if (cacheheightRaw != null) {
                 realmObjectCopy.realmSet$heightRaw(cacheheightRaw);
             } else {
-                realmObjectCopy.realmSet$heightRaw(com_weldenex_app_android_iPrescribe_models_local_ProfileMeasurementRealmProxy.copyOrUpdate(realm, (io.realm.ProfileMeasurementColumnInfo) realm.getSchema().b(ProfileMeasurement.class), heightRawObj, update, cache, flags));
+                realmObjectCopy.realmSet$heightRaw(com_weldenex_app_android_iPrescribe_models_local_ProfileMeasurementRealmProxy.copyOrUpdate(realm, (io.realm.ProfileMeasurementColumnInfo) realm.getSchema().getColumnInfo(ProfileMeasurement.class), heightRawObj, update, cache, flags));
             }
         }
         ProfileMeasurement weightRawObj = newObject.realmGet$weightRaw();
@@ -1142,7 +1142,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             if (cacheweightRaw != null) {
                 realmObjectCopy.realmSet$weightRaw(cacheweightRaw);
             } else {
-                realmObjectCopy.realmSet$weightRaw(com_weldenex_app_android_iPrescribe_models_local_ProfileMeasurementRealmProxy.copyOrUpdate(realm, (io.realm.ProfileMeasurementColumnInfo) realm.getSchema().b(ProfileMeasurement.class), weightRawObj, update, cache, flags));
+                realmObjectCopy.realmSet$weightRaw(com_weldenex_app_android_iPrescribe_models_local_ProfileMeasurementRealmProxy.copyOrUpdate(realm, (io.realm.ProfileMeasurementColumnInfo) realm.getSchema().getColumnInfo(ProfileMeasurement.class), weightRawObj, update, cache, flags));
             }
         }
         ProfileMeasurement systolicRawObj = newObject.realmGet$systolicRaw();
@@ -1153,7 +1153,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             if (cachesystolicRaw != null) {
                 realmObjectCopy.realmSet$systolicRaw(cachesystolicRaw);
             } else {
-                realmObjectCopy.realmSet$systolicRaw(com_weldenex_app_android_iPrescribe_models_local_ProfileMeasurementRealmProxy.copyOrUpdate(realm, (io.realm.ProfileMeasurementColumnInfo) realm.getSchema().b(ProfileMeasurement.class), systolicRawObj, update, cache, flags));
+                realmObjectCopy.realmSet$systolicRaw(com_weldenex_app_android_iPrescribe_models_local_ProfileMeasurementRealmProxy.copyOrUpdate(realm, (io.realm.ProfileMeasurementColumnInfo) realm.getSchema().getColumnInfo(ProfileMeasurement.class), systolicRawObj, update, cache, flags));
             }
         }
         ProfileMeasurement diastolicRawObj = newObject.realmGet$diastolicRaw();
@@ -1164,7 +1164,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             if (cachediastolicRaw != null) {
                 realmObjectCopy.realmSet$diastolicRaw(cachediastolicRaw);
             } else {
-                realmObjectCopy.realmSet$diastolicRaw(com_weldenex_app_android_iPrescribe_models_local_ProfileMeasurementRealmProxy.copyOrUpdate(realm, (io.realm.ProfileMeasurementColumnInfo) realm.getSchema().b(ProfileMeasurement.class), diastolicRawObj, update, cache, flags));
+                realmObjectCopy.realmSet$diastolicRaw(com_weldenex_app_android_iPrescribe_models_local_ProfileMeasurementRealmProxy.copyOrUpdate(realm, (io.realm.ProfileMeasurementColumnInfo) realm.getSchema().getColumnInfo(ProfileMeasurement.class), diastolicRawObj, update, cache, flags));
             }
         }
         ProfileMeasurement restingHeartRateRawObj = newObject.realmGet$restingHeartRateRaw();
@@ -1175,7 +1175,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
             if (cacherestingHeartRateRaw != null) {
                 realmObjectCopy.realmSet$restingHeartRateRaw(cacherestingHeartRateRaw);
             } else {
-                realmObjectCopy.realmSet$restingHeartRateRaw(com_weldenex_app_android_iPrescribe_models_local_ProfileMeasurementRealmProxy.copyOrUpdate(realm, (io.realm.ProfileMeasurementColumnInfo) realm.getSchema().b(ProfileMeasurement.class), restingHeartRateRawObj, update, cache, flags));
+                realmObjectCopy.realmSet$restingHeartRateRaw(com_weldenex_app_android_iPrescribe_models_local_ProfileMeasurementRealmProxy.copyOrUpdate(realm, (io.realm.ProfileMeasurementColumnInfo) realm.getSchema().getColumnInfo(ProfileMeasurement.class), restingHeartRateRawObj, update, cache, flags));
             }
         }
 
@@ -1191,7 +1191,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
                 if (cacheconditionBaselineList != null) {
                     conditionBaselineListRealmList.add(cacheconditionBaselineList);
                 } else {
-                    conditionBaselineListRealmList.add(com_weldenex_app_android_iPrescribe_models_local_ProfileMeasurementRealmProxy.copyOrUpdate(realm, (io.realm.ProfileMeasurementColumnInfo) realm.getSchema().b(ProfileMeasurement.class), conditionBaselineListItem, update, cache, flags));
+                    conditionBaselineListRealmList.add(com_weldenex_app_android_iPrescribe_models_local_ProfileMeasurementRealmProxy.copyOrUpdate(realm, (io.realm.ProfileMeasurementColumnInfo) realm.getSchema().getColumnInfo(ProfileMeasurement.class), conditionBaselineListItem, update, cache, flags));
                 }
             }
         }
@@ -1206,7 +1206,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
                 if (cacheconditionList != null) {
                     conditionListRealmList.add(cacheconditionList);
                 } else {
-                    conditionListRealmList.add(com_weldenex_app_android_iPrescribe_models_local_ConditionRealmProxy.copyOrUpdate(realm, (io.realm.ConditionColumnInfo) realm.getSchema().b(Condition.class), conditionListItem, update, cache, flags));
+                    conditionListRealmList.add(com_weldenex_app_android_iPrescribe_models_local_ConditionRealmProxy.copyOrUpdate(realm, (io.realm.ConditionColumnInfo) realm.getSchema().getColumnInfo(Condition.class), conditionListItem, update, cache, flags));
                 }
             }
         }
@@ -1225,9 +1225,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.q(HealthProfile.class);
+        Table table = realm.getTable(HealthProfile.class);
         long tableNativePtr = table.getNativePtr();
-        HealthProfileColumnInfo columnInfo = (HealthProfileColumnInfo) realm.getSchema().b(HealthProfile.class);
+        HealthProfileColumnInfo columnInfo = (HealthProfileColumnInfo) realm.getSchema().getColumnInfo(HealthProfile.class);
         long objectKey = OsObject.createRow(table);
         // The key is cached before links are inserted, so a cycle back to this object resolves to
         // this row rather than inserting it again.
@@ -1331,9 +1331,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
      * type.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q(HealthProfile.class);
+        Table table = realm.getTable(HealthProfile.class);
         long tableNativePtr = table.getNativePtr();
-        HealthProfileColumnInfo columnInfo = (HealthProfileColumnInfo) realm.getSchema().b(HealthProfile.class);
+        HealthProfileColumnInfo columnInfo = (HealthProfileColumnInfo) realm.getSchema().getColumnInfo(HealthProfile.class);
         RealmModel object = null;
         while (objects.hasNext()) {
             object = (RealmModel) objects.next();
@@ -1446,9 +1446,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.q(HealthProfile.class);
+        Table table = realm.getTable(HealthProfile.class);
         long tableNativePtr = table.getNativePtr();
-        HealthProfileColumnInfo columnInfo = (HealthProfileColumnInfo) realm.getSchema().b(HealthProfile.class);
+        HealthProfileColumnInfo columnInfo = (HealthProfileColumnInfo) realm.getSchema().getColumnInfo(HealthProfile.class);
         long objectKey = OsObject.createRow(table);
         cache.put(object, objectKey);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.hasConditionsIndex, objectKey, object.realmGet$hasConditions(), false);
@@ -1596,9 +1596,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
      * objects and managed same-path objects get no new row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q(HealthProfile.class);
+        Table table = realm.getTable(HealthProfile.class);
         long tableNativePtr = table.getNativePtr();
-        HealthProfileColumnInfo columnInfo = (HealthProfileColumnInfo) realm.getSchema().b(HealthProfile.class);
+        HealthProfileColumnInfo columnInfo = (HealthProfileColumnInfo) realm.getSchema().getColumnInfo(HealthProfile.class);
         RealmModel object = null;
         while (objects.hasNext()) {
             object = (RealmModel) objects.next();
@@ -1854,6 +1854,11 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthProfileRealm
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         result = 31 * result + (int) (objectKey ^ (objectKey >>> 32));
         return result;
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
     }
 
     /**

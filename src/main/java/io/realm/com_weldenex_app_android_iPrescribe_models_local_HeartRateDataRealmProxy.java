@@ -34,7 +34,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import android.support.v4.media.k_2;
 
 import supertypes.RealmPathResolver;
 
@@ -55,13 +54,13 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
             // schema.
             super(3, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HeartRateData");
-            this.idIndex = b("id", "id", objectSchemaInfo);
-            this.dateIndex = b("date", "date", objectSchemaInfo);
-            this.heartRateTimePointListIndex = b("heartRateTimePointList", "heartRateTimePointList", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+            this.heartRateTimePointListIndex = addColumnDetails("heartRateTimePointList", "heartRateTimePointList", objectSchemaInfo);
         }
 
         @Override
-        public final void c(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final HeartRateDataColumnInfo srcInfo = (HeartRateDataColumnInfo) src;
             final HeartRateDataColumnInfo dstInfo = (HeartRateDataColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -92,7 +91,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (HeartRateDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<HeartRateData>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         // The accept-default and excluded-field settings drive the setters while the object is
         // under construction.
@@ -103,7 +102,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
     @SuppressWarnings("cast")
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
@@ -117,7 +116,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
         }
 
         // This is the primary key of this object, and therefore, cannot be changed
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Changing the primary key would change the object's identity; after construction every
         // attempt throws.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -126,7 +125,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
     @SuppressWarnings("cast")
     @Override
     public java.util.Date realmGet$date() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dateIndex);
     }
 
@@ -147,7 +146,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
             row.getTable().setDate(columnInfo.dateIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'date' to null.");
         }
@@ -159,7 +158,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
     public RealmList<HeartRateTimePoint> realmGet$heartRateTimePointList() {
         // The RealmList is a live view over the row's native list, so it is built once and reused
         // for this proxy.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (heartRateTimePointListCache != null) {
             return heartRateTimePointListCache;
@@ -197,7 +196,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.heartRateTimePointListIndex);
         // With equal sizes the links are overwritten slot by slot, keeping the native list's
         // length; otherwise it is emptied and rebuilt. For example, 3 items over a 3-slot list
@@ -268,8 +267,8 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
         // Update looks the row up by 'id'; a null or missing 'id' leaves rowIndex at NO_MATCH, so
         // a new object is created.
         if (update) {
-            Table table = realm.q(HeartRateData.class);
-            long pkColumnKey = ((HeartRateDataColumnInfo) realm.getSchema().b(HeartRateData.class)).idIndex;
+            Table table = realm.getTable(HeartRateData.class);
+            long pkColumnKey = ((HeartRateDataColumnInfo) realm.getSchema().getColumnInfo(HeartRateData.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.findFirstString(pkColumnKey, json.getString("id"));
@@ -280,7 +279,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
                     // The proxy constructor reads its row and column info from the thread's object
                     // context, so the context is set right before construction and always cleared
                     // after.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(HeartRateData.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(HeartRateData.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -295,9 +294,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealmProxy) realm.o(HeartRateData.class, null, excludeFields);
+                    obj = (com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealmProxy) realm.createObjectInternal(HeartRateData.class, null, excludeFields);
                 } else {
-                    obj = (com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealmProxy) realm.o(HeartRateData.class, json.getString("id"), excludeFields);
+                    obj = (com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealmProxy) realm.createObjectInternal(HeartRateData.class, json.getString("id"), excludeFields);
                 }
             } else {
                 // Without 'id' the row can't be created; this check runs only when no existing row
@@ -412,7 +411,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects are bound to their thread; copying across threads is refused,
                 // not silently duplicated.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by this same file needs no copy and is returned
@@ -433,7 +432,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
         HeartRateData realmObject = null;
         boolean updateExisting = update;
         if (update) {
-            Table table = realm.q(HeartRateData.class);
+            Table table = realm.getTable(HeartRateData.class);
             long pkColumnKey = columnInfo.idIndex;
             String value = object.realmGet$id();
             long rowIndex = table.findFirstString(pkColumnKey, value);
@@ -455,7 +454,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
         // The builder rewrites every field, including the list, so an existing row ends up
         // matching the source object and keeps no old values.
         if (updateExisting) {
-            Table table = realm.q(HeartRateData.class);
+            Table table = realm.getTable(HeartRateData.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.addString(columnInfo.idIndex, object.realmGet$id());
             builder.addDate(columnInfo.dateIndex, object.realmGet$date());
@@ -470,7 +469,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
                     } else {
                         // Children are always copied with update set to true here, because the
                         // parent is itself being updated.
-                        heartRateTimePointListManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_HeartRateTimePointRealmProxy.copyOrUpdate(realm, (io.realm.HeartRateTimePointColumnInfo) realm.getSchema().b(HeartRateTimePoint.class), heartRateTimePointListItem, true, cache, flags));
+                        heartRateTimePointListManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_HeartRateTimePointRealmProxy.copyOrUpdate(realm, (io.realm.HeartRateTimePointColumnInfo) realm.getSchema().getColumnInfo(HeartRateTimePoint.class), heartRateTimePointListItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.heartRateTimePointListIndex, heartRateTimePointListManagedCopy);
@@ -496,7 +495,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
             return (HeartRateData) cachedRealmObject;
         }
 
-        Table table = realm.q(HeartRateData.class);
+        Table table = realm.getTable(HeartRateData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.idIndex, newObject.realmGet$id());
         builder.addDate(columnInfo.dateIndex, newObject.realmGet$date());
@@ -504,7 +503,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
         // Create the underlying object and cache it before setting any object/objectlist references
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().b(HeartRateData.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(HeartRateData.class), false, Collections.<String>emptyList());
         io.realm.com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealmProxy realmObjectCopy = new io.realm.com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealmProxy();
         objectContext.clear();
         cache.put(newObject, realmObjectCopy);
@@ -523,7 +522,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
                 } else {
                     // Each child passes through the shared cache, so an item listed twice, or
                     // shared with another parent, is copied once and linked twice.
-                    heartRateTimePointListRealmList.add(com_weldenex_app_android_iPrescribe_models_local_HeartRateTimePointRealmProxy.copyOrUpdate(realm, (io.realm.HeartRateTimePointColumnInfo) realm.getSchema().b(HeartRateTimePoint.class), heartRateTimePointListItem, update, cache, flags));
+                    heartRateTimePointListRealmList.add(com_weldenex_app_android_iPrescribe_models_local_HeartRateTimePointRealmProxy.copyOrUpdate(realm, (io.realm.HeartRateTimePointColumnInfo) realm.getSchema().getColumnInfo(HeartRateTimePoint.class), heartRateTimePointListItem, update, cache, flags));
                 }
             }
         }
@@ -540,9 +539,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
                 return j_2.a(proxy);
             }
         }
-        Table table = realm.q(HeartRateData.class);
+        Table table = realm.getTable(HeartRateData.class);
         long tableNativePtr = table.getNativePtr();
-        HeartRateDataColumnInfo columnInfo = (HeartRateDataColumnInfo) realm.getSchema().b(HeartRateData.class);
+        HeartRateDataColumnInfo columnInfo = (HeartRateDataColumnInfo) realm.getSchema().getColumnInfo(HeartRateData.class);
         long pkColumnKey = columnInfo.idIndex;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -588,9 +587,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
      * object yields one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q(HeartRateData.class);
+        Table table = realm.getTable(HeartRateData.class);
         long tableNativePtr = table.getNativePtr();
-        HeartRateDataColumnInfo columnInfo = (HeartRateDataColumnInfo) realm.getSchema().b(HeartRateData.class);
+        HeartRateDataColumnInfo columnInfo = (HeartRateDataColumnInfo) realm.getSchema().getColumnInfo(HeartRateData.class);
         long pkColumnKey = columnInfo.idIndex;
         HeartRateData object = null;
         while (objects.hasNext()) {
@@ -648,9 +647,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
                 return j_2.a(proxy);
             }
         }
-        Table table = realm.q(HeartRateData.class);
+        Table table = realm.getTable(HeartRateData.class);
         long tableNativePtr = table.getNativePtr();
-        HeartRateDataColumnInfo columnInfo = (HeartRateDataColumnInfo) realm.getSchema().b(HeartRateData.class);
+        HeartRateDataColumnInfo columnInfo = (HeartRateDataColumnInfo) realm.getSchema().getColumnInfo(HeartRateData.class);
         long pkColumnKey = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -678,7 +677,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
             HeartRateTimePoint heartRateTimePointListItem;
             Long cacheIndexheartRateTimePointList;
             // the loop step stores the row key at index i and advances the index
-            for (int i = 0; i < objectCount; i = d0_2.a(cacheIndexheartRateTimePointList, heartRateTimePointListOsList, i, i, 1)) {
+            for (int i = 0; i < objectCount; i = ListIndexAdvancer.setRow(cacheIndexheartRateTimePointList, heartRateTimePointListOsList, i, i, 1)) {
                 heartRateTimePointListItem = heartRateTimePointListList.get(i);
                 cacheIndexheartRateTimePointList = cache.get(heartRateTimePointListItem);
                 if (cacheIndexheartRateTimePointList == null) {
@@ -706,9 +705,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
      * Batch form of insertOrUpdate, with one shared cache for the whole batch.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q(HeartRateData.class);
+        Table table = realm.getTable(HeartRateData.class);
         long tableNativePtr = table.getNativePtr();
-        HeartRateDataColumnInfo columnInfo = (HeartRateDataColumnInfo) realm.getSchema().b(HeartRateData.class);
+        HeartRateDataColumnInfo columnInfo = (HeartRateDataColumnInfo) realm.getSchema().getColumnInfo(HeartRateData.class);
         long pkColumnKey = columnInfo.idIndex;
         HeartRateData object = null;
         while (objects.hasNext()) {
@@ -744,7 +743,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
                     HeartRateTimePoint heartRateTimePointListItem;
                     Long cacheIndexheartRateTimePointList;
                     // the loop step stores the row key at index i and advances the index
-                    for (int i = 0; i < objectCount; i = d0_2.a(cacheIndexheartRateTimePointList, heartRateTimePointListOsList, i, i, 1)) {
+                    for (int i = 0; i < objectCount; i = ListIndexAdvancer.setRow(cacheIndexheartRateTimePointList, heartRateTimePointListOsList, i, i, 1)) {
                         heartRateTimePointListItem = heartRateTimePointListList.get(i);
                         cacheIndexheartRateTimePointList = cache.get(heartRateTimePointListItem);
                         if (cacheIndexheartRateTimePointList == null) {
@@ -819,7 +818,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_HeartRateDataRealm
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = k_2.b("HeartRateData = proxy[", "{id:");
+        StringBuilder stringBuilder = new StringBuilder("HeartRateData = proxy[").append("{id:");
         stringBuilder.append(realmGet$id());
         stringBuilder.append("}");
         stringBuilder.append(",");

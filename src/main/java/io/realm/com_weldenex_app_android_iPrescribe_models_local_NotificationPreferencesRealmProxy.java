@@ -33,7 +33,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
     implements RealmObjectProxy {
 
   // Column keys of the NotificationPreferences table.
-  public static final class a_2 extends ColumnInfo {
+  public static final class NotificationPreferencesColumnInfo extends ColumnInfo {
     // Column key of topicArn.
     public long e;
     // Column key of pushPreference.
@@ -43,22 +43,22 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
      * Both keys come from the schema of the open Realm, so they stay valid only for that schema;
      * the order of the two lookups sets e and f.
      */
-    public a_2(OsSchemaInfo schemaInfo) {
+    public NotificationPreferencesColumnInfo(OsSchemaInfo schemaInfo) {
       // The count 2 matches the two persisted properties declared in the static block below.
       super(2, true);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NotificationPreferences");
-      this.e = this.b("topicArn", "topicArn", objectSchemaInfo);
-      this.f = this.b("pushPreference", "pushPreference", objectSchemaInfo);
+      this.e = this.addColumnDetails("topicArn", "topicArn", objectSchemaInfo);
+      this.f = this.addColumnDetails("pushPreference", "pushPreference", objectSchemaInfo);
     }
 
     /**
-     * Copies only the two column keys; both arguments must be a_2 or the casts throw
+     * Copies only the two column keys; both arguments must be NotificationPreferencesColumnInfo or the casts throw
      * ClassCastException.
      */
     @Override
-    public final void c(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      final a_2 src = (a_2) rawSrc;
-      final a_2 dst = (a_2) rawDst;
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+      final NotificationPreferencesColumnInfo src = (NotificationPreferencesColumnInfo) rawSrc;
+      final NotificationPreferencesColumnInfo dst = (NotificationPreferencesColumnInfo) rawDst;
       dst.e = src.e;
       dst.f = src.f;
     }
@@ -72,7 +72,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
    * Built once per class load and returned by getExpectedObjectSchemaInfo.
    */
   public static final OsObjectSchemaInfo e;
-  public a_2 c;
+  public NotificationPreferencesColumnInfo c;
   public ProxyState<NotificationPreferences> d;
 
   static {
@@ -99,9 +99,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.c = (a_2) context.getColumnInfo();
+    this.c = (NotificationPreferencesColumnInfo) context.getColumnInfo();
     this.d = new ProxyState<NotificationPreferences>(this);
-    d.setRealm$realm(context.a);
+    d.setRealm$realm(context.getRealm());
     d.setRow$realm(context.getRow());
     d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
     d.setExcludeFields$realm(context.getExcludeFields());
@@ -111,7 +111,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
   @Override
   public String realmGet$topicArn() {
     // Checks that this Realm may be used on the calling thread before touching the row.
-    d.getRealm$realm().d();
+    d.getRealm$realm().checkIfValid();
     return (java.lang.String) d.getRow$realm().getString(c.e);
   }
 
@@ -131,7 +131,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
       row.getTable().setString(c.e, row.getObjectKey(), value, true);
       return;
     }
-    d.getRealm$realm().d();
+    d.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'topicArn' to null.");
     }
@@ -141,7 +141,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
   @SuppressWarnings("cast")
   @Override
   public String realmGet$pushPreference() {
-    d.getRealm$realm().d();
+    d.getRealm$realm().checkIfValid();
     return (java.lang.String) d.getRow$realm().getString(c.f);
   }
 
@@ -158,7 +158,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
       row.getTable().setString(c.f, row.getObjectKey(), value, true);
       return;
     }
-    d.getRealm$realm().d();
+    d.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'pushPreference' to null.");
     }
@@ -169,8 +169,8 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
     return e;
   }
 
-  public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a_2(schemaInfo);
+  public static NotificationPreferencesColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new NotificationPreferencesColumnInfo(schemaInfo);
   }
 
   public static String getSimpleClassName() {
@@ -181,7 +181,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
       throws JSONException {
     // A new row is always created and update is ignored; a key present with JSON null reaches the
     // setter and throws IllegalArgumentException, while an absent key leaves the column untouched.
-    NotificationPreferences obj = (NotificationPreferences) realm.p(NotificationPreferences.class, Collections.emptyList());
+    NotificationPreferences obj = (NotificationPreferences) realm.createObjectInternal(NotificationPreferences.class, Collections.emptyList());
     if (json.has("topicArn")) {
       if (json.isNull("topicArn")) {
         obj.realmSet$topicArn(null);
@@ -231,14 +231,14 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
     return realm.copyToRealm(obj);
   }
 
-  public static NotificationPreferences copyOrUpdate(Realm realm, a_2 columnInfo, NotificationPreferences object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static NotificationPreferences copyOrUpdate(Realm realm, NotificationPreferencesColumnInfo columnInfo, NotificationPreferences object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // A live managed object already in the same file is returned as is; frozen objects always take
     // the copy path.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
       final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       // Differing b values mean another thread's Realm, which may not be read here.
-      if (otherRealm.b != realm.b) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
       if (otherRealm.getPath().equals(realm.getPath())) {
@@ -255,12 +255,12 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
     return copy(realm, columnInfo, object, update, cache, flags);
   }
 
-  public static NotificationPreferences copy(Realm realm, a_2 columnInfo, NotificationPreferences newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static NotificationPreferences copy(Realm realm, NotificationPreferencesColumnInfo columnInfo, NotificationPreferences newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (NotificationPreferences) cachedRealmObject;
     }
-    Table table = realm.q(NotificationPreferences.class);
+    Table table = realm.getTable(NotificationPreferences.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.addString(columnInfo.e, newObject.realmGet$topicArn());
     builder.addString(columnInfo.f, newObject.realmGet$pushPreference());
@@ -268,7 +268,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Publishes the new row so the proxy constructor below binds to it; clear must follow, or the
     // next proxy built on this thread would reuse this row.
-    objectContext.set(realm, row, realm.getSchema().b(NotificationPreferences.class), false, Collections.<String>emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(NotificationPreferences.class), false, Collections.<String>emptyList());
     com_weldenex_app_android_iPrescribe_models_local_NotificationPreferencesRealmProxy managedCopy = new com_weldenex_app_android_iPrescribe_models_local_NotificationPreferencesRealmProxy();
     objectContext.clear();
     cache.put(newObject, managedCopy);
@@ -283,9 +283,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.q(NotificationPreferences.class);
+    Table table = realm.getTable(NotificationPreferences.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().b(NotificationPreferences.class);
+    NotificationPreferencesColumnInfo columnInfo = (NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class);
     long objKey = OsObject.createRow(table);
     // Recorded before the fields are written, so a repeat of the same object in the batch is
     // skipped.
@@ -303,9 +303,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
   }
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.q(NotificationPreferences.class);
+    Table table = realm.getTable(NotificationPreferences.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().b(NotificationPreferences.class);
+    NotificationPreferencesColumnInfo columnInfo = (NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class);
     NotificationPreferences object = null;
     while (objects.hasNext()) {
       object = (NotificationPreferences) objects.next();
@@ -339,9 +339,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.q(NotificationPreferences.class);
+    Table table = realm.getTable(NotificationPreferences.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().b(NotificationPreferences.class);
+    NotificationPreferencesColumnInfo columnInfo = (NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class);
     // Even with update in the name, every unmanaged object gets a fresh row, since there is no
     // primary key to match on.
     long objKey = OsObject.createRow(table);
@@ -362,9 +362,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_NotificationPrefer
   }
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.q(NotificationPreferences.class);
+    Table table = realm.getTable(NotificationPreferences.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().b(NotificationPreferences.class);
+    NotificationPreferencesColumnInfo columnInfo = (NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class);
     NotificationPreferences object = null;
     while (objects.hasNext()) {
       object = (NotificationPreferences) objects.next();

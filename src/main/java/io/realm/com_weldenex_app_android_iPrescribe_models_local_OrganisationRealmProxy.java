@@ -99,7 +99,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (OrganisationColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Organisation>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -108,7 +108,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
     @SuppressWarnings("cast")
   @Override
   public String realmGet$id() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
@@ -129,7 +129,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
       row.getTable().setString(columnInfo.idIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.idIndex);
       return;
@@ -140,7 +140,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
   @SuppressWarnings("cast")
   @Override
   public String realmGet$name() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
   }
 
@@ -159,7 +159,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
       row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
     }
@@ -169,7 +169,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
   @SuppressWarnings("cast")
   @Override
   public String realmGet$logoUrl() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.logoUrlIndex);
   }
 
@@ -187,7 +187,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
       row.getTable().setString(columnInfo.logoUrlIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.logoUrlIndex);
       return;
@@ -197,7 +197,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
 
   @Override
   public boolean realmGet$isMembershipIdRequired() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isMembershipIdRequiredIndex);
   }
 
@@ -211,20 +211,20 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
       row.getTable().setBoolean(columnInfo.isMembershipIdRequiredIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.getRow$realm().setBoolean(columnInfo.isMembershipIdRequiredIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public DocumentData realmGet$terms() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     // A null link yields null rather than an object for a missing row.
     if (proxyState.getRow$realm().isNullLink(columnInfo.termsIndex)) {
       return null;
     }
     // No fields are excluded for the linked object returned here.
-    return (DocumentData) proxyState.getRealm$realm().g(DocumentData.class, proxyState.getRow$realm().getLink(columnInfo.termsIndex), Collections.<String>emptyList());
+    return (DocumentData) proxyState.getRealm$realm().get(DocumentData.class, proxyState.getRow$realm().getLink(columnInfo.termsIndex), Collections.<String>emptyList());
   }
 
   @Override
@@ -254,7 +254,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
       }
       return;
     }
-    this.proxyState.getRealm$realm().d();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       this.proxyState.getRow$realm().nullifyLink(this.columnInfo.termsIndex);
       return;
@@ -268,11 +268,11 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
   @SuppressWarnings("cast")
   @Override
   public ContactDetails realmGet$contactDetails() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNullLink(columnInfo.contactDetailsIndex)) {
       return null;
     }
-    return (ContactDetails) proxyState.getRealm$realm().g(ContactDetails.class, proxyState.getRow$realm().getLink(columnInfo.contactDetailsIndex), Collections.<String>emptyList());
+    return (ContactDetails) proxyState.getRealm$realm().get(ContactDetails.class, proxyState.getRow$realm().getLink(columnInfo.contactDetailsIndex), Collections.<String>emptyList());
   }
 
   @Override
@@ -300,7 +300,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
       }
       return;
     }
-    this.proxyState.getRealm$realm().d();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       this.proxyState.getRow$realm().nullifyLink(this.columnInfo.contactDetailsIndex);
       return;
@@ -472,7 +472,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
         if (json.has("contactDetails")) {
             excludeFields.add("contactDetails");
         }
-        Organisation obj = realm.p(Organisation.class, excludeFields);
+        Organisation obj = realm.createObjectInternal(Organisation.class, excludeFields);
         if (json.has("id")) {
             if (json.isNull("id")) {
                 obj.realmSet$id(null);
@@ -600,7 +600,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
         // stored, so it is returned unchanged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().b != realm.b) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -653,7 +653,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
             if (cachetermsObj != null) {
                 realmObjectCopy.realmSet$terms(cachetermsObj);
             } else {
-                realmObjectCopy.realmSet$terms(com_weldenex_app_android_iPrescribe_models_local_DocumentDataRealmProxy.copyOrUpdate(realm, (io.realm.DocumentDataColumnInfo) realm.getSchema().getColumnInfo(DocumentData.class), termsObj, update, cache, flags));
+                realmObjectCopy.realmSet$terms(com_weldenex_app_android_iPrescribe_models_local_DocumentDataRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_DocumentDataRealmProxy.DocumentDataColumnInfo) realm.getSchema().getColumnInfo(DocumentData.class), termsObj, update, cache, flags));
             }
         }
 
@@ -665,7 +665,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmP
             if (cachecontactDetailsObj != null) {
                 realmObjectCopy.realmSet$contactDetails(cachecontactDetailsObj);
             } else {
-                realmObjectCopy.realmSet$contactDetails(com_weldenex_app_android_iPrescribe_models_local_ContactDetailsRealmProxy.copyOrUpdate(realm, (io.realm.ContactDetailsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class), contactDetailsObj, update, cache, flags));
+                realmObjectCopy.realmSet$contactDetails(com_weldenex_app_android_iPrescribe_models_local_ContactDetailsRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_ContactDetailsRealmProxy.ContactDetailsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class), contactDetailsObj, update, cache, flags));
             }
         }
 

@@ -92,7 +92,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionIntens
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PrescriptionIntensityRequirementColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.weldenex.app.android.iPrescribe.models.local.PrescriptionIntensityRequirement>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -106,7 +106,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionIntens
         if (proxyState.getRow$realm().isNullLink(columnInfo.requirementColumnIndex)) {
             return null;
         }
-        return (com.weldenex.app.android.iPrescribe.models.local.PrescriptionRequirement) proxyState.getRealm$realm().g(com.weldenex.app.android.iPrescribe.models.local.PrescriptionRequirement.class, proxyState.getRow$realm().getLink(columnInfo.requirementColumnIndex), Collections.<String>emptyList());
+        return (com.weldenex.app.android.iPrescribe.models.local.PrescriptionRequirement) proxyState.getRealm$realm().get(com.weldenex.app.android.iPrescribe.models.local.PrescriptionRequirement.class, proxyState.getRow$realm().getLink(columnInfo.requirementColumnIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -243,7 +243,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionIntens
         if (json.has("requirement")) {
             excludeFields.add("requirement");
         }
-        com.weldenex.app.android.iPrescribe.models.local.PrescriptionIntensityRequirement obj = realm.p(com.weldenex.app.android.iPrescribe.models.local.PrescriptionIntensityRequirement.class, excludeFields);
+        com.weldenex.app.android.iPrescribe.models.local.PrescriptionIntensityRequirement obj = realm.createObjectInternal(com.weldenex.app.android.iPrescribe.models.local.PrescriptionIntensityRequirement.class, excludeFields);
         if (json.has("requirement")) {
             if (json.isNull("requirement")) {
                 obj.realmSet$requirement(null);

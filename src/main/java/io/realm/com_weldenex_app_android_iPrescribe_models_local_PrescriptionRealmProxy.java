@@ -4,7 +4,6 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import androidx.fragment.app.j0_2;
 
 import com.weldenex.app.android.iPrescribe.models.local.Achievement;
 import com.weldenex.app.android.iPrescribe.models.local.Prescription;
@@ -78,7 +77,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
          * Copies every column key from src to dst; a new property needs a line here as well.
          */
         @Override
-        public final void c(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final PrescriptionColumnInfo srcInfo = (PrescriptionColumnInfo) src;
             final PrescriptionColumnInfo dstInfo = (PrescriptionColumnInfo) dst;
             dstInfo.completedSessionsCol = srcInfo.completedSessionsCol;
@@ -133,7 +132,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PrescriptionColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Prescription>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -141,7 +140,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
 
     @Override
     public Integer realmGet$completedSessions() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.completedSessionsCol)) {
             return null;
         }
@@ -169,7 +168,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.completedSessionsCol);
         } else {
@@ -179,7 +178,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
 
     @Override
     public Integer realmGet$totalSessions() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.totalSessionsCol)) {
             return null;
         }
@@ -202,7 +201,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.totalSessionsCol);
         } else {
@@ -212,7 +211,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
 
     @Override
     public Date realmGet$startDate() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDate(columnInfo.startDateCol);
     }
 
@@ -233,7 +232,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'startDate' to null.");
         }
@@ -242,7 +241,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
 
     @Override
     public int realmGet$weekNumber() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.weekNumberCol);
     }
 
@@ -260,13 +259,13 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.weekNumberCol, value);
     }
 
     @Override
     public int realmGet$totalWeeks() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.totalWeeksCol);
     }
 
@@ -281,7 +280,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.totalWeeksCol, value);
     }
 
@@ -290,11 +289,11 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
      */
     @Override
     public Achievement realmGet$achievementRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.achievementRawCol)) {
             return null;
         }
-        return proxyState.getRealm$realm().g(Achievement.class, proxyState.getRow$realm().getLink(columnInfo.achievementRawCol), Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Achievement.class, proxyState.getRow$realm().getLink(columnInfo.achievementRawCol), Collections.<String>emptyList());
     }
 
     /**
@@ -330,7 +329,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             // Null clears the link; it does not delete the Achievement it pointed to.
             proxyState.getRow$realm().nullifyLink(columnInfo.achievementRawCol);
@@ -338,7 +337,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
         }
         proxyState.checkValidObject(value);
         Row row = proxyState.getRow$realm();
-        a0_2.c((RealmObjectProxy) value, row, columnInfo.achievementRawCol);
+        LinkHelper.setLink((RealmObjectProxy) value, row, columnInfo.achievementRawCol);
     }
 
     /**
@@ -347,7 +346,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
      */
     @Override
     public RealmList<PrescriptionRequirement> realmGet$requirementList() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (requirementListCache != null) {
             return requirementListCache;
@@ -388,7 +387,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.requirementListCol);
         // Same length as the stored list: each position is written in place, and the call returns
         // the next index. Any other length, or null, clears the list first; null leaves it empty.
@@ -398,7 +397,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
                 RealmModel linkedObject = value.get(i);
                 // Each item must be a valid managed object of this Realm before it is linked.
                 proxyState.checkValidObject(linkedObject);
-                i = c0_2.a((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                i = ListSetHelper.setRow((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
             osList.removeAll();
@@ -409,7 +408,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = b0_2.a((RealmObjectProxy) linkedObject, osList, i, 1);
+                i = ListAddHelper.addRow((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
@@ -419,7 +418,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
      */
     @Override
     public RealmList<PrescriptionTrackedDate> realmGet$trackedDateList() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (trackedDateListCache != null) {
             return trackedDateListCache;
@@ -456,7 +455,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.trackedDateListCol);
         // Same length: written in place per position; otherwise cleared and rebuilt.
         if (value != null && value.size() == osList.size()) {
@@ -464,7 +463,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = c0_2.a((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                i = ListSetHelper.setRow((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
             osList.removeAll();
@@ -475,14 +474,14 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = b0_2.a((RealmObjectProxy) linkedObject, osList, i, 1);
+                i = ListAddHelper.addRow((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
 
     @Override
     public String realmGet$type() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.typeCol);
     }
 
@@ -502,7 +501,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.typeCol);
         } else {
@@ -548,7 +547,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
         if (json.has("trackedDateList")) {
             excludeFields.add("trackedDateList");
         }
-        Prescription obj = realm.p(Prescription.class, excludeFields);
+        Prescription obj = realm.createObjectInternal(Prescription.class, excludeFields);
         if (json.has("completedSessions")) {
             if (json.isNull("completedSessions")) {
                 ((com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmProxyInterface) obj).realmSet$completedSessions(null);
@@ -757,7 +756,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Managed objects are bound to the thread of their Realm, so copying across
                 // threads is refused rather than read from the wrong thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same thread and same file means the object already lives here.
@@ -791,7 +790,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
             return (Prescription) cachedRealmObject;
         }
 
-        Table table = realm.q(Prescription.class);
+        Table table = realm.getTable(Prescription.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -808,7 +807,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
         // The proxy constructor reads its realm, row and column info from this thread-local
         // context, so the context is set just before construction and cleared right after. Leaving
         // it set would hand the same row to the next proxy built on this thread.
-        objectContext.set(realm, row, realm.getSchema().b(Prescription.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Prescription.class), false, Collections.<String>emptyList());
         com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmProxy realmObjectCopy = new com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmProxy();
         // Cleared at once so a later construction on this thread cannot pick up this row.
         objectContext.clear();
@@ -824,7 +823,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
             if (cacheachievementRaw != null) {
                 realmObjectCopy.realmSet$achievementRaw(cacheachievementRaw);
             } else {
-                realmObjectCopy.realmSet$achievementRaw(com_weldenex_app_android_iPrescribe_models_local_AchievementRealmProxy.copyOrUpdate(realm, (io.realm.AchievementColumnInfo) realm.getSchema().b(Achievement.class), achievementRawObj, update, cache, flags));
+                realmObjectCopy.realmSet$achievementRaw(com_weldenex_app_android_iPrescribe_models_local_AchievementRealmProxy.copyOrUpdate(realm, (io.realm.AchievementColumnInfo) realm.getSchema().getColumnInfo(Achievement.class), achievementRawObj, update, cache, flags));
             }
         }
         RealmList<PrescriptionRequirement> requirementListList = newObject.realmGet$requirementList();
@@ -841,7 +840,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
                 if (cacherequirementList != null) {
                     requirementListRealmList.add(cacherequirementList);
                 } else {
-                    requirementListRealmList.add(com_weldenex_app_android_iPrescribe_models_local_PrescriptionRequirementRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_PrescriptionRequirementRealmProxy.PrescriptionRequirementColumnInfo) realm.getSchema().b(PrescriptionRequirement.class), requirementListItem, update, cache, flags));
+                    requirementListRealmList.add(com_weldenex_app_android_iPrescribe_models_local_PrescriptionRequirementRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_PrescriptionRequirementRealmProxy.PrescriptionRequirementColumnInfo) realm.getSchema().getColumnInfo(PrescriptionRequirement.class), requirementListItem, update, cache, flags));
                 }
             }
         }
@@ -856,7 +855,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
                 if (cachetrackedDateList != null) {
                     trackedDateListRealmList.add(cachetrackedDateList);
                 } else {
-                    trackedDateListRealmList.add(com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateRealmProxy.copyOrUpdate(realm, (io.realm.PrescriptionTrackedDateColumnInfo) realm.getSchema().b(PrescriptionTrackedDate.class), trackedDateListItem, update, cache, flags));
+                    trackedDateListRealmList.add(com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateRealmProxy.PrescriptionTrackedDateColumnInfo) realm.getSchema().getColumnInfo(PrescriptionTrackedDate.class), trackedDateListItem, update, cache, flags));
                 }
             }
         }
@@ -877,9 +876,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
                 return j_2.a(objectProxy);
             }
         }
-        Table table = realm.q(Prescription.class);
+        Table table = realm.getTable(Prescription.class);
         long tableNativePtr = table.getNativePtr();
-        PrescriptionColumnInfo columnInfo = (PrescriptionColumnInfo) realm.getSchema().b(Prescription.class);
+        PrescriptionColumnInfo columnInfo = (PrescriptionColumnInfo) realm.getSchema().getColumnInfo(Prescription.class);
         // The key is cached right after the row is made and before links are followed, so a cycle
         // through linked objects finds this row instead of inserting it again.
         long objKey = OsObject.createRow(table);
@@ -951,9 +950,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
      * iterator twice is written once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q(Prescription.class);
+        Table table = realm.getTable(Prescription.class);
         long tableNativePtr = table.getNativePtr();
-        PrescriptionColumnInfo columnInfo = (PrescriptionColumnInfo) realm.getSchema().b(Prescription.class);
+        PrescriptionColumnInfo columnInfo = (PrescriptionColumnInfo) realm.getSchema().getColumnInfo(Prescription.class);
         Prescription object = null;
         while (objects.hasNext()) {
             object = (Prescription) objects.next();
@@ -1038,9 +1037,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
                 return j_2.a(objectProxy);
             }
         }
-        Table table = realm.q(Prescription.class);
+        Table table = realm.getTable(Prescription.class);
         long tableNativePtr = table.getNativePtr();
-        PrescriptionColumnInfo columnInfo = (PrescriptionColumnInfo) realm.getSchema().b(Prescription.class);
+        PrescriptionColumnInfo columnInfo = (PrescriptionColumnInfo) realm.getSchema().getColumnInfo(Prescription.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Integer realmGet$completedSessions = object.realmGet$completedSessions();
@@ -1089,7 +1088,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
                 if (cacheItemIndexrequirementList == null) {
                     cacheItemIndexrequirementList = com_weldenex_app_android_iPrescribe_models_local_PrescriptionRequirementRealmProxy.insertOrUpdate(realm, requirementListItem, cache);
                 }
-                i = d0_2.a(cacheItemIndexrequirementList, requirementListOsList, i, i, 1);
+                i = ListIndexAdvancer.setRow(cacheItemIndexrequirementList, requirementListOsList, i, i, 1);
             }
         } else {
             // A length mismatch or a null source empties the row list first; a null source leaves
@@ -1117,7 +1116,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
                 if (cacheItemIndextrackedDateList == null) {
                     cacheItemIndextrackedDateList = com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateRealmProxy.insertOrUpdate(realm, trackedDateListItem, cache);
                 }
-                i = d0_2.a(cacheItemIndextrackedDateList, trackedDateListOsList, i, i, 1);
+                i = ListIndexAdvancer.setRow(cacheItemIndextrackedDateList, trackedDateListOsList, i, i, 1);
             }
         } else {
             trackedDateListOsList.removeAll();
@@ -1146,9 +1145,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
      * are written once.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q(Prescription.class);
+        Table table = realm.getTable(Prescription.class);
         long tableNativePtr = table.getNativePtr();
-        PrescriptionColumnInfo columnInfo = (PrescriptionColumnInfo) realm.getSchema().b(Prescription.class);
+        PrescriptionColumnInfo columnInfo = (PrescriptionColumnInfo) realm.getSchema().getColumnInfo(Prescription.class);
         Prescription object = null;
         while (objects.hasNext()) {
             object = (Prescription) objects.next();
@@ -1206,7 +1205,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
                         if (cacheItemIndexrequirementList == null) {
                             cacheItemIndexrequirementList = com_weldenex_app_android_iPrescribe_models_local_PrescriptionRequirementRealmProxy.insertOrUpdate(realm, requirementListItem, cache);
                         }
-                        i = d0_2.a(cacheItemIndexrequirementList, requirementListOsList, i, i, 1);
+                        i = ListIndexAdvancer.setRow(cacheItemIndexrequirementList, requirementListOsList, i, i, 1);
                     }
                 } else {
                     // Different length or null source: cleared, then refilled in order.
@@ -1233,7 +1232,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
                         if (cacheItemIndextrackedDateList == null) {
                             cacheItemIndextrackedDateList = com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateRealmProxy.insertOrUpdate(realm, trackedDateListItem, cache);
                         }
-                        i = d0_2.a(cacheItemIndextrackedDateList, trackedDateListOsList, i, i, 1);
+                        i = ListIndexAdvancer.setRow(cacheItemIndextrackedDateList, trackedDateListOsList, i, i, 1);
                     }
                 } else {
                     trackedDateListOsList.removeAll();
@@ -1347,7 +1346,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = android.support.v4.media.k_2.b("Prescription = proxy[", "{completedSessions:");
+        StringBuilder stringBuilder = new StringBuilder("Prescription = proxy[").append("{completedSessions:");
         StringBuilderAppends.appendAll(stringBuilder, realmGet$completedSessions() != null ? realmGet$completedSessions() : "null", "}", ",", "{totalSessions:");
         StringBuilderAppends.appendAll(stringBuilder, realmGet$totalSessions() != null ? realmGet$totalSessions() : "null", "}", ",", "{startDate:");
         stringBuilder.append(realmGet$startDate());
@@ -1362,7 +1361,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{achievementRaw:");
-        android.support.v4.media.l_2.b(stringBuilder, realmGet$achievementRaw() != null ? "Achievement" : "null", "}", ",", "{requirementList:");
+        StringBuilderAppends.appendAll(stringBuilder, realmGet$achievementRaw() != null ? "Achievement" : "null", "}", ",", "{requirementList:");
         stringBuilder.append("RealmList<PrescriptionRequirement>[");
         stringBuilder.append(realmGet$requirementList().size());
         stringBuilder.append("]");
@@ -1371,8 +1370,8 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmP
         stringBuilder.append("{trackedDateList:");
         stringBuilder.append("RealmList<PrescriptionTrackedDate>[");
         stringBuilder.append(realmGet$trackedDateList().size());
-        android.support.v4.media.l_2.b(stringBuilder, "]", "}", ",", "{type:");
-        return j0_2.b(stringBuilder, realmGet$type() != null ? realmGet$type() : "null", "}", "]");
+        StringBuilderAppends.appendAll(stringBuilder, "]", "}", ",", "{type:");
+        return stringBuilder.append(realmGet$type() != null ? realmGet$type() : "null").append("}").append("]").toString();
     }
 
     @Override

@@ -90,7 +90,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionStepCo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PrescriptionStepCountRequirementColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PrescriptionStepCountRequirement>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -100,14 +100,14 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionStepCo
     @Override
     @SuppressWarnings("cast")
     public PrescriptionRequirement realmGet$requirement() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // An empty link reads as null, not as an error.
         if (proxyState.getRow$realm().isNullLink(columnInfo.requirementColumnIndex)) {
             return null;
         }
         // The linked row is wrapped as a new managed PrescriptionRequirement each time, with no
         // excluded fields.
-        return (PrescriptionRequirement) proxyState.getRealm$realm().g(PrescriptionRequirement.class, proxyState.getRow$realm().getLink(columnInfo.requirementColumnIndex), Collections.<String>emptyList());
+        return (PrescriptionRequirement) proxyState.getRealm$realm().get(PrescriptionRequirement.class, proxyState.getRow$realm().getLink(columnInfo.requirementColumnIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -141,7 +141,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionStepCo
 
         // The call on the Realm runs before the write. It is the same guard that every getter and
         // setter here runs first.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.requirementColumnIndex);
             return;
@@ -154,7 +154,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionStepCo
 
     @Override
     public long realmGet$stepCount() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Stored as a non-nullable integer column; an unset row reads as 0.
         return (long) proxyState.getRow$realm().getLong(columnInfo.stepCountColumnIndex);
     }
@@ -172,7 +172,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionStepCo
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.stepCountColumnIndex, value);
     }
 
@@ -211,7 +211,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionStepCo
         if (json.has("requirement")) {
             excludeFields.add("requirement");
         }
-        PrescriptionStepCountRequirement obj = (PrescriptionStepCountRequirement) realm.p(PrescriptionStepCountRequirement.class, excludeFields);
+        PrescriptionStepCountRequirement obj = (PrescriptionStepCountRequirement) realm.createObjectInternal(PrescriptionStepCountRequirement.class, excludeFields);
         if (json.has("requirement")) {
             // An explicit JSON null clears the link. A missing key leaves it as created.
             if (json.isNull("requirement")) {
@@ -274,7 +274,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionStepCo
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Both Realms must belong to the same thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm at the same path is returned as it is, with

@@ -5,7 +5,6 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import androidx.fragment.app.j0_2;
 
 import com.weldenex.app.android.iPrescribe.models.local.Activity;
 import com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedActivity;
@@ -275,7 +274,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         if (proxyState.getRow$realm().isNullLink(columnInfo.activityRawIndex)) {
             return null;
         }
-        return (Activity) proxyState.getRealm$realm().g(Activity.class, proxyState.getRow$realm().getLink(columnInfo.activityRawIndex), Collections.<String>emptyList());
+        return (Activity) proxyState.getRealm$realm().get(Activity.class, proxyState.getRow$realm().getLink(columnInfo.activityRawIndex), Collections.<String>emptyList());
     }
 
     public void realmSet$activityRaw(Activity value) {
@@ -311,7 +310,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             return;
         }
         proxyState.checkValidObject(value);
-        a0_2.c((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.activityRawIndex);
+        LinkHelper.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.activityRawIndex);
     }
 
     public long realmGet$timeInterval() {
@@ -625,7 +624,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
                 TimePerIntensity linkedObject = value.get(i);
                 // Each element must be a valid object of this Realm before its row is linked.
                 proxyState.checkValidObject(linkedObject);
-                i = c0_2.a((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                i = ListSetHelper.setRow((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
             // When the lengths differ, or value is null, the list is cleared and rebuilt from
@@ -638,7 +637,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             for (int i = 0; i < objects; ) {
                 TimePerIntensity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = b0_2.a((RealmObjectProxy) linkedObject, osList, i, 1);
+                i = ListAddHelper.addRow((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
@@ -723,7 +722,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         }
         // The object is created already managed. Every setter below writes straight to its row,
         // not to plain Java fields.
-        PrescriptionTrackedActivity obj = (PrescriptionTrackedActivity) realm.p(PrescriptionTrackedActivity.class, excludeFieldsList);
+        PrescriptionTrackedActivity obj = (PrescriptionTrackedActivity) realm.createObjectInternal(PrescriptionTrackedActivity.class, excludeFieldsList);
         final com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedActivityRealmProxyInterface objProxy = (com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedActivityRealmProxyInterface) obj;
         if (json.has("id")) {
             if (json.isNull("id")) {
@@ -843,7 +842,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
                 objProxy.realmSet$notSynced((boolean) json.getBoolean("notSynced"));
             }
         }
-        u.b(objProxy.realmGet$notSyncedList(), json, "notSyncedList");
+        ProxyUtils.setRealmListWithJsonObject(objProxy.realmGet$notSyncedList(), json, "notSyncedList");
         if (json.has("isSyncInProgress")) {
             if (json.isNull("isSyncInProgress")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'isSyncInProgress' to null.");
@@ -995,7 +994,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
                     objProxy.realmSet$notSynced((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("notSyncedList")) {
-                objProxy.realmSet$notSyncedList(u.a(String.class, reader));
+                objProxy.realmSet$notSyncedList(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("isSyncInProgress")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw JsonStreamExceptions.createNullFieldException(reader, "Trying to set non-nullable field 'isSyncInProgress' to null.");
@@ -1115,7 +1114,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             } else {
                 // The update flag and the cache are passed on, so the nested copy follows the same
                 // rules and sees the same identity map.
-                realmObjectContext.realmSet$activityRaw(com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy.copyOrUpdate(realm, (io.realm.ActivityColumnInfo) realm.getSchema().getColumnInfo(Activity.class), activityRawObj, update, cache, flags));
+                realmObjectContext.realmSet$activityRaw(com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy.ActivityColumnInfo) realm.getSchema().getColumnInfo(Activity.class), activityRawObj, update, cache, flags));
             }
         }
 
@@ -1438,7 +1437,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
                     // An item reached again links to the same key.
                     cacheItemIndextimePerIntensities = com_weldenex_app_android_iPrescribe_models_plan_TimePerIntensityRealmProxy.insertOrUpdate(realm, timePerIntensitiesItem, cache);
                 }
-                i = d0_2.a(cacheItemIndextimePerIntensities, osList2, i, i, 1);
+                i = ListIndexAdvancer.setRow(cacheItemIndextimePerIntensities, osList2, i, i, 1);
             }
         } else {
             osList2.removeAll();
@@ -1562,7 +1561,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
                     if (cacheItemIndextimePerIntensities == null) {
                         cacheItemIndextimePerIntensities = com_weldenex_app_android_iPrescribe_models_plan_TimePerIntensityRealmProxy.insertOrUpdate(realm, timePerIntensitiesItem, cache);
                     }
-                    i = d0_2.a(cacheItemIndextimePerIntensities, osList2, i, i, 1);
+                    i = ListIndexAdvancer.setRow(cacheItemIndextimePerIntensities, osList2, i, i, 1);
                 }
             } else {
                 osList2.removeAll();
@@ -1690,9 +1689,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = android.support.v4.media.k_2.b("PrescriptionTrackedActivity = proxy[", "{id:");
-        android.support.v4.media.l_2.b(stringBuilder, realmGet$id() != null ? realmGet$id() : "null", "}", ",", "{originalID:");
-        android.support.v4.media.l_2.b(stringBuilder, realmGet$originalID() != null ? realmGet$originalID() : "null", "}", ",", "{loggedAt:");
+        StringBuilder stringBuilder = new StringBuilder("PrescriptionTrackedActivity = proxy[").append("{id:");
+        ObjectStringAppender.append(stringBuilder, realmGet$id() != null ? realmGet$id() : "null", "}", ",", "{originalID:");
+        ObjectStringAppender.append(stringBuilder, realmGet$originalID() != null ? realmGet$originalID() : "null", "}", ",", "{loggedAt:");
         stringBuilder.append(realmGet$loggedAt());
         stringBuilder.append("}");
         stringBuilder.append(",");
@@ -1700,7 +1699,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         ObjectStringAppender.append(stringBuilder, realmGet$activityTime() != null ? realmGet$activityTime() : "null", "}", ",", "{activityRaw:");
         // Only the presence of the linked Activity is printed, not its contents. This keeps the
         // output flat even when links form cycles.
-        android.support.v4.media.l_2.b(stringBuilder, realmGet$activityRaw() != null ? "Activity" : "null", "}", ",", "{timeInterval:");
+        ObjectStringAppender.append(stringBuilder, realmGet$activityRaw() != null ? "Activity" : "null", "}", ",", "{timeInterval:");
         stringBuilder.append(realmGet$timeInterval());
         stringBuilder.append("}");
         stringBuilder.append(",");
@@ -1721,8 +1720,8 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{source:");
-        android.support.v4.media.l_2.b(stringBuilder, realmGet$source() != null ? realmGet$source() : "null", "}", ",", "{dataSourceType:");
-        android.support.v4.media.l_2.b(stringBuilder, realmGet$dataSourceType() != null ? realmGet$dataSourceType() : "null", "}", ",", "{rewardTimeInterval:");
+        ObjectStringAppender.append(stringBuilder, realmGet$source() != null ? realmGet$source() : "null", "}", ",", "{dataSourceType:");
+        ObjectStringAppender.append(stringBuilder, realmGet$dataSourceType() != null ? realmGet$dataSourceType() : "null", "}", ",", "{rewardTimeInterval:");
         ObjectStringAppender.append(stringBuilder, realmGet$rewardTimeInterval() != null ? realmGet$rewardTimeInterval() : "null", "}", ",", "{notSynced:");
         stringBuilder.append(realmGet$notSynced());
         stringBuilder.append("}");
@@ -1738,7 +1737,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         stringBuilder.append(",");
         stringBuilder.append("{timePerIntensities:");
         stringBuilder.append("RealmList<TimePerIntensity>[").append(realmGet$timePerIntensities().size());
-        return j0_2.b(stringBuilder, "]", "}", "]");
+        return stringBuilder.append("]").append("}").append("]").toString();
     }
 
     @Override

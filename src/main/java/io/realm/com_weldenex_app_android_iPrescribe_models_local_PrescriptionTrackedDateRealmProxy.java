@@ -66,23 +66,23 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         public PrescriptionTrackedDateColumnInfo(OsSchemaInfo schemaInfo) {
             super(13, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PrescriptionTrackedDate");
-            this.dateColumn = b("date", "date", objectSchemaInfo);
-            this.stepCountTargetRawColumn = b("stepCountTargetRaw", "stepCountTargetRaw", objectSchemaInfo);
-            this.lowIntensityTargetRawColumn = b("lowIntensityTargetRaw", "lowIntensityTargetRaw", objectSchemaInfo);
-            this.mediumIntensityTargetRawColumn = b("mediumIntensityTargetRaw", "mediumIntensityTargetRaw", objectSchemaInfo);
-            this.highIntensityTargetRawColumn = b("highIntensityTargetRaw", "highIntensityTargetRaw", objectSchemaInfo);
-            this.pointsRawColumn = b("pointsRaw", "pointsRaw", objectSchemaInfo);
-            this.avgRestingHeartBeatsPerMinuteColumn = b("avgRestingHeartBeatsPerMinute", "avgRestingHeartBeatsPerMinute", objectSchemaInfo);
-            this.avgWalkingHeartBeatsPerMinuteColumn = b("avgWalkingHeartBeatsPerMinute", "avgWalkingHeartBeatsPerMinute", objectSchemaInfo);
-            this.ticksColumn = b("ticks", "ticks", objectSchemaInfo);
-            this.trackedActivityListColumn = b("trackedActivityList", "trackedActivityList", objectSchemaInfo);
-            this.lowIntensityTrackedDailyColumn = b("lowIntensityTrackedDaily", "lowIntensityTrackedDaily", objectSchemaInfo);
-            this.mediumIntensityTrackedDailyColumn = b("mediumIntensityTrackedDaily", "mediumIntensityTrackedDaily", objectSchemaInfo);
-            this.highIntensityTrackedDailyColumn = b("highIntensityTrackedDaily", "highIntensityTrackedDaily", objectSchemaInfo);
+            this.dateColumn = addColumnDetails("date", "date", objectSchemaInfo);
+            this.stepCountTargetRawColumn = addColumnDetails("stepCountTargetRaw", "stepCountTargetRaw", objectSchemaInfo);
+            this.lowIntensityTargetRawColumn = addColumnDetails("lowIntensityTargetRaw", "lowIntensityTargetRaw", objectSchemaInfo);
+            this.mediumIntensityTargetRawColumn = addColumnDetails("mediumIntensityTargetRaw", "mediumIntensityTargetRaw", objectSchemaInfo);
+            this.highIntensityTargetRawColumn = addColumnDetails("highIntensityTargetRaw", "highIntensityTargetRaw", objectSchemaInfo);
+            this.pointsRawColumn = addColumnDetails("pointsRaw", "pointsRaw", objectSchemaInfo);
+            this.avgRestingHeartBeatsPerMinuteColumn = addColumnDetails("avgRestingHeartBeatsPerMinute", "avgRestingHeartBeatsPerMinute", objectSchemaInfo);
+            this.avgWalkingHeartBeatsPerMinuteColumn = addColumnDetails("avgWalkingHeartBeatsPerMinute", "avgWalkingHeartBeatsPerMinute", objectSchemaInfo);
+            this.ticksColumn = addColumnDetails("ticks", "ticks", objectSchemaInfo);
+            this.trackedActivityListColumn = addColumnDetails("trackedActivityList", "trackedActivityList", objectSchemaInfo);
+            this.lowIntensityTrackedDailyColumn = addColumnDetails("lowIntensityTrackedDaily", "lowIntensityTrackedDaily", objectSchemaInfo);
+            this.mediumIntensityTrackedDailyColumn = addColumnDetails("mediumIntensityTrackedDaily", "mediumIntensityTrackedDaily", objectSchemaInfo);
+            this.highIntensityTrackedDailyColumn = addColumnDetails("highIntensityTrackedDaily", "highIntensityTrackedDaily", objectSchemaInfo);
         }
 
         @Override
-        public final void c(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final PrescriptionTrackedDateColumnInfo srcInfo = (PrescriptionTrackedDateColumnInfo) src;
             final PrescriptionTrackedDateColumnInfo dstInfo = (PrescriptionTrackedDateColumnInfo) dst;
             dstInfo.dateColumn = srcInfo.dateColumn;
@@ -121,7 +121,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PrescriptionTrackedDateColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -132,7 +132,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
     public Date realmGet$date() {
         // Every managed getter and setter first makes the same call on the owning Realm before
         // touching the row.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dateColumn);
     }
 
@@ -153,7 +153,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             row.getTable().setDate(columnInfo.dateColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'date' to null.");
         }
@@ -163,14 +163,14 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
     @SuppressWarnings("cast")
     @Override
     public com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget realmGet$stepCountTargetRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link returns null instead of a proxy for a missing row.
         if (proxyState.getRow$realm().isNullLink(columnInfo.stepCountTargetRawColumn)) {
             return null;
         }
         // Each call returns a new proxy for the linked row, so two calls may give different Java
         // objects for the same row.
-        return (com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget) proxyState.getRealm$realm().g(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget.class, proxyState.getRow$realm().getLink(columnInfo.stepCountTargetRawColumn), Collections.<String>emptyList());
+        return (com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget) proxyState.getRealm$realm().get(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget.class, proxyState.getRow$realm().getLink(columnInfo.stepCountTargetRawColumn), Collections.<String>emptyList());
     }
 
     @Override
@@ -199,7 +199,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.stepCountTargetRawColumn);
         } else {
@@ -211,11 +211,11 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
     @SuppressWarnings("cast")
     @Override
     public com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget realmGet$lowIntensityTargetRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.lowIntensityTargetRawColumn)) {
             return null;
         }
-        return (com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget) proxyState.getRealm$realm().g(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget.class, proxyState.getRow$realm().getLink(columnInfo.lowIntensityTargetRawColumn), Collections.<String>emptyList());
+        return (com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget) proxyState.getRealm$realm().get(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget.class, proxyState.getRow$realm().getLink(columnInfo.lowIntensityTargetRawColumn), Collections.<String>emptyList());
     }
 
     @Override
@@ -240,7 +240,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.lowIntensityTargetRawColumn);
         } else {
@@ -252,11 +252,11 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
     @SuppressWarnings("cast")
     @Override
     public com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget realmGet$mediumIntensityTargetRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.mediumIntensityTargetRawColumn)) {
             return null;
         }
-        return (com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget) proxyState.getRealm$realm().g(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget.class, proxyState.getRow$realm().getLink(columnInfo.mediumIntensityTargetRawColumn), Collections.<String>emptyList());
+        return (com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget) proxyState.getRealm$realm().get(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget.class, proxyState.getRow$realm().getLink(columnInfo.mediumIntensityTargetRawColumn), Collections.<String>emptyList());
     }
 
     @Override
@@ -281,7 +281,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.mediumIntensityTargetRawColumn);
         } else {
@@ -293,11 +293,11 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
     @SuppressWarnings("cast")
     @Override
     public com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget realmGet$highIntensityTargetRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.highIntensityTargetRawColumn)) {
             return null;
         }
-        return (com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget) proxyState.getRealm$realm().g(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget.class, proxyState.getRow$realm().getLink(columnInfo.highIntensityTargetRawColumn), Collections.<String>emptyList());
+        return (com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget) proxyState.getRealm$realm().get(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDateTarget.class, proxyState.getRow$realm().getLink(columnInfo.highIntensityTargetRawColumn), Collections.<String>emptyList());
     }
 
     @Override
@@ -322,7 +322,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.highIntensityTargetRawColumn);
         } else {
@@ -333,7 +333,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
 
     @Override
     public Long realmGet$pointsRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.pointsRawColumn)) {
             return null;
         }
@@ -356,7 +356,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.pointsRawColumn);
         } else {
@@ -366,7 +366,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
 
     @Override
     public double realmGet$avgRestingHeartBeatsPerMinute() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (double) proxyState.getRow$realm().getDouble(columnInfo.avgRestingHeartBeatsPerMinuteColumn);
     }
 
@@ -380,13 +380,13 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             row.getTable().setDouble(columnInfo.avgRestingHeartBeatsPerMinuteColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setDouble(columnInfo.avgRestingHeartBeatsPerMinuteColumn, value);
     }
 
     @Override
     public double realmGet$avgWalkingHeartBeatsPerMinute() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (double) proxyState.getRow$realm().getDouble(columnInfo.avgWalkingHeartBeatsPerMinuteColumn);
     }
 
@@ -400,13 +400,13 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             row.getTable().setDouble(columnInfo.avgWalkingHeartBeatsPerMinuteColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setDouble(columnInfo.avgWalkingHeartBeatsPerMinuteColumn, value);
     }
 
     @Override
     public long realmGet$ticks() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.ticksColumn);
     }
 
@@ -420,7 +420,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             row.getTable().setLong(columnInfo.ticksColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.ticksColumn, value);
     }
 
@@ -429,7 +429,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
     public RealmList<com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedActivity> realmGet$trackedActivityList() {
         // The list wrapper is created once and cached on this proxy. Later calls return the same
         // live list.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (trackedActivityListRealmList != null) {
             return trackedActivityListRealmList;
@@ -469,7 +469,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.trackedActivityListColumn);
         // Same-length lists are overwritten slot by slot with setRow, so the native list is not
         // emptied and rebuilt. Any other length, or a null value, takes the else branch, which
@@ -503,7 +503,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
 
     @Override
     public Integer realmGet$lowIntensityTrackedDaily() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.lowIntensityTrackedDailyColumn)) {
             return null;
         }
@@ -526,7 +526,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.lowIntensityTrackedDailyColumn);
         } else {
@@ -536,7 +536,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
 
     @Override
     public Integer realmGet$mediumIntensityTrackedDaily() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.mediumIntensityTrackedDailyColumn)) {
             return null;
         }
@@ -557,7 +557,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mediumIntensityTrackedDailyColumn);
         } else {
@@ -567,7 +567,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
 
     @Override
     public Integer realmGet$highIntensityTrackedDaily() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.highIntensityTrackedDailyColumn)) {
             return null;
         }
@@ -588,7 +588,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.highIntensityTrackedDailyColumn);
         } else {
@@ -641,7 +641,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         }
         // The row is created before any JSON value is read. If a later value is rejected, this
         // method does not remove the row.
-        com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate obj = realm.p(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class, excludeFields);
+        com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate obj = realm.createObjectInternal(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class, excludeFields);
         if (json.has("date")) {
             if (json.isNull("date")) {
                 ((com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateRealmProxyInterface) obj).realmSet$date(null);
@@ -898,7 +898,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Objects from a Realm instance on another thread are rejected before anything is read
             // from them.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object that is already managed by a Realm at the same path is returned unchanged,
@@ -922,7 +922,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         if (cachedRealmObject != null) {
             return (PrescriptionTrackedDate) cachedRealmObject;
         }
-        Table table = realm.q(PrescriptionTrackedDate.class);
+        Table table = realm.getTable(PrescriptionTrackedDate.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Scalar values go through the builder so that the row is created with them in one step.
         // Links and the list are set afterwards on the new proxy, because they need the row to
@@ -939,7 +939,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy constructor reads its Realm, row and column info from the thread-local object
         // context, so the context must be set just before construction.
-        objectContext.set(realm, row, realm.getSchema().b(PrescriptionTrackedDate.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PrescriptionTrackedDate.class), false, Collections.<String>emptyList());
         com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateRealmProxy realmObjectCopy = new com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateRealmProxy();
         // Clearing the context right away stops a later unrelated construction on this thread from
         // picking up this row.
@@ -958,7 +958,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             if (cachestepCountTargetRaw != null) {
                 realmObjectCopy.realmSet$stepCountTargetRaw(cachestepCountTargetRaw);
             } else {
-                realmObjectCopy.realmSet$stepCountTargetRaw(com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateTargetRealmProxy.copyOrUpdate(realm, (io.realm.PrescriptionTrackedDateTargetColumnInfo) realm.getSchema().b(PrescriptionTrackedDateTarget.class), stepCountTargetRawObj, update, cache, flags));
+                realmObjectCopy.realmSet$stepCountTargetRaw(com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateTargetRealmProxy.copyOrUpdate(realm, (io.realm.PrescriptionTrackedDateTargetColumnInfo) realm.getSchema().getColumnInfo(PrescriptionTrackedDateTarget.class), stepCountTargetRawObj, update, cache, flags));
             }
         }
 
@@ -970,7 +970,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             if (cachelowIntensityTargetRaw != null) {
                 realmObjectCopy.realmSet$lowIntensityTargetRaw(cachelowIntensityTargetRaw);
             } else {
-                realmObjectCopy.realmSet$lowIntensityTargetRaw(com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateTargetRealmProxy.copyOrUpdate(realm, (io.realm.PrescriptionTrackedDateTargetColumnInfo) realm.getSchema().b(PrescriptionTrackedDateTarget.class), lowIntensityTargetRawObj, update, cache, flags));
+                realmObjectCopy.realmSet$lowIntensityTargetRaw(com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateTargetRealmProxy.copyOrUpdate(realm, (io.realm.PrescriptionTrackedDateTargetColumnInfo) realm.getSchema().getColumnInfo(PrescriptionTrackedDateTarget.class), lowIntensityTargetRawObj, update, cache, flags));
             }
         }
 
@@ -982,7 +982,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             if (cachemediumIntensityTargetRaw != null) {
                 realmObjectCopy.realmSet$mediumIntensityTargetRaw(cachemediumIntensityTargetRaw);
             } else {
-                realmObjectCopy.realmSet$mediumIntensityTargetRaw(com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateTargetRealmProxy.copyOrUpdate(realm, (io.realm.PrescriptionTrackedDateTargetColumnInfo) realm.getSchema().b(PrescriptionTrackedDateTarget.class), mediumIntensityTargetRawObj, update, cache, flags));
+                realmObjectCopy.realmSet$mediumIntensityTargetRaw(com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateTargetRealmProxy.copyOrUpdate(realm, (io.realm.PrescriptionTrackedDateTargetColumnInfo) realm.getSchema().getColumnInfo(PrescriptionTrackedDateTarget.class), mediumIntensityTargetRawObj, update, cache, flags));
             }
         }
 
@@ -994,7 +994,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
             if (cachehighIntensityTargetRaw != null) {
                 realmObjectCopy.realmSet$highIntensityTargetRaw(cachehighIntensityTargetRaw);
             } else {
-                realmObjectCopy.realmSet$highIntensityTargetRaw(com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateTargetRealmProxy.copyOrUpdate(realm, (io.realm.PrescriptionTrackedDateTargetColumnInfo) realm.getSchema().b(PrescriptionTrackedDateTarget.class), highIntensityTargetRawObj, update, cache, flags));
+                realmObjectCopy.realmSet$highIntensityTargetRaw(com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateTargetRealmProxy.copyOrUpdate(realm, (io.realm.PrescriptionTrackedDateTargetColumnInfo) realm.getSchema().getColumnInfo(PrescriptionTrackedDateTarget.class), highIntensityTargetRawObj, update, cache, flags));
             }
         }
 
@@ -1010,7 +1010,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
                 if (cachetrackedActivityList != null) {
                     trackedActivityListManagedList.add(cachetrackedActivityList);
                 } else {
-                    trackedActivityListManagedList.add(com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedActivityRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedActivityRealmProxy.PrescriptionTrackedActivityColumnInfo) realm.getSchema().b(PrescriptionTrackedActivity.class), trackedActivityListUnmanagedItem, update, cache, flags));
+                    trackedActivityListManagedList.add(com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedActivityRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedActivityRealmProxy.PrescriptionTrackedActivityColumnInfo) realm.getSchema().getColumnInfo(PrescriptionTrackedActivity.class), trackedActivityListUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -1051,9 +1051,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.q(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
+        Table table = realm.getTable(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
         long tableNativePtr = table.getNativePtr();
-        PrescriptionTrackedDateColumnInfo columnInfo = (PrescriptionTrackedDateColumnInfo) realm.getSchema().b(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
+        PrescriptionTrackedDateColumnInfo columnInfo = (PrescriptionTrackedDateColumnInfo) realm.getSchema().getColumnInfo(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the links are written, so cyclic references reuse this row
         // instead of inserting it again.
@@ -1135,9 +1135,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
 
     @SuppressWarnings("cast")
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
+        Table table = realm.getTable(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
         long tableNativePtr = table.getNativePtr();
-        PrescriptionTrackedDateColumnInfo columnInfo = (PrescriptionTrackedDateColumnInfo) realm.getSchema().b(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
+        PrescriptionTrackedDateColumnInfo columnInfo = (PrescriptionTrackedDateColumnInfo) realm.getSchema().getColumnInfo(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
         com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate object = null;
         while (objects.hasNext()) {
             object = (com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate) objects.next();
@@ -1228,9 +1228,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.q(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
+        Table table = realm.getTable(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
         long tableNativePtr = table.getNativePtr();
-        PrescriptionTrackedDateColumnInfo columnInfo = (PrescriptionTrackedDateColumnInfo) realm.getSchema().b(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
+        PrescriptionTrackedDateColumnInfo columnInfo = (PrescriptionTrackedDateColumnInfo) realm.getSchema().getColumnInfo(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
         // No key property is looked up here, so every call that gets past the check above creates
         // a new row. It does not find and overwrite an existing one.
         long objKey = OsObject.createRow(table);
@@ -1343,9 +1343,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
 
     @SuppressWarnings("cast")
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
+        Table table = realm.getTable(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
         long tableNativePtr = table.getNativePtr();
-        PrescriptionTrackedDateColumnInfo columnInfo = (PrescriptionTrackedDateColumnInfo) realm.getSchema().b(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
+        PrescriptionTrackedDateColumnInfo columnInfo = (PrescriptionTrackedDateColumnInfo) realm.getSchema().getColumnInfo(com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate.class);
         com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate object = null;
         while (objects.hasNext()) {
             object = (com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedDate) objects.next();

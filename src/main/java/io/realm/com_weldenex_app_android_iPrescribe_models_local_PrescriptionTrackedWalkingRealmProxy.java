@@ -97,7 +97,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PrescriptionTrackedWalkingColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PrescriptionTrackedWalking>(this);
-        proxyState.setRealm$realm(context.realm);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -111,7 +111,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         if (proxyState.getRow$realm().isNullLink(columnInfo.trackedActivityIndex)) {
             return null;
         }
-        return (PrescriptionTrackedActivity) proxyState.getRealm$realm().g(PrescriptionTrackedActivity.class, proxyState.getRow$realm().getLink(columnInfo.trackedActivityIndex), Collections.<String>emptyList());
+        return (PrescriptionTrackedActivity) proxyState.getRealm$realm().get(PrescriptionTrackedActivity.class, proxyState.getRow$realm().getLink(columnInfo.trackedActivityIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -371,7 +371,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         }
         // The object is created here as a managed object. The setters below then write straight
         // into its row.
-        PrescriptionTrackedWalking obj = (PrescriptionTrackedWalking) realm.p(PrescriptionTrackedWalking.class, excludeFields);
+        PrescriptionTrackedWalking obj = (PrescriptionTrackedWalking) realm.createObjectInternal(PrescriptionTrackedWalking.class, excludeFields);
         if (json.has("trackedActivity")) {
             if (json.isNull("trackedActivity")) {
                 ((com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedWalkingRealmProxyInterface) obj).realmSet$trackedActivity(null);
@@ -957,16 +957,16 @@ public class com_weldenex_app_android_iPrescribe_models_local_PrescriptionTracke
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = android.support.v4.media.k_2.b("PrescriptionTrackedWalking = proxy[", "{trackedActivity:");
+        StringBuilder stringBuilder = new StringBuilder("PrescriptionTrackedWalking = proxy[").append("{trackedActivity:");
         // A linked object is shown only by its type name or "null", and lists only by their sizes,
         // so printing never walks the object graph.
-        android.support.v4.media.l_2.b(stringBuilder, realmGet$trackedActivity() != null ? "PrescriptionTrackedActivity" : "null", "}", ",", "{distance:");
+        stringbuilders.ObjectStringAppender.append(stringBuilder, realmGet$trackedActivity() != null ? "PrescriptionTrackedActivity" : "null", "}", ",", "{distance:");
         stringBuilder.append(realmGet$distance());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{stepCount:");
         stringBuilder.append(realmGet$stepCount());
-        android.support.v4.media.l_2.b(stringBuilder, "}", ",", "{routeList:", "RealmList<GeoPoint>[");
+        stringbuilders.ObjectStringAppender.append(stringBuilder, "}", ",", "{routeList:", "RealmList<GeoPoint>[");
         return StringBuilderHelper.appendAndBuild(stringBuilder.append(realmGet$routeList().size()).append("]").append("}").append(",")
                 .append("{timePerIntensities:").append("RealmList<TimePerIntensity>[")
                 .append(realmGet$timePerIntensities().size()).append("]"), "}", "]");

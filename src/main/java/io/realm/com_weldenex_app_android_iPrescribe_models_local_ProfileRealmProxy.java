@@ -476,7 +476,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileRealmProxy 
         if (proxyState.getRow$realm().isNullLink(columnInfo.organisationColumn)) {
             return null;
         }
-        return (Organisation) proxyState.getRealm$realm().g(Organisation.class, proxyState.getRow$realm().getLink(columnInfo.organisationColumn), Collections.<String>emptyList());
+        return (Organisation) proxyState.getRealm$realm().get(Organisation.class, proxyState.getRow$realm().getLink(columnInfo.organisationColumn), Collections.<String>emptyList());
     }
 
     /**
@@ -1041,9 +1041,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileRealmProxy 
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.com_weldenex_app_android_iPrescribe_models_local_ProfileRealmProxy) realm.o(Profile.class, null, excludeFields);
+                    obj = (io.realm.com_weldenex_app_android_iPrescribe_models_local_ProfileRealmProxy) realm.createObjectInternal(Profile.class, null, excludeFields);
                 } else {
-                    obj = (io.realm.com_weldenex_app_android_iPrescribe_models_local_ProfileRealmProxy) realm.o(Profile.class, json.getString("id"), excludeFields);
+                    obj = (io.realm.com_weldenex_app_android_iPrescribe_models_local_ProfileRealmProxy) realm.createObjectInternal(Profile.class, json.getString("id"), excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -1240,8 +1240,8 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileRealmProxy 
         }
         // The two string lists are filled by u.b from the same JSON keys. They are handled after
         // all scalar fields have been set.
-        u.b(objProxy.realmGet$metricsToUpdate(), json, "metricsToUpdate");
-        u.b(objProxy.realmGet$additionalFeatures(), json, "additionalFeatures");
+        ProxyUtils.setRealmListWithJsonObject(objProxy.realmGet$metricsToUpdate(), json, "metricsToUpdate");
+        ProxyUtils.setRealmListWithJsonObject(objProxy.realmGet$additionalFeatures(), json, "additionalFeatures");
         return obj;
     }
 
@@ -1446,9 +1446,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileRealmProxy 
                     objProxy.realmSet$lastUpdatedAt(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("metricsToUpdate")) {
-                objProxy.realmSet$metricsToUpdate(u.a(String.class, reader));
+                objProxy.realmSet$metricsToUpdate(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("additionalFeatures")) {
-                objProxy.realmSet$additionalFeatures(u.a(String.class, reader));
+                objProxy.realmSet$additionalFeatures(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else {
                 reader.skipValue();
             }
@@ -1533,7 +1533,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileRealmProxy 
                     // though the profile's own update flag is not passed on. As a result, an
                     // organisation whose id already exists is overwritten, not rejected as a
                     // duplicate.
-                    builder.addObject(columnInfo.organisationColumn, com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmProxy.copyOrUpdate(realm, (io.realm.OrganisationColumnInfo) realm.getSchema().getColumnInfo(Organisation.class), organisationObj, true, cache, flags));
+                    builder.addObject(columnInfo.organisationColumn, com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmProxy.OrganisationColumnInfo) realm.getSchema().getColumnInfo(Organisation.class), organisationObj, true, cache, flags));
                 }
             }
             builder.addBoolean(columnInfo.hasRewardSchemeColumn, object.realmGet$hasRewardScheme());
@@ -1627,7 +1627,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileRealmProxy 
             } else {
                 // Unlike the update path, this call passes the caller's update flag through to the
                 // organisation copy.
-                realmObjectCopy.realmSet$organisation(com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmProxy.copyOrUpdate(realm, (io.realm.OrganisationColumnInfo) realm.getSchema().getColumnInfo(Organisation.class), organisationObj, update, cache, flags));
+                realmObjectCopy.realmSet$organisation(com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_OrganisationRealmProxy.OrganisationColumnInfo) realm.getSchema().getColumnInfo(Organisation.class), organisationObj, update, cache, flags));
             }
         }
 

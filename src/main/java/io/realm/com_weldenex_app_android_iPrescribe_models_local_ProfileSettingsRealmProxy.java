@@ -47,9 +47,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
             // The 3 must equal the number of columns registered below.
             super(3, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(ClassNameHelper.INTERNAL_CLASS_NAME);
-            this.isPushEnabledColumnIndex = b("isPushEnabled", "isPushEnabled", objectSchemaInfo);
-            this.isMarketingConsentEnabledColumnIndex = b("isMarketingConsentEnabled", "isMarketingConsentEnabled", objectSchemaInfo);
-            this.unitSystemRawColumnIndex = b("unitSystemRaw", "unitSystemRaw", objectSchemaInfo);
+            this.isPushEnabledColumnIndex = addColumnDetails("isPushEnabled", "isPushEnabled", objectSchemaInfo);
+            this.isMarketingConsentEnabledColumnIndex = addColumnDetails("isMarketingConsentEnabled", "isMarketingConsentEnabled", objectSchemaInfo);
+            this.unitSystemRawColumnIndex = addColumnDetails("unitSystemRaw", "unitSystemRaw", objectSchemaInfo);
         }
 
         /**
@@ -57,7 +57,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
          * copied here too or dst keeps a stale key.
          */
         @Override
-        public final void c(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             ProfileSettingsColumnInfo srcInfo = (ProfileSettingsColumnInfo) src;
             ProfileSettingsColumnInfo dstInfo = (ProfileSettingsColumnInfo) dst;
             dstInfo.isPushEnabledColumnIndex = srcInfo.isPushEnabledColumnIndex;
@@ -81,7 +81,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
         if (cachedObject != null) {
             return (ProfileSettings) cachedObject;
         }
-        Table table = realm.q(ProfileSettings.class);
+        Table table = realm.getTable(ProfileSettings.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, set);
         builder.addBoolean(columnInfo.isPushEnabledColumnIndex, Boolean.valueOf(newObject.realmGet$isPushEnabled()));
         builder.addBoolean(columnInfo.isMarketingConsentEnabledColumnIndex, Boolean.valueOf(newObject.realmGet$isMarketingConsentEnabled()));
@@ -91,7 +91,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
         // The context must be set before the proxy is built, because the constructor reads it
         // through realm$injectObjectContext, and cleared right after so no later proxy picks it
         // up.
-        objectContext.set(realm, row, realm.getSchema().b(ProfileSettings.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ProfileSettings.class), false, Collections.emptyList());
         com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRealmProxy realmObject = new com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRealmProxy();
         objectContext.clear();
         cache.put(newObject, realmObject);
@@ -106,7 +106,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
                 BaseRealm realm2 = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed object from a Realm on another thread is refused with an exception
                 // rather than copied.
-                if (realm2.b != realm.b) {
+                if (realm2.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else if (realm2.getPath().equals(realm.getPath())) {
                     return object;
@@ -169,7 +169,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
      * defaults.
      */
     public static ProfileSettings createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        ProfileSettings obj = (ProfileSettings) realm.p(ProfileSettings.class, Collections.emptyList());
+        ProfileSettings obj = (ProfileSettings) realm.createObjectInternal(ProfileSettings.class, Collections.emptyList());
         if (json.has("isPushEnabled")) {
             // A JSON null for a boolean throws instead of being stored as false.
             if (json.isNull("isPushEnabled")) {
@@ -234,9 +234,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
                 return j_2.a(proxy);
             }
         }
-        Table table = realm.q(ProfileSettings.class);
+        Table table = realm.getTable(ProfileSettings.class);
         long tableNativePtr = table.getNativePtr();
-        ProfileSettingsColumnInfo columnInfo = (ProfileSettingsColumnInfo) realm.getSchema().b(ProfileSettings.class);
+        ProfileSettingsColumnInfo columnInfo = (ProfileSettingsColumnInfo) realm.getSchema().getColumnInfo(ProfileSettings.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, Long.valueOf(rowIndex));
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isPushEnabledColumnIndex, rowIndex, object.realmGet$isPushEnabled(), false);
@@ -260,9 +260,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
                 return j_2.a(proxy);
             }
         }
-        Table table = realm.q(ProfileSettings.class);
+        Table table = realm.getTable(ProfileSettings.class);
         long tableNativePtr = table.getNativePtr();
-        ProfileSettingsColumnInfo columnInfo = (ProfileSettingsColumnInfo) realm.getSchema().b(ProfileSettings.class);
+        ProfileSettingsColumnInfo columnInfo = (ProfileSettingsColumnInfo) realm.getSchema().getColumnInfo(ProfileSettings.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, Long.valueOf(rowIndex));
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isPushEnabledColumnIndex, rowIndex, object.realmGet$isPushEnabled(), false);
@@ -281,9 +281,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
      * mapped to their own keys instead of being copied.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q(ProfileSettings.class);
+        Table table = realm.getTable(ProfileSettings.class);
         long tableNativePtr = table.getNativePtr();
-        ProfileSettingsColumnInfo columnInfo = (ProfileSettingsColumnInfo) realm.getSchema().b(ProfileSettings.class);
+        ProfileSettingsColumnInfo columnInfo = (ProfileSettingsColumnInfo) realm.getSchema().getColumnInfo(ProfileSettings.class);
         while (objects.hasNext()) {
             ProfileSettings object = (ProfileSettings) objects.next();
             if (!cache.containsKey(object)) {
@@ -310,9 +310,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
      * Batch form of insertOrUpdate with the same skip rules as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q(ProfileSettings.class);
+        Table table = realm.getTable(ProfileSettings.class);
         long tableNativePtr = table.getNativePtr();
-        ProfileSettingsColumnInfo columnInfo = (ProfileSettingsColumnInfo) realm.getSchema().b(ProfileSettings.class);
+        ProfileSettingsColumnInfo columnInfo = (ProfileSettingsColumnInfo) realm.getSchema().getColumnInfo(ProfileSettings.class);
         while (objects.hasNext()) {
             ProfileSettings object = (ProfileSettings) objects.next();
             if (!cache.containsKey(object)) {
@@ -356,7 +356,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
             BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             this.columnInfo = (ProfileSettingsColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.setRealm$realm(context.a);
+            this.proxyState.setRealm$realm(context.getRealm());
             this.proxyState.setRow$realm(context.getRow());
             this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
             this.proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -371,7 +371,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
     @Override
     public boolean realmGet$isPushEnabled() {
         // Checks the Realm state before every row read or write.
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isPushEnabledColumnIndex);
     }
 
@@ -386,13 +386,13 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
             }
             return;
         }
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.getRow$realm().setBoolean(this.columnInfo.isPushEnabledColumnIndex, value);
     }
 
     @Override
     public boolean realmGet$isMarketingConsentEnabled() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isMarketingConsentEnabledColumnIndex);
     }
 
@@ -405,13 +405,13 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
             }
             return;
         }
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.getRow$realm().setBoolean(this.columnInfo.isMarketingConsentEnabledColumnIndex, value);
     }
 
     @Override
     public String realmGet$unitSystemRaw() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.unitSystemRawColumnIndex);
     }
 
@@ -428,7 +428,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
             }
             return;
         }
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'unitSystemRaw' to null.");
         }
@@ -441,7 +441,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileSettingsRea
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = android.support.v4.media.k_2.b("ProfileSettings = proxy[", "{isPushEnabled:");
+        StringBuilder stringBuilder = new StringBuilder("ProfileSettings = proxy[").append("{isPushEnabled:");
         stringBuilder.append(realmGet$isPushEnabled());
         stringBuilder.append("}");
         stringBuilder.append(",");

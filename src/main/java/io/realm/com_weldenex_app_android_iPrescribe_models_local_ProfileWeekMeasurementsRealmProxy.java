@@ -75,7 +75,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ProfileWeekMeasurementsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProfileWeekMeasurements>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -84,7 +84,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$trackerAvailable() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.trackerAvailableIndex);
     }
 
@@ -97,7 +97,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
             final Row row = proxyState.getRow$realm();
             row.getTable().setBoolean(columnInfo.trackerAvailableIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setBoolean(columnInfo.trackerAvailableIndex, value);
         }
     }
@@ -105,7 +105,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$weekNumberRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.weekNumberRawIndex)) {
             return null;
         }
@@ -125,7 +125,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
                 row.getTable().setLong(columnInfo.weekNumberRawIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.weekNumberRawIndex);
             } else {
@@ -137,7 +137,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$totalWeekRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.totalWeekRawIndex)) {
             return null;
         }
@@ -157,7 +157,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
                 row.getTable().setLong(columnInfo.totalWeekRawIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.totalWeekRawIndex);
             } else {
@@ -168,7 +168,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
 
     @Override
     public RealmList<HealthMetric> realmGet$metricList() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         RealmList<HealthMetric> valueToReturn;
 
         // use the cached value if available
@@ -210,7 +210,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList modelList = proxyState.getRow$realm().getModelList(columnInfo.metricListIndex);
         int objects = (value == null) ? 0 : value.size();
         // Equal lengths: overwrite the rows in place instead of clearing the list first.
@@ -240,7 +240,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
 
     @Override
     public RealmList<String> realmGet$outstanding() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         RealmList<String> valueToReturn;
 
         // use the cached value if available
@@ -264,7 +264,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
                 return;
             }
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.outstandingIndex, RealmFieldType.STRING_LIST);
         // The string list is always fully replaced: cleared first, then refilled in iteration
         // order. Null elements are stored as null entries, so a list ["a", null] keeps both
@@ -304,7 +304,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
         if (json.has("outstanding")) {
             excludeFields.add("outstanding");
         }
-        ProfileWeekMeasurements obj = (ProfileWeekMeasurements) realm.p(ProfileWeekMeasurements.class, excludeFields);
+        ProfileWeekMeasurements obj = (ProfileWeekMeasurements) realm.createObjectInternal(ProfileWeekMeasurements.class, excludeFields);
 
         if (json.has("trackerAvailable")) {
             // trackerAvailable is declared non-nullable in the schema (last flag true at line 47),
@@ -345,7 +345,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
                 }
             }
         }
-        u.b(obj.realmGet$outstanding(), json, "outstanding");
+        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$outstanding(), json, "outstanding");
         return obj;
     }
 
@@ -392,7 +392,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
                     reader.endArray();
                 }
             } else if (name.equals("outstanding")) {
-                obj.realmSet$outstanding(u.a(String.class, reader));
+                obj.realmSet$outstanding(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else {
                 reader.skipValue();
             }
@@ -410,7 +410,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
@@ -435,7 +435,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
             return (ProfileWeekMeasurements) cachedRealmObject;
         }
 
-        final Table table = realm.q(ProfileWeekMeasurements.class);
+        final Table table = realm.getTable(ProfileWeekMeasurements.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addBoolean(columnInfo.trackerAvailableIndex, newObject.realmGet$trackerAvailable());
@@ -447,7 +447,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
         // This will allow us to break any circular dependencies by using the object cache.
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().b(ProfileWeekMeasurements.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ProfileWeekMeasurements.class), false, Collections.<String>emptyList());
         com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasurementsRealmProxy realmObjectCopy = new com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasurementsRealmProxy();
         // Registering the copy before the links are walked lets a HealthMetric that leads back to
         // this source object find the copy already in the cache, so the recursion ends.
@@ -469,7 +469,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
                 if (cacheHealthMetric != null) {
                     metricListManagedCopy.add(cacheHealthMetric);
                 } else {
-                    metricListManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_HealthMetricRealmProxy.copyOrUpdate(realm, (io.realm.HealthMetricColumnInfo) realm.getSchema().b(HealthMetric.class), metricListItem, update, cache, flags));
+                    metricListManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_HealthMetricRealmProxy.copyOrUpdate(realm, (io.realm.HealthMetricColumnInfo) realm.getSchema().getColumnInfo(HealthMetric.class), metricListItem, update, cache, flags));
                 }
             }
         }
@@ -485,9 +485,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
             // key is returned.
             return j_2.a((RealmObjectProxy)object);
         }
-        Table table = realm.q(ProfileWeekMeasurements.class);
+        Table table = realm.getTable(ProfileWeekMeasurements.class);
         long tableNativePtr = table.getNativePtr();
-        ProfileWeekMeasurementsColumnInfo columnInfo = (ProfileWeekMeasurementsColumnInfo) realm.getSchema().b(ProfileWeekMeasurements.class);
+        ProfileWeekMeasurementsColumnInfo columnInfo = (ProfileWeekMeasurementsColumnInfo) realm.getSchema().getColumnInfo(ProfileWeekMeasurements.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the links are written so that repeated or circular references
         // to this object reuse the same row.
@@ -531,9 +531,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q(ProfileWeekMeasurements.class);
+        Table table = realm.getTable(ProfileWeekMeasurements.class);
         long tableNativePtr = table.getNativePtr();
-        ProfileWeekMeasurementsColumnInfo columnInfo = (ProfileWeekMeasurementsColumnInfo) realm.getSchema().b(ProfileWeekMeasurements.class);
+        ProfileWeekMeasurementsColumnInfo columnInfo = (ProfileWeekMeasurementsColumnInfo) realm.getSchema().getColumnInfo(ProfileWeekMeasurements.class);
         ProfileWeekMeasurements object = null;
         while (objects.hasNext()) {
             object = (ProfileWeekMeasurements) objects.next();
@@ -591,9 +591,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
         && realmpath.RealmObjectPathResolver.getPath((RealmObjectProxy)object).equals(realm.getPath())) {
             return j_2.a((RealmObjectProxy)object);
         }
-        Table table = realm.q(ProfileWeekMeasurements.class);
+        Table table = realm.getTable(ProfileWeekMeasurements.class);
         long tableNativePtr = table.getNativePtr();
-        ProfileWeekMeasurementsColumnInfo columnInfo = (ProfileWeekMeasurementsColumnInfo) realm.getSchema().b(ProfileWeekMeasurements.class);
+        ProfileWeekMeasurementsColumnInfo columnInfo = (ProfileWeekMeasurementsColumnInfo) realm.getSchema().getColumnInfo(ProfileWeekMeasurements.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.trackerAvailableIndex, objKey, object.realmGet$trackerAvailable(), false);
@@ -655,9 +655,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q(ProfileWeekMeasurements.class);
+        Table table = realm.getTable(ProfileWeekMeasurements.class);
         long tableNativePtr = table.getNativePtr();
-        ProfileWeekMeasurementsColumnInfo columnInfo = (ProfileWeekMeasurementsColumnInfo) realm.getSchema().b(ProfileWeekMeasurements.class);
+        ProfileWeekMeasurementsColumnInfo columnInfo = (ProfileWeekMeasurementsColumnInfo) realm.getSchema().getColumnInfo(ProfileWeekMeasurements.class);
         ProfileWeekMeasurements object = null;
         while (objects.hasNext()) {
             object = (ProfileWeekMeasurements) objects.next();
@@ -870,15 +870,15 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProfileWeekMeasure
             // properties added there.
             super(5, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProfileWeekMeasurements");
-            this.trackerAvailableIndex = b("trackerAvailable", "trackerAvailable", objectSchemaInfo);
-            this.weekNumberRawIndex = b("weekNumberRaw", "weekNumberRaw", objectSchemaInfo);
-            this.totalWeekRawIndex = b("totalWeekRaw", "totalWeekRaw", objectSchemaInfo);
-            this.metricListIndex = b("metricList", "metricList", objectSchemaInfo);
-            this.outstandingIndex = b("outstanding", "outstanding", objectSchemaInfo);
+            this.trackerAvailableIndex = addColumnDetails("trackerAvailable", "trackerAvailable", objectSchemaInfo);
+            this.weekNumberRawIndex = addColumnDetails("weekNumberRaw", "weekNumberRaw", objectSchemaInfo);
+            this.totalWeekRawIndex = addColumnDetails("totalWeekRaw", "totalWeekRaw", objectSchemaInfo);
+            this.metricListIndex = addColumnDetails("metricList", "metricList", objectSchemaInfo);
+            this.outstandingIndex = addColumnDetails("outstanding", "outstanding", objectSchemaInfo);
         }
 
         @Override
-        public final void c(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final ProfileWeekMeasurementsColumnInfo srcInfo = (ProfileWeekMeasurementsColumnInfo) src;
             final ProfileWeekMeasurementsColumnInfo dstInfo = (ProfileWeekMeasurementsColumnInfo) dst;
             dstInfo.trackerAvailableIndex = srcInfo.trackerAvailableIndex;

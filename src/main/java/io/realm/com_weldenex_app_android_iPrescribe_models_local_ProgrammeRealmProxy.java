@@ -45,7 +45,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
      */
     @Override
     public RealmList<Condition> realmGet$associatedConditions() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (associatedConditionsCache != null) {
             return associatedConditionsCache;
         }
@@ -58,7 +58,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
 
     @Override
     public RealmList<Activity> realmGet$availableActivitiesToSwap() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (availableActivitiesToSwapCache != null) {
             return availableActivitiesToSwapCache;
         }
@@ -69,7 +69,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
 
     @Override
     public RealmList<ActivityCategory> realmGet$availableActivityCategories() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (availableActivityCategoriesCache != null) {
             return availableActivityCategoriesCache;
         }
@@ -85,7 +85,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
      */
     @Override
     public RealmList<Date> realmGet$availableDaysToSwap() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (availableDaysToSwapCache != null) {
             return availableDaysToSwapCache;
         }
@@ -97,19 +97,19 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
 
     @Override
     public java.lang.String realmGet$bannerURL() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.bannerURLIndex);
     }
 
     @Override
     public java.lang.String realmGet$description() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public RealmList<ProgrammeContent> realmGet$educationalProgrammeContent() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (educationalProgrammeContentCache != null) {
             return educationalProgrammeContentCache;
         }
@@ -121,19 +121,19 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
 
     @Override
     public java.lang.String realmGet$frequency() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.frequencyIndex);
     }
 
     @Override
     public java.lang.String realmGet$id() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public java.lang.String realmGet$instructions() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.instructionsIndex);
     }
 
@@ -143,7 +143,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
      */
     @Override
     public java.lang.Integer realmGet$length() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.lengthIndex)) {
             return null;
         }
@@ -152,13 +152,13 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
 
     @Override
     public java.lang.String realmGet$name() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public RealmList<ProgrammeContent> realmGet$otherProgrammeContent() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (otherProgrammeContentCache != null) {
             return otherProgrammeContentCache;
         }
@@ -170,7 +170,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
 
     @Override
     public RealmList<ProgrammeTrackedDate> realmGet$programmeTrackedDates() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (programmeTrackedDatesCache != null) {
             return programmeTrackedDatesCache;
         }
@@ -182,7 +182,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
 
     @Override
     public java.lang.String realmGet$thumbnailURL() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.thumbnailURLIndex);
     }
 
@@ -191,7 +191,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
      */
     @Override
     public java.lang.Integer realmGet$week() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.weekIndex)) {
             return null;
         }
@@ -231,7 +231,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             }
         }
 
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.associatedConditionsIndex);
         // Equal lengths overwrite each slot in place; any other length, or null, clears the list
         // and appends. checkValidObject runs on every item before its key is read.
@@ -283,7 +283,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             }
         }
 
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.availableActivitiesToSwapIndex);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly.
@@ -330,7 +330,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             }
         }
 
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.availableActivityCategoriesIndex);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly.
@@ -368,7 +368,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                 return;
             }
         }
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         OsList osList =
                 proxyState.getRow$realm().getValueList(columnInfo.availableDaysToSwapIndex, RealmFieldType.DATE_LIST);
         osList.removeAll();
@@ -405,7 +405,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             return;
         }
 
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.bannerURLIndex);
         } else {
@@ -428,7 +428,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             return;
         }
 
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
         } else {
@@ -459,7 +459,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             }
         }
 
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.educationalProgrammeContentIndex);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly.
@@ -498,7 +498,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             return;
         }
 
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.frequencyIndex);
         } else {
@@ -518,7 +518,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
         }
 
         // Primary key fields are not allowed to changed for managed RealmObjects
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -537,7 +537,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             return;
         }
 
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.instructionsIndex);
         } else {
@@ -563,7 +563,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             return;
         }
 
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.lengthIndex);
         } else {
@@ -588,7 +588,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             return;
         }
 
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
@@ -618,7 +618,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             }
         }
 
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.otherProgrammeContentIndex);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly.
@@ -665,7 +665,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             }
         }
 
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.programmeTrackedDatesIndex);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly.
@@ -704,7 +704,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             return;
         }
 
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.thumbnailURLIndex);
         } else {
@@ -727,7 +727,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             return;
         }
 
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.weekIndex);
         } else {
@@ -767,7 +767,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ProgrammeColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Programme>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -827,8 +827,8 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
         final List<String> excludeFields = new ArrayList<String>(7);
         com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProxy obj = null;
         if (update) {
-            Table table = realm.q(Programme.class);
-            long pkColumnIndex = ((ProgrammeColumnInfo) realm.getSchema().b(Programme.class)).idIndex;
+            Table table = realm.getTable(Programme.class);
+            long pkColumnIndex = ((ProgrammeColumnInfo) realm.getSchema().getColumnInfo(Programme.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             // A JSON null id skips the lookup, so no existing row can match and a new row is
             // created below.
@@ -840,7 +840,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                 try {
                     // The context is set with acceptDefaultValue false so initialisers do not
                     // overwrite the stored row during construction.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(Programme.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Programme.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -873,9 +873,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProxy) realm.o(Programme.class, null, excludeFields);
+                    obj = (io.realm.com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProxy) realm.createObjectInternal(Programme.class, null, excludeFields);
                 } else {
-                    obj = (io.realm.com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProxy) realm.o(Programme.class, json.getString("id"), excludeFields);
+                    obj = (io.realm.com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProxy) realm.createObjectInternal(Programme.class, json.getString("id"), excludeFields);
                 }
             } else {
                 // Without an id, no row can be created, so the whole import fails.
@@ -1017,7 +1017,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             }
         }
         // The date list is read from the JSON through a helper class named u.
-        u.b(obj.realmGet$availableDaysToSwap(), json, "availableDaysToSwap");
+        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$availableDaysToSwap(), json, "availableDaysToSwap");
         return obj;
     }
 
@@ -1181,7 +1181,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                     reader.endArray();
                 }
             } else if (name.equals("availableDaysToSwap")) {
-                obj.realmSet$availableDaysToSwap(u.a(Date.class, reader));
+                obj.realmSet$availableDaysToSwap(ProxyUtils.createRealmListWithJsonStream(Date.class, reader));
             } else {
                 // Unknown names are skipped so extra JSON keys do not break parsing.
                 reader.skipValue();
@@ -1209,7 +1209,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // This compares a field of each Realm instance; unequal values end the copy with
                 // an exception before any row is touched.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else {
                     // Same thread and same file means the object is already stored here, so
@@ -1236,7 +1236,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
         // canUpdate starts as the caller's update flag and is cleared when no row has the id. The
         // later branch then creates instead of updating.
         if (canUpdate) {
-            Table table = realm.q(Programme.class);
+            Table table = realm.getTable(Programme.class);
             long pkColumnIndex = columnInfo.idIndex;
             // The primary-key lookup uses the id as it stands. A null id reaches findFirstString
             // here unguarded, unlike insert, which checks for null first.
@@ -1265,7 +1265,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
         // source is written as an empty list, so it clears the stored links.
         if (canUpdate) {
             // Write all fields of the given object into the existing row.
-            Table table = realm.q(Programme.class);
+            Table table = realm.getTable(Programme.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.addString(columnInfo.idIndex, object.realmGet$id());
             builder.addString(columnInfo.nameIndex, object.realmGet$name());
@@ -1284,7 +1284,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                         // Children on the update path are always copied with update set to true,
                         // whatever the caller passed. A child whose key already exists is
                         // therefore overwritten rather than rejected.
-                        associatedConditionsManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_ConditionRealmProxy.copyOrUpdate(realm, (io.realm.ConditionColumnInfo) realm.getSchema().b(Condition.class), associatedConditionsItem, true, cache, flags));
+                        associatedConditionsManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_ConditionRealmProxy.copyOrUpdate(realm, (io.realm.ConditionColumnInfo) realm.getSchema().getColumnInfo(Condition.class), associatedConditionsItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.associatedConditionsIndex, associatedConditionsManagedCopy);
@@ -1309,7 +1309,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                     if (cacheavailableActivityCategories != null) {
                         availableActivityCategoriesManagedCopy.add(cacheavailableActivityCategories);
                     } else {
-                        availableActivityCategoriesManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_ActivityCategoryRealmProxy.copyOrUpdate(realm, (io.realm.ActivityCategoryColumnInfo) realm.getSchema().b(ActivityCategory.class), availableActivityCategoriesItem, true, cache, flags));
+                        availableActivityCategoriesManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_ActivityCategoryRealmProxy.copyOrUpdate(realm, (io.realm.ActivityCategoryColumnInfo) realm.getSchema().getColumnInfo(ActivityCategory.class), availableActivityCategoriesItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.availableActivityCategoriesIndex, availableActivityCategoriesManagedCopy);
@@ -1326,7 +1326,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                     if (cacheprogrammeTrackedDates != null) {
                         programmeTrackedDatesManagedCopy.add(cacheprogrammeTrackedDates);
                     } else {
-                        programmeTrackedDatesManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedDateRealmProxy.copyOrUpdate(realm, (io.realm.ProgrammeTrackedDateColumnInfo) realm.getSchema().b(ProgrammeTrackedDate.class), programmeTrackedDatesItem, true, cache, flags));
+                        programmeTrackedDatesManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedDateRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedDateRealmProxy.ProgrammeTrackedDateColumnInfo) realm.getSchema().getColumnInfo(ProgrammeTrackedDate.class), programmeTrackedDatesItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.programmeTrackedDatesIndex, programmeTrackedDatesManagedCopy);
@@ -1343,7 +1343,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                     if (cacheeducationalProgrammeContent != null) {
                         educationalProgrammeContentManagedCopy.add(cacheeducationalProgrammeContent);
                     } else {
-                        educationalProgrammeContentManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_ProgrammeContentRealmProxy.copyOrUpdate(realm, (io.realm.ProgrammeContentColumnInfo) realm.getSchema().b(ProgrammeContent.class), educationalProgrammeContentItem, true, cache, flags));
+                        educationalProgrammeContentManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_ProgrammeContentRealmProxy.copyOrUpdate(realm, (io.realm.ProgrammeContentColumnInfo) realm.getSchema().getColumnInfo(ProgrammeContent.class), educationalProgrammeContentItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.educationalProgrammeContentIndex, educationalProgrammeContentManagedCopy);
@@ -1360,7 +1360,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                     if (cacheotherProgrammeContent != null) {
                         otherProgrammeContentManagedCopy.add(cacheotherProgrammeContent);
                     } else {
-                        otherProgrammeContentManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_ProgrammeContentRealmProxy.copyOrUpdate(realm, (io.realm.ProgrammeContentColumnInfo) realm.getSchema().b(ProgrammeContent.class), otherProgrammeContentItem, true, cache, flags));
+                        otherProgrammeContentManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_ProgrammeContentRealmProxy.copyOrUpdate(realm, (io.realm.ProgrammeContentColumnInfo) realm.getSchema().getColumnInfo(ProgrammeContent.class), otherProgrammeContentItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.otherProgrammeContentIndex, otherProgrammeContentManagedCopy);
@@ -1377,7 +1377,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                     if (cacheavailableActivitiesToSwap != null) {
                         availableActivitiesToSwapManagedCopy.add(cacheavailableActivitiesToSwap);
                     } else {
-                        availableActivitiesToSwapManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy.copyOrUpdate(realm, (io.realm.ActivityColumnInfo) realm.getSchema().b(Activity.class), availableActivitiesToSwapItem, true, cache, flags));
+                        availableActivitiesToSwapManagedCopy.add(com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy.ActivityColumnInfo) realm.getSchema().getColumnInfo(Activity.class), availableActivitiesToSwapItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.availableActivitiesToSwapIndex, availableActivitiesToSwapManagedCopy);
@@ -1412,7 +1412,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             return (Programme) cachedRealmObject;
         }
 
-        Table table = realm.q(Programme.class);
+        Table table = realm.getTable(Programme.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The id goes into the builder along with the scalar fields. createNewObject uses it as
         // the primary key, so a missing or clashing id surfaces at that call.
@@ -1434,7 +1434,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
         // The context is set with acceptDefaultValue false and no excluded fields. Model-class
         // field initialisers run during proxy construction are then ignored and cannot overwrite
         // the values just written.
-        objectContext.set(realm, row, realm.getSchema().b(Programme.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Programme.class), false, Collections.<String> emptyList());
         com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProxy realmObjectCopy = new com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProxy();
         // Cleared right after construction so the thread-local row is not picked up by an
         // unrelated proxy created later on this thread.
@@ -1460,7 +1460,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                     } else {
                         // Children inherit the caller's update flag here, unlike the update path
                         // above, which always passes true.
-                        associatedConditionsManagedList.add(com_weldenex_app_android_iPrescribe_models_local_ConditionRealmProxy.copyOrUpdate(realm, (io.realm.ConditionColumnInfo) realm.getSchema().b(Condition.class), associatedConditionsItem, update, cache, flags));
+                        associatedConditionsManagedList.add(com_weldenex_app_android_iPrescribe_models_local_ConditionRealmProxy.copyOrUpdate(realm, (io.realm.ConditionColumnInfo) realm.getSchema().getColumnInfo(Condition.class), associatedConditionsItem, update, cache, flags));
                     }
                 }
             }
@@ -1477,7 +1477,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                     if (cacheavailableActivityCategories != null) {
                         availableActivityCategoriesManagedList.add(cacheavailableActivityCategories);
                     } else {
-                        availableActivityCategoriesManagedList.add(com_weldenex_app_android_iPrescribe_models_local_ActivityCategoryRealmProxy.copyOrUpdate(realm, (io.realm.ActivityCategoryColumnInfo) realm.getSchema().b(ActivityCategory.class), availableActivityCategoriesItem, update, cache, flags));
+                        availableActivityCategoriesManagedList.add(com_weldenex_app_android_iPrescribe_models_local_ActivityCategoryRealmProxy.copyOrUpdate(realm, (io.realm.ActivityCategoryColumnInfo) realm.getSchema().getColumnInfo(ActivityCategory.class), availableActivityCategoriesItem, update, cache, flags));
                     }
                 }
             }
@@ -1494,7 +1494,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                     if (cacheprogrammeTrackedDates != null) {
                         programmeTrackedDatesManagedList.add(cacheprogrammeTrackedDates);
                     } else {
-                        programmeTrackedDatesManagedList.add(com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedDateRealmProxy.copyOrUpdate(realm, (io.realm.ProgrammeTrackedDateColumnInfo) realm.getSchema().b(ProgrammeTrackedDate.class), programmeTrackedDatesItem, update, cache, flags));
+                        programmeTrackedDatesManagedList.add(com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedDateRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedDateRealmProxy.ProgrammeTrackedDateColumnInfo) realm.getSchema().getColumnInfo(ProgrammeTrackedDate.class), programmeTrackedDatesItem, update, cache, flags));
                     }
                 }
             }
@@ -1511,7 +1511,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                     if (cacheeducationalProgrammeContent != null) {
                         educationalProgrammeContentManagedList.add(cacheeducationalProgrammeContent);
                     } else {
-                        educationalProgrammeContentManagedList.add(com_weldenex_app_android_iPrescribe_models_local_ProgrammeContentRealmProxy.copyOrUpdate(realm, (io.realm.ProgrammeContentColumnInfo) realm.getSchema().b(ProgrammeContent.class), educationalProgrammeContentItem, update, cache, flags));
+                        educationalProgrammeContentManagedList.add(com_weldenex_app_android_iPrescribe_models_local_ProgrammeContentRealmProxy.copyOrUpdate(realm, (io.realm.ProgrammeContentColumnInfo) realm.getSchema().getColumnInfo(ProgrammeContent.class), educationalProgrammeContentItem, update, cache, flags));
                     }
                 }
             }
@@ -1528,7 +1528,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                     if (cacheotherProgrammeContent != null) {
                         otherProgrammeContentManagedList.add(cacheotherProgrammeContent);
                     } else {
-                        otherProgrammeContentManagedList.add(com_weldenex_app_android_iPrescribe_models_local_ProgrammeContentRealmProxy.copyOrUpdate(realm, (io.realm.ProgrammeContentColumnInfo) realm.getSchema().b(ProgrammeContent.class), otherProgrammeContentItem, update, cache, flags));
+                        otherProgrammeContentManagedList.add(com_weldenex_app_android_iPrescribe_models_local_ProgrammeContentRealmProxy.copyOrUpdate(realm, (io.realm.ProgrammeContentColumnInfo) realm.getSchema().getColumnInfo(ProgrammeContent.class), otherProgrammeContentItem, update, cache, flags));
                     }
                 }
             }
@@ -1545,7 +1545,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                     if (cacheavailableActivitiesToSwap != null) {
                         availableActivitiesToSwapManagedList.add(cacheavailableActivitiesToSwap);
                     } else {
-                        availableActivitiesToSwapManagedList.add(com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy.copyOrUpdate(realm, (io.realm.ActivityColumnInfo) realm.getSchema().b(Activity.class), availableActivitiesToSwapItem, update, cache, flags));
+                        availableActivitiesToSwapManagedList.add(com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy.ActivityColumnInfo) realm.getSchema().getColumnInfo(Activity.class), availableActivitiesToSwapItem, update, cache, flags));
                     }
                 }
             }
@@ -1568,9 +1568,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.q(Programme.class);
+        Table table = realm.getTable(Programme.class);
         long tableNativePtr = table.getNativePtr();
-        ProgrammeColumnInfo columnInfo = (ProgrammeColumnInfo) realm.getSchema().b(Programme.class);
+        ProgrammeColumnInfo columnInfo = (ProgrammeColumnInfo) realm.getSchema().getColumnInfo(Programme.class);
         long pkColumnIndex = columnInfo.idIndex;
         java.lang.String primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -1727,9 +1727,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
      * without being written.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q(Programme.class);
+        Table table = realm.getTable(Programme.class);
         long tableNativePtr = table.getNativePtr();
-        ProgrammeColumnInfo columnInfo = (ProgrammeColumnInfo) realm.getSchema().b(Programme.class);
+        ProgrammeColumnInfo columnInfo = (ProgrammeColumnInfo) realm.getSchema().getColumnInfo(Programme.class);
         long pkColumnIndex = columnInfo.idIndex;
         Programme object = null;
         while (objects.hasNext()) {
@@ -1892,9 +1892,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.q(Programme.class);
+        Table table = realm.getTable(Programme.class);
         long tableNativePtr = table.getNativePtr();
-        ProgrammeColumnInfo columnInfo = (ProgrammeColumnInfo) realm.getSchema().b(Programme.class);
+        ProgrammeColumnInfo columnInfo = (ProgrammeColumnInfo) realm.getSchema().getColumnInfo(Programme.class);
         long pkColumnIndex = columnInfo.idIndex;
         java.lang.String primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -2140,9 +2140,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
      * write steps are the same as in the single-object form.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q(Programme.class);
+        Table table = realm.getTable(Programme.class);
         long tableNativePtr = table.getNativePtr();
-        ProgrammeColumnInfo columnInfo = (ProgrammeColumnInfo) realm.getSchema().b(Programme.class);
+        ProgrammeColumnInfo columnInfo = (ProgrammeColumnInfo) realm.getSchema().getColumnInfo(Programme.class);
         long pkColumnIndex = columnInfo.idIndex;
         Programme object = null;
         while (objects.hasNext()) {
@@ -2679,22 +2679,22 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
             // fields.
             super(16, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Programme");
-            this.idIndex = b("id", "id", objectSchemaInfo);
-            this.nameIndex = b("name", "name", objectSchemaInfo);
-            this.descriptionIndex = b("description", "description", objectSchemaInfo);
-            this.instructionsIndex = b("instructions", "instructions", objectSchemaInfo);
-            this.associatedConditionsIndex = b("associatedConditions", "associatedConditions", objectSchemaInfo);
-            this.lengthIndex = b("length", "length", objectSchemaInfo);
-            this.weekIndex = b("week", "week", objectSchemaInfo);
-            this.frequencyIndex = b("frequency", "frequency", objectSchemaInfo);
-            this.thumbnailURLIndex = b("thumbnailURL", "thumbnailURL", objectSchemaInfo);
-            this.bannerURLIndex = b("bannerURL", "bannerURL", objectSchemaInfo);
-            this.availableActivityCategoriesIndex = b("availableActivityCategories", "availableActivityCategories", objectSchemaInfo);
-            this.programmeTrackedDatesIndex = b("programmeTrackedDates", "programmeTrackedDates", objectSchemaInfo);
-            this.educationalProgrammeContentIndex = b("educationalProgrammeContent", "educationalProgrammeContent", objectSchemaInfo);
-            this.otherProgrammeContentIndex = b("otherProgrammeContent", "otherProgrammeContent", objectSchemaInfo);
-            this.availableActivitiesToSwapIndex = b("availableActivitiesToSwap", "availableActivitiesToSwap", objectSchemaInfo);
-            this.availableDaysToSwapIndex = b("availableDaysToSwap", "availableDaysToSwap", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", "description", objectSchemaInfo);
+            this.instructionsIndex = addColumnDetails("instructions", "instructions", objectSchemaInfo);
+            this.associatedConditionsIndex = addColumnDetails("associatedConditions", "associatedConditions", objectSchemaInfo);
+            this.lengthIndex = addColumnDetails("length", "length", objectSchemaInfo);
+            this.weekIndex = addColumnDetails("week", "week", objectSchemaInfo);
+            this.frequencyIndex = addColumnDetails("frequency", "frequency", objectSchemaInfo);
+            this.thumbnailURLIndex = addColumnDetails("thumbnailURL", "thumbnailURL", objectSchemaInfo);
+            this.bannerURLIndex = addColumnDetails("bannerURL", "bannerURL", objectSchemaInfo);
+            this.availableActivityCategoriesIndex = addColumnDetails("availableActivityCategories", "availableActivityCategories", objectSchemaInfo);
+            this.programmeTrackedDatesIndex = addColumnDetails("programmeTrackedDates", "programmeTrackedDates", objectSchemaInfo);
+            this.educationalProgrammeContentIndex = addColumnDetails("educationalProgrammeContent", "educationalProgrammeContent", objectSchemaInfo);
+            this.otherProgrammeContentIndex = addColumnDetails("otherProgrammeContent", "otherProgrammeContent", objectSchemaInfo);
+            this.availableActivitiesToSwapIndex = addColumnDetails("availableActivitiesToSwap", "availableActivitiesToSwap", objectSchemaInfo);
+            this.availableDaysToSwapIndex = addColumnDetails("availableDaysToSwap", "availableDaysToSwap", objectSchemaInfo);
         }
 
         /**
@@ -2702,7 +2702,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeRealmProx
          * here too, or the copy would keep a stale key.
          */
         @Override
-        public final void c(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final ProgrammeColumnInfo srcInfo = (ProgrammeColumnInfo) src;
             final ProgrammeColumnInfo dstInfo = (ProgrammeColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

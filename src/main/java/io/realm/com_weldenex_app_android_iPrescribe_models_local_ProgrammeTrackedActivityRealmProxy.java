@@ -106,7 +106,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedAc
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ProgrammeTrackedActivityColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProgrammeTrackedActivity>(this);
-        proxyState.setRealm$realm(context.realm);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -120,7 +120,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedAc
         if (proxyState.getRow$realm().isNullLink(columnInfo.activityIndex)) {
             return null;
         }
-        return (Activity) proxyState.getRealm$realm().g(Activity.class, proxyState.getRow$realm().getLink(columnInfo.activityIndex), Collections.<String>emptyList());
+        return (Activity) proxyState.getRealm$realm().get(Activity.class, proxyState.getRow$realm().getLink(columnInfo.activityIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -158,7 +158,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedAc
         proxyState.checkValidObject(value);
         Row row = proxyState.getRow$realm();
         // Links this row to the managed row of the value.
-        a0_2.c((RealmObjectProxy) value, row, columnInfo.activityIndex);
+        LinkHelper.setLink((RealmObjectProxy) value, row, columnInfo.activityIndex);
     }
 
     @Override
@@ -267,7 +267,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedAc
         if (json.has("activity")) {
             excludeFields.add("activity");
         }
-        ProgrammeTrackedActivity obj = realm.p(ProgrammeTrackedActivity.class, excludeFields);
+        ProgrammeTrackedActivity obj = realm.createObjectInternal(ProgrammeTrackedActivity.class, excludeFields);
         if (json.has("activity")) {
             if (json.isNull("activity")) {
                 obj.realmSet$activity(null);
@@ -424,7 +424,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedAc
             if (cacheactivity != null) {
                 realmObjectCopy.realmSet$activity(cacheactivity);
             } else {
-                realmObjectCopy.realmSet$activity(com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy.copyOrUpdate(realm, (io.realm.ActivityColumnInfo) realm.getSchema().getColumnInfo(Activity.class), activityObj, update, cache, flags));
+                realmObjectCopy.realmSet$activity(com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_ActivityRealmProxy.ActivityColumnInfo) realm.getSchema().getColumnInfo(Activity.class), activityObj, update, cache, flags));
             }
         }
 

@@ -229,7 +229,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedDa
         if (json.has("programmeTrackedActivities")) {
             excludeFields.add("programmeTrackedActivities");
         }
-        com.weldenex.app.android.iPrescribe.models.local.ProgrammeTrackedDate obj = realm.p(com.weldenex.app.android.iPrescribe.models.local.ProgrammeTrackedDate.class, excludeFields);
+        com.weldenex.app.android.iPrescribe.models.local.ProgrammeTrackedDate obj = realm.createObjectInternal(com.weldenex.app.android.iPrescribe.models.local.ProgrammeTrackedDate.class, excludeFields);
 
         if (json.has("date")) {
             // A JSON null sets the date to null explicitly, while an absent key leaves the field
@@ -387,7 +387,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedDa
                 if (cacheProgrammeTrackedActivities != null) {
                     activitiesRealmList.add(cacheProgrammeTrackedActivities);
                 } else {
-                    activitiesRealmList.add(com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedActivityRealmProxy.copyOrUpdate(realm, (io.realm.ProgrammeTrackedActivityColumnInfo) realm.getSchema().getColumnInfo(com.weldenex.app.android.iPrescribe.models.local.ProgrammeTrackedActivity.class), programmeTrackedActivitiesItem, update, cache, flags));
+                    activitiesRealmList.add(com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedActivityRealmProxy.copyOrUpdate(realm, (com_weldenex_app_android_iPrescribe_models_local_ProgrammeTrackedActivityRealmProxy.ProgrammeTrackedActivityColumnInfo) realm.getSchema().getColumnInfo(com.weldenex.app.android.iPrescribe.models.local.ProgrammeTrackedActivity.class), programmeTrackedActivitiesItem, update, cache, flags));
                 }
             }
         }

@@ -79,15 +79,15 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
             // The 5 must equal the number of columns resolved in this constructor.
             super(5, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RewardsFaq");
-            this.idColumn = b("id", "id", objectSchemaInfo);
-            this.questionColumn = b("question", "question", objectSchemaInfo);
-            this.answerColumn = b("answer", "answer", objectSchemaInfo);
-            this.answerExpandedColumn = b("answerExpanded", "answerExpanded", objectSchemaInfo);
-            this.tagColumn = b("tag", "tag", objectSchemaInfo);
+            this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
+            this.questionColumn = addColumnDetails("question", "question", objectSchemaInfo);
+            this.answerColumn = addColumnDetails("answer", "answer", objectSchemaInfo);
+            this.answerExpandedColumn = addColumnDetails("answerExpanded", "answerExpanded", objectSchemaInfo);
+            this.tagColumn = addColumnDetails("tag", "tag", objectSchemaInfo);
         }
 
         @Override // io.realm.internal.ColumnInfo
-        public final void c(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             RewardsFaqColumnInfo src = (RewardsFaqColumnInfo) rawSrc;
             RewardsFaqColumnInfo dst = (RewardsFaqColumnInfo) rawDst;
             dst.idColumn = src.idColumn;
@@ -118,7 +118,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
                 BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Both Realms must share the same b value, otherwise the copy is refused before
                 // any write happens.
-                if (baseRealm.b != realm.b) {
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (baseRealm.getPath().equals(realm.getPath())) {
@@ -136,7 +136,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
         com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.q(RewardsFaq.class);
+            Table table = realm.getTable(RewardsFaq.class);
             long pkColumnKey = columnInfo.idColumn;
             long rowIndex = table.findFirstString(pkColumnKey, object.realmGet$id());
             // -1 means no row has this id; the flow then falls back to a plain insert through
@@ -158,7 +158,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
             }
         }
         if (canUpdate) {
-            Table table = realm.q(RewardsFaq.class);
+            Table table = realm.getTable(RewardsFaq.class);
             // Every field, including id, is written again onto the row found above;
             // updateExistingTopLevelObject overwrites it instead of adding a new one.
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -184,7 +184,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
         if (cachedRealmObject != null) {
             return (RewardsFaq) cachedRealmObject;
         }
-        Table table = realm.q(RewardsFaq.class);
+        Table table = realm.getTable(RewardsFaq.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.idColumn, newObject.realmGet$id());
         builder.addString(columnInfo.questionColumn, newObject.realmGet$question());
@@ -194,7 +194,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The column info comes from the Realm's schema here, not from the columnInfo argument.
-        objectContext.set(realm, row, realm.getSchema().b(RewardsFaq.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RewardsFaq.class), false, Collections.emptyList());
         com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmProxy realmObjectCopy = new com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmProxy();
         // Cleared straight after construction; this path has no finally, so a failing constructor
         // leaves the context set.
@@ -245,8 +245,8 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
         com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmProxy obj = null;
         List<String> excludeFields = Collections.emptyList();
         if (update) {
-            Table table = realm.q(RewardsFaq.class);
-            long pkColumnKey = ((RewardsFaqColumnInfo) realm.getSchema().b(RewardsFaq.class)).idColumn;
+            Table table = realm.getTable(RewardsFaq.class);
+            long pkColumnKey = ((RewardsFaqColumnInfo) realm.getSchema().getColumnInfo(RewardsFaq.class)).idColumn;
             long rowIndex = -1;
             // A JSON null id is never looked up, so it always leads to creating a new object.
             if (!json.isNull("id")) {
@@ -255,7 +255,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
             if (rowIndex != -1) {
                 BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                 try {
-                    context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(RewardsFaq.class), false, Collections.emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RewardsFaq.class), false, Collections.emptyList());
                     obj = new com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmProxy();
                 } finally {
                     context.clear();
@@ -269,9 +269,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             } else if (json.isNull("id")) {
                 // Creates the row with a null primary key.
-                obj = (com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmProxy) realm.o(RewardsFaq.class, (Object) null, excludeFields);
+                obj = (com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmProxy) realm.createObjectInternal(RewardsFaq.class, (Object) null, excludeFields);
             } else {
-                obj = (com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmProxy) realm.o(RewardsFaq.class, (Object) json.getString("id"), excludeFields);
+                obj = (com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmProxy) realm.createObjectInternal(RewardsFaq.class, (Object) json.getString("id"), excludeFields);
             }
         }
         if (json.has("question")) {
@@ -383,9 +383,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
                 return ObjectKeyResolver.getObjectKey(proxy);
             }
         }
-        Table table = realm.q(RewardsFaq.class);
+        Table table = realm.getTable(RewardsFaq.class);
         long tableNativePtr = table.getNativePtr();
-        RewardsFaqColumnInfo columnInfo = (RewardsFaqColumnInfo) realm.getSchema().b(RewardsFaq.class);
+        RewardsFaqColumnInfo columnInfo = (RewardsFaqColumnInfo) realm.getSchema().getColumnInfo(RewardsFaq.class);
         long pkColumnKey = columnInfo.idColumn;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex = -1;
@@ -424,9 +424,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long realmModelNativePtr;
-        Table table = realm.q(RewardsFaq.class);
+        Table table = realm.getTable(RewardsFaq.class);
         long tableNativePtr = table.getNativePtr();
-        RewardsFaqColumnInfo columnInfo = (RewardsFaqColumnInfo) realm.getSchema().b(RewardsFaq.class);
+        RewardsFaqColumnInfo columnInfo = (RewardsFaqColumnInfo) realm.getSchema().getColumnInfo(RewardsFaq.class);
         long pkColumnKey = columnInfo.idColumn;
         while (objects.hasNext()) {
             RewardsFaq object = (RewardsFaq) objects.next();
@@ -478,9 +478,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
                 return ObjectKeyResolver.getObjectKey(proxy);
             }
         }
-        Table table = realm.q(RewardsFaq.class);
+        Table table = realm.getTable(RewardsFaq.class);
         long tableNativePtr = table.getNativePtr();
-        RewardsFaqColumnInfo columnInfo = (RewardsFaqColumnInfo) realm.getSchema().b(RewardsFaq.class);
+        RewardsFaqColumnInfo columnInfo = (RewardsFaqColumnInfo) realm.getSchema().getColumnInfo(RewardsFaq.class);
         long pkColumnKey = columnInfo.idColumn;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex = -1;
@@ -518,9 +518,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long realmModelNativePtr;
-        Table table = realm.q(RewardsFaq.class);
+        Table table = realm.getTable(RewardsFaq.class);
         long tableNativePtr = table.getNativePtr();
-        RewardsFaqColumnInfo columnInfo = (RewardsFaqColumnInfo) realm.getSchema().b(RewardsFaq.class);
+        RewardsFaqColumnInfo columnInfo = (RewardsFaqColumnInfo) realm.getSchema().getColumnInfo(RewardsFaq.class);
         long pkColumnKey = columnInfo.idColumn;
         while (objects.hasNext()) {
             RewardsFaq object = (RewardsFaq) objects.next();
@@ -572,7 +572,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
             BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (RewardsFaqColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.setRealm$realm(context.a);
+            this.proxyState.setRealm$realm(context.getRealm());
             this.proxyState.setRow$realm(context.getRow());
             this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
             this.proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -582,31 +582,31 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
     @Override
     public String realmGet$answer() {
         // d() is called before every row read and write.
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.answerColumn);
     }
 
     @Override
     public boolean realmGet$answerExpanded() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getBoolean(this.columnInfo.answerExpandedColumn);
     }
 
     @Override
     public String realmGet$id() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.idColumn);
     }
 
     @Override
     public String realmGet$question() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.questionColumn);
     }
 
     @Override
     public int realmGet$tag() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The column stores a long; the cast keeps only the low 32 bits, so a value written
         // outside this class that does not fit an int comes back truncated.
         return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.tagColumn);
@@ -629,7 +629,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
             }
             return;
         }
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'answer' to null.");
         }
@@ -646,7 +646,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
             }
             return;
         }
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.getRow$realm().setBoolean(this.columnInfo.answerExpandedColumn, value);
     }
 
@@ -660,7 +660,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
             return;
         }
         // d() runs first, so the check it makes can throw before the primary-key error does.
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -677,7 +677,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
             }
             return;
         }
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'question' to null.");
         }
@@ -694,7 +694,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_RewardsFaqRealmPro
             }
             return;
         }
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.getRow$realm().setLong(this.columnInfo.tagColumn, value);
     }
 

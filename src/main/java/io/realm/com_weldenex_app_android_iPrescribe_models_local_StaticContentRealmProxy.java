@@ -50,12 +50,12 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
             // removed.
             super(2, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("StaticContent");
-            this.keyRawIndex = b("keyRaw", "keyRaw", objectSchemaInfo);
-            this.contentIndex = b("content", "content", objectSchemaInfo);
+            this.keyRawIndex = addColumnDetails("keyRaw", "keyRaw", objectSchemaInfo);
+            this.contentIndex = addColumnDetails("content", "content", objectSchemaInfo);
         }
 
         @Override
-        public final void c(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final StaticContentColumnInfo src = (StaticContentColumnInfo) rawSrc;
             final StaticContentColumnInfo dst = (StaticContentColumnInfo) rawDst;
             dst.keyRawIndex = src.keyRawIndex;
@@ -98,7 +98,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (StaticContentColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<StaticContent>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -107,7 +107,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
     @Override
     @SuppressWarnings("cast")
     public String realmGet$keyRaw() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyRawIndex);
     }
 
@@ -121,14 +121,14 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
         }
 
         // Primary key fields are not allowed to be changed after they have been set.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'keyRaw' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$content() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contentIndex);
     }
 
@@ -148,7 +148,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
             row.getTable().setString(columnInfo.contentIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // content is required by the schema, so null is rejected before anything is written.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'content' to null.");
@@ -252,8 +252,8 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
         final List<String> excludeFields = Collections.emptyList();
         com_weldenex_app_android_iPrescribe_models_local_StaticContentRealmProxy obj;
         if (update) {
-            Table table = realm.q(StaticContent.class);
-            final StaticContentColumnInfo columnInfo = (StaticContentColumnInfo) realm.getSchema().b(StaticContent.class);
+            Table table = realm.getTable(StaticContent.class);
+            final StaticContentColumnInfo columnInfo = (StaticContentColumnInfo) realm.getSchema().getColumnInfo(StaticContent.class);
             long pkColumnKey = columnInfo.keyRawIndex;
             long rowIndex = Table.NO_MATCH;
             // A null key skips the lookup, so the row is always created anew.
@@ -263,7 +263,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(StaticContent.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(StaticContent.class), false, Collections.emptyList());
                     obj = new io.realm.com_weldenex_app_android_iPrescribe_models_local_StaticContentRealmProxy();
                 } finally {
                     // Cleared in finally so a failed construction cannot leave this thread's
@@ -280,9 +280,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
         if (obj == null) {
             if (json.has("keyRaw")) {
                 if (json.isNull("keyRaw")) {
-                    obj = (io.realm.com_weldenex_app_android_iPrescribe_models_local_StaticContentRealmProxy) realm.o(StaticContent.class, null, excludeFields);
+                    obj = (io.realm.com_weldenex_app_android_iPrescribe_models_local_StaticContentRealmProxy) realm.createObjectInternal(StaticContent.class, null, excludeFields);
                 } else {
-                    obj = (io.realm.com_weldenex_app_android_iPrescribe_models_local_StaticContentRealmProxy) realm.o(StaticContent.class, json.getString("keyRaw"), excludeFields);
+                    obj = (io.realm.com_weldenex_app_android_iPrescribe_models_local_StaticContentRealmProxy) realm.createObjectInternal(StaticContent.class, json.getString("keyRaw"), excludeFields);
                 }
             } else {
                 // keyRaw is required because the primary key must be known before the row is
@@ -352,7 +352,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects may not cross thread-bound Realm instances; the check compares the field
                 // b of both Realms.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -371,7 +371,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
         StaticContent realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.q(StaticContent.class);
+            Table table = realm.getTable(StaticContent.class);
             long pkColumnKey = columnInfo.keyRawIndex;
             long rowIndex = table.findFirstString(pkColumnKey, object.realmGet$keyRaw());
             if (rowIndex == Table.NO_MATCH) {
@@ -391,7 +391,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
 
         if (canUpdate) {
             // Overwrite the fields of the existing object with the given values
-            Table table = realm.q(StaticContent.class);
+            Table table = realm.getTable(StaticContent.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.addString(columnInfo.keyRawIndex, object.realmGet$keyRaw());
             builder.addString(columnInfo.contentIndex, object.realmGet$content());
@@ -409,7 +409,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
             return (StaticContent) cachedRealmObject;
         }
 
-        Table table = realm.q(StaticContent.class);
+        Table table = realm.getTable(StaticContent.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -419,7 +419,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
         // Create the underlying object and cache it
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().b(StaticContent.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(StaticContent.class), false, Collections.<String> emptyList());
         io.realm.com_weldenex_app_android_iPrescribe_models_local_StaticContentRealmProxy realmObjectCopy = new io.realm.com_weldenex_app_android_iPrescribe_models_local_StaticContentRealmProxy();
         // Cleared straight away so the context does not outlive this single proxy construction.
         objectContext.clear();
@@ -439,9 +439,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
                 return ObjectKeyResolver.getObjectKey(proxy);
             }
         }
-        Table table = realm.q(StaticContent.class);
+        Table table = realm.getTable(StaticContent.class);
         long tableNativePtr = table.getNativePtr();
-        StaticContentColumnInfo columnInfo = (StaticContentColumnInfo) realm.getSchema().b(StaticContent.class);
+        StaticContentColumnInfo columnInfo = (StaticContentColumnInfo) realm.getSchema().getColumnInfo(StaticContent.class);
         long pkColumnKey = columnInfo.keyRawIndex;
         String primaryKeyValue = object.realmGet$keyRaw();
         long objKey = Table.NO_MATCH;
@@ -467,9 +467,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
      * this Realm are cached under their existing key without being written.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q(StaticContent.class);
+        Table table = realm.getTable(StaticContent.class);
         long tableNativePtr = table.getNativePtr();
-        StaticContentColumnInfo columnInfo = (StaticContentColumnInfo) realm.getSchema().b(StaticContent.class);
+        StaticContentColumnInfo columnInfo = (StaticContentColumnInfo) realm.getSchema().getColumnInfo(StaticContent.class);
         long pkColumnKey = columnInfo.keyRawIndex;
         StaticContent object = null;
         while (objects.hasNext()) {
@@ -511,9 +511,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
                 return ObjectKeyResolver.getObjectKey(proxy);
             }
         }
-        Table table = realm.q(StaticContent.class);
+        Table table = realm.getTable(StaticContent.class);
         long tableNativePtr = table.getNativePtr();
-        StaticContentColumnInfo columnInfo = (StaticContentColumnInfo) realm.getSchema().b(StaticContent.class);
+        StaticContentColumnInfo columnInfo = (StaticContentColumnInfo) realm.getSchema().getColumnInfo(StaticContent.class);
         long pkColumnKey = columnInfo.keyRawIndex;
         String primaryKeyValue = object.realmGet$keyRaw();
         long objKey = Table.NO_MATCH;
@@ -540,9 +540,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_StaticContentRealm
      * insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q(StaticContent.class);
+        Table table = realm.getTable(StaticContent.class);
         long tableNativePtr = table.getNativePtr();
-        StaticContentColumnInfo columnInfo = (StaticContentColumnInfo) realm.getSchema().b(StaticContent.class);
+        StaticContentColumnInfo columnInfo = (StaticContentColumnInfo) realm.getSchema().getColumnInfo(StaticContent.class);
         long pkColumnKey = columnInfo.keyRawIndex;
         StaticContent object = null;
         while (objects.hasNext()) {

@@ -41,7 +41,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPart
         public SupportedThirdPartyServicesColumnInfo(OsSchemaInfo schemaInfo) {
             super(1,true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SupportedThirdPartyServices");
-            this.fitbitColumnIndex = b("fitbit", "fitbit", objectSchemaInfo);
+            this.fitbitColumnIndex = addColumnDetails("fitbit", "fitbit", objectSchemaInfo);
         }
 
         /**
@@ -49,7 +49,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPart
          * any other type.
          */
         @Override
-        public final void c(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SupportedThirdPartyServicesColumnInfo src = (SupportedThirdPartyServicesColumnInfo) rawSrc;
             final SupportedThirdPartyServicesColumnInfo dst = (SupportedThirdPartyServicesColumnInfo) rawDst;
             dst.fitbitColumnIndex = src.fitbitColumnIndex;
@@ -91,7 +91,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPart
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SupportedThirdPartyServicesColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SupportedThirdPartyServices>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -101,11 +101,11 @@ public class com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPart
     @Override
     public FitbitService realmGet$fitbit() {
         // Checks the Realm is usable on this thread before the row is read.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.fitbitColumnIndex)) {
             return null;
         }
-        return (FitbitService) proxyState.getRealm$realm().g(FitbitService.class, proxyState.getRow$realm().getLink(columnInfo.fitbitColumnIndex), Collections.<String>emptyList());
+        return (FitbitService) proxyState.getRealm$realm().get(FitbitService.class, proxyState.getRow$realm().getLink(columnInfo.fitbitColumnIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -135,7 +135,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPart
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.fitbitColumnIndex);
             return;
@@ -143,7 +143,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPart
         proxyState.checkValidObject(value);
         Row row = proxyState.getRow$realm();
         long columnIndex = columnInfo.fitbitColumnIndex;
-        a0_2.c((RealmObjectProxy) value, row, columnIndex);
+        LinkHelper.setLink((RealmObjectProxy) value, row, columnIndex);
     }
 
     @SuppressWarnings("cast")
@@ -175,7 +175,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPart
         }
         // Only keys present in the JSON are written; a missing "fitbit" keeps whatever the new
         // object was given, while an explicit JSON null clears the link.
-        SupportedThirdPartyServices obj = realm.p(SupportedThirdPartyServices.class, excludeFields);
+        SupportedThirdPartyServices obj = realm.createObjectInternal(SupportedThirdPartyServices.class, excludeFields);
         if (json.has("fitbit")) {
             if (json.isNull("fitbit")) {
                 obj.realmSet$fitbit(null);
@@ -218,7 +218,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPart
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Managed objects cannot move between Realm instances on different threads.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object already managed by a Realm at the same path is returned as is, with
@@ -244,14 +244,14 @@ public class com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPart
             return (SupportedThirdPartyServices) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.q(SupportedThirdPartyServices.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SupportedThirdPartyServices.class), flags);
 
         UncheckedRow row = builder.createNewObject();
 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The constructor reads its realm, row and column info from the thread's object context,
         // so the context must be set before the proxy is built and cleared straight after.
-        objectContext.set(realm, row, realm.getSchema().b(SupportedThirdPartyServices.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SupportedThirdPartyServices.class), false, Collections.<String>emptyList());
         com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPartyServicesRealmProxy realmObjectCopy = new com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPartyServicesRealmProxy();
         objectContext.clear();
 
@@ -268,7 +268,7 @@ public class com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPart
             if (cachefitbit != null) {
                 realmObjectCopy.realmSet$fitbit(cachefitbit);
             } else {
-                io.realm.FitbitServiceColumnInfo fitbitColumnInfo = (io.realm.FitbitServiceColumnInfo) realm.getSchema().b(FitbitService.class);
+                io.realm.FitbitServiceColumnInfo fitbitColumnInfo = (io.realm.FitbitServiceColumnInfo) realm.getSchema().getColumnInfo(FitbitService.class);
                 FitbitService fitbit = com_weldenex_app_android_iPrescribe_models_local_FitbitServiceRealmProxy.copyOrUpdate(realm, fitbitColumnInfo, fitbitObj, update, cache, flags);
                 realmObjectCopy.realmSet$fitbit(fitbit);
             }
@@ -283,9 +283,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPart
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && realmpath.RealmObjectPathResolver.getPath(((RealmObjectProxy) object)).equals(realm.getPath())) {
             return j_2.a(((RealmObjectProxy) object));
         }
-        Table table = realm.q(SupportedThirdPartyServices.class);
+        Table table = realm.getTable(SupportedThirdPartyServices.class);
         long tableNativePtr = table.getNativePtr();
-        SupportedThirdPartyServicesColumnInfo columnInfo = (SupportedThirdPartyServicesColumnInfo) realm.getSchema().b(SupportedThirdPartyServices.class);
+        SupportedThirdPartyServicesColumnInfo columnInfo = (SupportedThirdPartyServicesColumnInfo) realm.getSchema().getColumnInfo(SupportedThirdPartyServices.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the link is followed, so a cycle back to this object resolves
         // to this row.
@@ -308,9 +308,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPart
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q(SupportedThirdPartyServices.class);
+        Table table = realm.getTable(SupportedThirdPartyServices.class);
         long tableNativePtr = table.getNativePtr();
-        SupportedThirdPartyServicesColumnInfo columnInfo = (SupportedThirdPartyServicesColumnInfo) realm.getSchema().b(SupportedThirdPartyServices.class);
+        SupportedThirdPartyServicesColumnInfo columnInfo = (SupportedThirdPartyServicesColumnInfo) realm.getSchema().getColumnInfo(SupportedThirdPartyServices.class);
         SupportedThirdPartyServices object = null;
         while (objects.hasNext()) {
             object = (SupportedThirdPartyServices) objects.next();
@@ -345,9 +345,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPart
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && realmpath.RealmObjectPathResolver.getPath(((RealmObjectProxy) object)).equals(realm.getPath())) {
             return j_2.a(((RealmObjectProxy) object));
         }
-        Table table = realm.q(SupportedThirdPartyServices.class);
+        Table table = realm.getTable(SupportedThirdPartyServices.class);
         long tableNativePtr = table.getNativePtr();
-        SupportedThirdPartyServicesColumnInfo columnInfo = (SupportedThirdPartyServicesColumnInfo) realm.getSchema().b(SupportedThirdPartyServices.class);
+        SupportedThirdPartyServicesColumnInfo columnInfo = (SupportedThirdPartyServicesColumnInfo) realm.getSchema().getColumnInfo(SupportedThirdPartyServices.class);
         // A new row is always created, since this class has no primary key to find an existing one
         // by.
         long objKey = OsObject.createRow(table);
@@ -371,9 +371,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_SupportedThirdPart
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q(SupportedThirdPartyServices.class);
+        Table table = realm.getTable(SupportedThirdPartyServices.class);
         long tableNativePtr = table.getNativePtr();
-        SupportedThirdPartyServicesColumnInfo columnInfo = (SupportedThirdPartyServicesColumnInfo) realm.getSchema().b(SupportedThirdPartyServices.class);
+        SupportedThirdPartyServicesColumnInfo columnInfo = (SupportedThirdPartyServicesColumnInfo) realm.getSchema().getColumnInfo(SupportedThirdPartyServices.class);
         SupportedThirdPartyServices object = null;
         while (objects.hasNext()) {
             object = (SupportedThirdPartyServices) objects.next();

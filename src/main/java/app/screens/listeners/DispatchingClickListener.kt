@@ -10,7 +10,7 @@ import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previou
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previousActivity.SubmitObserver
 import app.logactivity.LogActivityResponseLambda
 import com.weldenex.app.android.iPrescribe.utils.checkForMissingValues
-import com.weldenex.app.android.iPrescribe.utils.getViewDateFormatter
+import com.weldenex.app.android.iPrescribe.utils.viewDateFormatter
 import com.weldenex.app.android.iPrescribe.views.showModal
 
 /**
@@ -54,7 +54,7 @@ class DispatchingClickListener(val activity: BaseActivity,val action: Int): View
                     // The button animation starts before parsing, so it keeps running when the
                     // date fails to parse and nothing is submitted.
                     binding.loginButton.startAnimation()
-                    val date = getViewDateFormatter().parse(binding.date.text)
+                    val date = viewDateFormatter.parse(binding.date.text)
                     // Submission happens only for a parsable date; the observer is bound to this
                     // activity's lifecycle.
                     if (date != null) viewModel.submitActivity(date)

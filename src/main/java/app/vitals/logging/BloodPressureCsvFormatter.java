@@ -7,11 +7,11 @@ import com.elralor.sdk.logging.VitalSignsCSVLogger;
 
 import java.util.LinkedHashMap;
 
-public final class BloodPressureCsvFormatter implements VitalSignsCSVLogger.a_2 {
+public final class BloodPressureCsvFormatter implements VitalSignsCSVLogger.VitalSignFormatter {
 
     @Override
-    public String a(VitalSign vitalSign) {
-        LinkedHashMap csvMap = VitalSignsCSVLogger.e;
+    public String format2(VitalSign vitalSign) {
+        LinkedHashMap csvMap = VitalSignsCSVLogger.formatters;
         // Fills two cells, systolic then diastolic, such as "120,80". A null sign gives "NaN,NaN"
         // so both columns stay aligned. A single "NaN" would shift later columns.
         return vitalSign != null

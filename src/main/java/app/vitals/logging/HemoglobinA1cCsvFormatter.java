@@ -6,11 +6,11 @@ import com.elralor.sdk.logging.VitalSignsCSVLogger;
 
 import java.util.LinkedHashMap;
 
-public final class HemoglobinA1cCsvFormatter implements VitalSignsCSVLogger.a_2 {
+public final class HemoglobinA1cCsvFormatter implements VitalSignsCSVLogger.VitalSignFormatter {
 
     @Override
-    public String a(VitalSign vitalSign) {
-        LinkedHashMap csvMap = VitalSignsCSVLogger.e;
+    public String format2(VitalSign vitalSign) {
+        LinkedHashMap csvMap = VitalSignsCSVLogger.formatters;
         // A null sign gives "NaN" so the row keeps its width. Any sign other than
         // VitalSignHemoglobinA1C fails the cast.
         return vitalSign != null ? String.valueOf(((VitalSignHemoglobinA1C) vitalSign).getValue()) : "NaN";

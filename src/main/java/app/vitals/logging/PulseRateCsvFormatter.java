@@ -6,11 +6,11 @@ import com.elralor.sdk.logging.VitalSignsCSVLogger;
 
 import java.util.LinkedHashMap;
 
-public final class PulseRateCsvFormatter implements VitalSignsCSVLogger.a_2 {
+public final class PulseRateCsvFormatter implements VitalSignsCSVLogger.VitalSignFormatter {
 
     @Override
-    public String a(VitalSign vitalSign) {
-        LinkedHashMap csvMap = VitalSignsCSVLogger.e;
+    public String format2(VitalSign vitalSign) {
+        LinkedHashMap csvMap = VitalSignsCSVLogger.formatters;
         // A null sign still yields one cell, "NaN", so the column count stays fixed. A
         // non-pulse-rate sign throws ClassCastException.
         return vitalSign != null ? String.valueOf(((VitalSignPulseRate) vitalSign).getValue()) : "NaN";

@@ -6,11 +6,11 @@ import com.elralor.sdk.logging.VitalSignsCSVLogger;
 
 import java.util.LinkedHashMap;
 
-public final class Sd1CsvFormatter implements VitalSignsCSVLogger.a_2 {
+public final class Sd1CsvFormatter implements VitalSignsCSVLogger.VitalSignFormatter {
 
     @Override
-    public String a(VitalSign vitalSign) {
-        LinkedHashMap csvMap = VitalSignsCSVLogger.e;
+    public String format2(VitalSign vitalSign) {
+        LinkedHashMap csvMap = VitalSignsCSVLogger.formatters;
         // A null sign gives "NaN" so the row keeps its width. Any sign other than VitalSignSD1
         // fails the cast.
         return vitalSign != null ? String.valueOf(((VitalSignSD1) vitalSign).getValue()) : "NaN";

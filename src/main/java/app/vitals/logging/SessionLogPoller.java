@@ -16,18 +16,18 @@ public final class SessionLogPoller implements Runnable {
     public void run() {
         // The vital-signs logger receives k and the runtime logger receives j; either step is
         // skipped when that logger is null.
-        VitalSignsLogger vitalSignsLogger = this.logger.c;
+        VitalSignsLogger vitalSignsLogger = this.logger.vitalSignsLogger;
         if (vitalSignsLogger != null) {
-            vitalSignsLogger.log(this.logger.k);
+            vitalSignsLogger.log(this.logger.vitalSignsResults);
         }
-        DeviceRuntimeLogger runtimeLogger = this.logger.e;
+        DeviceRuntimeLogger runtimeLogger = this.logger.deviceRuntimeLogger;
         if (runtimeLogger != null) {
-            runtimeLogger.log(this.logger.j);
+            runtimeLogger.log(this.logger.warningCodes);
         }
         // Only j is cleared, even when both loggers are null; k is passed on unchanged every
         // round.
-        this.logger.j.clear();
+        this.logger.warningCodes.clear();
         // Reposts this same instance on i, so it runs again every g until it is removed from i.
-        this.logger.i.postDelayed(this, this.logger.g);
+        this.logger.handler.postDelayed(this, this.logger.sessionIndex);
     }
 }

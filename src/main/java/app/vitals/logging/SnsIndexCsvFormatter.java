@@ -6,11 +6,11 @@ import com.elralor.sdk.logging.VitalSignsCSVLogger;
 
 import java.util.LinkedHashMap;
 
-public final class SnsIndexCsvFormatter implements VitalSignsCSVLogger.a_2 {
+public final class SnsIndexCsvFormatter implements VitalSignsCSVLogger.VitalSignFormatter {
 
     @Override
-    public String a(VitalSign vitalSign) {
-        LinkedHashMap csvMap = VitalSignsCSVLogger.e;
+    public String format2(VitalSign vitalSign) {
+        LinkedHashMap csvMap = VitalSignsCSVLogger.formatters;
         // A null sign gives "NaN" so the row keeps its width. Any sign other than
         // VitalSignSNSIndex fails the cast.
         return vitalSign != null ? String.valueOf(((VitalSignSNSIndex) vitalSign).getValue()) : "NaN";

@@ -7,11 +7,11 @@ import com.elralor.sdk.logging.VitalSignsCSVLogger;
 
 import java.util.LinkedHashMap;
 
-public final class StressLevelCsvFormatter implements VitalSignsCSVLogger.a_2 {
+public final class StressLevelCsvFormatter implements VitalSignsCSVLogger.VitalSignFormatter {
 
     @Override
-    public String a(VitalSign vitalSign) {
-        LinkedHashMap csvMap = VitalSignsCSVLogger.e;
+    public String format2(VitalSign vitalSign) {
+        LinkedHashMap csvMap = VitalSignsCSVLogger.formatters;
         // Writes the enum ordinal, not its name, so reordering StressLevel constants changes
         // logged values. A null sign gives "NaN" to keep the column.
         return vitalSign != null

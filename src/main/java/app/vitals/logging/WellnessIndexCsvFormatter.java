@@ -6,11 +6,11 @@ import com.elralor.sdk.logging.VitalSignsCSVLogger;
 
 import java.util.LinkedHashMap;
 
-public final class WellnessIndexCsvFormatter implements VitalSignsCSVLogger.a_2 {
+public final class WellnessIndexCsvFormatter implements VitalSignsCSVLogger.VitalSignFormatter {
 
     @Override
-    public String a(VitalSign vitalSign) {
-        LinkedHashMap csvMap = VitalSignsCSVLogger.e;
+    public String format2(VitalSign vitalSign) {
+        LinkedHashMap csvMap = VitalSignsCSVLogger.formatters;
         // A null sign gives "NaN" so the row keeps its width. Any sign other than
         // VitalSignWellnessIndex fails the cast.
         return vitalSign != null ? String.valueOf(((VitalSignWellnessIndex) vitalSign).getValue()) : "NaN";

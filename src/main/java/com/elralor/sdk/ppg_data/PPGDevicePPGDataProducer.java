@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import app.runnables2.PpgAndScreenRunnable;
 
-import release.ReleaseResetRunnable;
+import tasks2.ReleaseResetRunnable;
 
 import devices.DeviceInfoRunnable;
 

@@ -207,6 +207,10 @@ import com.weldenex.app.android.iPrescribe.databinding.WalkthroughPage4BindingIm
 import com.weldenex.app.android.iPrescribe.databinding.WalkthroughPage5BindingImpl;
 import com.weldenex.app.android.iPrescribe.databinding.WeekDayActivitiesListViewBindingImpl;
 import com.weldenex.app.android.iPrescribe.databinding.WeekDaysViewBindingImpl;
+import com.weldenex.app.android.iPrescribe.databinding.ActivityGpsBindingImpl;
+import com.weldenex.app.android.iPrescribe.databinding.ActivityMapActivityDetailBindingImpl;
+import com.weldenex.app.android.iPrescribe.databinding.ActivitySelectRegionBindingImpl;
+import com.weldenex.app.android.iPrescribe.databinding.ItemAvailableRewardBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -222,7 +226,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local indexes start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 has to
    * mean "not one of ours". The values must stay contiguous up to 199, since getDataBinder splits
-   * them into ranges of 1-50, 51-100, 101-150 and 151-199.
+   * them into ranges of 1-50, 51-100, 101-150 and 151-199; 200-203 were added after and go to
+   * the last range too.
    */
   private static final int LAYOUT_ACTIVITYACCOUNT = 1;
   private static final int LAYOUT_ACTIVITYACTIVEWEARABLEREWARDDETAIL = 2;
@@ -423,6 +428,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WALKTHROUGHPAGE5 = 197;
   private static final int LAYOUT_WEEKDAYACTIVITIESLISTVIEW = 198;
   private static final int LAYOUT_WEEKDAYSVIEW = 199;
+  private static final int LAYOUT_ACTIVITYGPS = 200;
+  private static final int LAYOUT_ACTIVITYMAPACTIVITYDETAIL = 201;
+  private static final int LAYOUT_ACTIVITYSELECTREGION = 202;
+  private static final int LAYOUT_ITEMAVAILABLEREWARD = 203;
 
   // Maps layout resource ids to the local indexes above.
   public static final android.util.SparseIntArray layoutIndexes = new android.util.SparseIntArray(199);
@@ -630,6 +639,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexes.put(R.layout.walkthrough_page_5, LAYOUT_WALKTHROUGHPAGE5);
     layoutIndexes.put(R.layout.week_day_activities_list_view, LAYOUT_WEEKDAYACTIVITIESLISTVIEW);
     layoutIndexes.put(R.layout.week_days_view, LAYOUT_WEEKDAYSVIEW);
+    layoutIndexes.put(R.layout.activity_gps, LAYOUT_ACTIVITYGPS);
+    layoutIndexes.put(R.layout.activity_map_activity_detail, LAYOUT_ACTIVITYMAPACTIVITYDETAIL);
+    layoutIndexes.put(R.layout.activity_select_region, LAYOUT_ACTIVITYSELECTREGION);
+    layoutIndexes.put(R.layout.item_available_reward, LAYOUT_ITEMAVAILABLEREWARD);
   }
 
   /**
@@ -1271,7 +1284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 100 && localizedLayoutId <= 150) {
       return createBindingsRange101To150(component, view, localizedLayoutId, view.getTag());
     }
-    // Catches every index above 150. Indexes above 199 match no case in the helper, which then
+    // Catches every index above 150. Indexes above 203 match no case in the helper, which then
     // returns null.
     if(localizedLayoutId > 150) {
       return createBindingsRange151To199(component, view, localizedLayoutId, view.getTag());
@@ -1592,7 +1605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Creates bindings for local indexes 151-199, and returns null for any other index. The tag may
+   * Creates bindings for local indexes 151-203, and returns null for any other index. The tag may
    * be null, and in that case every case throws.
    */
   public static ViewDataBinding createBindingsRange151To199(DataBindingComponent component, View view, final int localizedLayoutId, final Object tag) {
@@ -1891,6 +1904,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for week_days_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYGPS: {
+          if ("layout/activity_gps_0".equals(tag)) {
+            return new ActivityGpsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gps is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAPACTIVITYDETAIL: {
+          if ("layout/activity_map_activity_detail_0".equals(tag)) {
+            return new ActivityMapActivityDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_map_activity_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSELECTREGION: {
+          if ("layout/activity_select_region_0".equals(tag)) {
+            return new ActivitySelectRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_region is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAVAILABLEREWARD: {
+          if ("layout/item_available_reward_0".equals(tag)) {
+            return new ItemAvailableRewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_available_reward is invalid. Received: " + tag);
+        }
     }
     return null;
   }
@@ -2168,6 +2205,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/walkthrough_page_5_0", com.weldenex.app.android.iPrescribe.R.layout.walkthrough_page_5);
       sKeys.put("layout/week_day_activities_list_view_0", com.weldenex.app.android.iPrescribe.R.layout.week_day_activities_list_view);
       sKeys.put("layout/week_days_view_0", com.weldenex.app.android.iPrescribe.R.layout.week_days_view);
+      sKeys.put("layout/activity_gps_0", com.weldenex.app.android.iPrescribe.R.layout.activity_gps);
+      sKeys.put("layout/activity_map_activity_detail_0", com.weldenex.app.android.iPrescribe.R.layout.activity_map_activity_detail);
+      sKeys.put("layout/activity_select_region_0", com.weldenex.app.android.iPrescribe.R.layout.activity_select_region);
+      sKeys.put("layout/item_available_reward_0", com.weldenex.app.android.iPrescribe.R.layout.item_available_reward);
     }
   }
 }

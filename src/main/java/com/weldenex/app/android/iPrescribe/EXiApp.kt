@@ -63,7 +63,7 @@ class EXiApp : Application(),
             field = value
             // Each activity change clears the API error dialog flag so the new screen can show
             // that dialog again.
-            sessionManager.setApiErrorDialogShown(false)
+            sessionManager.isApiErrorDialogShown = false
         }
 
     // AWS complete initialised flag
@@ -86,7 +86,7 @@ class EXiApp : Application(),
     }
 
     override fun onCreate() {
-        super.onCreate()
+        super<Application>.onCreate()
 
         // Initialise system google api to use latest renderer
         MapsInitializer.initialize(applicationContext, MapsInitializer.Renderer.LATEST, null)
@@ -191,7 +191,7 @@ class EXiApp : Application(),
         }
 
         // Re-trigger the Google Fit data sync
-        sessionManager.setShouldSyncGoogleFitData(true)
+        sessionManager.shouldSyncGoogleFitData = true
     }
 
     override fun updateListener(updateNeeded: Boolean) {

@@ -9,7 +9,7 @@ class AverageHealthDataUploader(
     private val list: ArrayList<HealthItemInput>
 ) {
     suspend fun upload() {
-        val data = fragment.getHomeViewModel().uploadAverageHealthData(type.name, list)
+        val data = fragment.homeViewModel.uploadAverageHealthData(type.name, list)
         // The fragment owns the observation, so it stops when the fragment is destroyed. Each call
         // adds one more observer.
         data.observe(fragment, FunctionObserverAdapter(PrescriptionRefreshHandler(fragment)))

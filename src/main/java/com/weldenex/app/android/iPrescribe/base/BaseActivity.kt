@@ -136,7 +136,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // Only a regained connection acts here, by dismissing the banner. A lost connection does
         // nothing in this observer.
         connectionLiveData.observe(this) { isConnected ->
-            if (isConnected) dismissNoConnectionSnackbar()
+            if (isConnected.isConnected) dismissNoConnectionSnackbar()
         }
     }
 

@@ -48,6 +48,12 @@ abstract class BaseAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         return itemList
     }
 
+    /**
+     * Property form of items()/getItems() for callers that read the list directly.
+     */
+    val items: ArrayList<Any?>
+        @JvmName("itemsProperty") get() = itemList
+
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, @LayoutRes viewType: Int): BaseViewHolder {
         val layoutInflater = LayoutInflater.from(viewGroup.context)

@@ -14,15 +14,15 @@ class FitbitActivityResponseHandler(
     private val json: JsonObject,
     private val fragment: SyncFragment,
     private val activity: FitbitBeforeSyncedActivity
-) : (EndpointsResponse) -> Unit {
-    override fun invoke(response: EndpointsResponse) {
-        if (response is EndpointsSuccessResponse) {
+) : (EndpointsResponse<*>) -> Unit {
+    override fun invoke(response: EndpointsResponse<*>) {
+        if (response is EndpointsSuccessResponse<*>) {
             // A success goes on to the heart-rate step with the same JSON and activity, while an
             // error or an empty response ends in the TCX handlers.
             fragment.onResponseSuccessGetHeartRate(json, activity, response)
-        } else if (response is EndpointsErrorResponse) {
+        } else if (response is EndpointsErrorResponse<*>) {
             fragment.onErrorResponseGetTCX(response)
-        } else if (response is EndpointsEmptyResponse) {
+        } else if (response is EndpointsEmptyResponse<*>) {
             // Any other response subtype is ignored, so no fragment callback runs.
             fragment.onEmptyResponseGetTCX()
         }

@@ -5,7 +5,9 @@ import com.weldenex.app.android.iPrescribe.services.FitbitManager
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.annotation.KoinInternalApi
 
+@OptIn(KoinInternalApi::class)
 class FitbitManagerProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

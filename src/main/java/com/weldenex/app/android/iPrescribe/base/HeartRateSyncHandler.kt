@@ -16,14 +16,14 @@ class HeartRateSyncHandler(private val fragment:SyncFragment,private val activit
         if(p1 != null){
             val dateValue = p1
             // Only a positive reading from the current week updates the resting heart rate
-            if(isDateInCurrentWeek(dateValue.first.convertDateToLocalDate())){
+            if(isDateInCurrentWeek(convertDateToLocalDate(dateValue.first))){
 
 
                 if(dateValue.second > 0){
 
                     // Each qualifying reading adds another observer on the same health metric
                     // data.
-                    this.fragment.homeViewModel.healthMetric.observe(activity, SyncFragment.FunctionObserverAdapter(RestingHeartRateUpdater(fragment, activity, dateValue)))
+                    this.fragment.homeViewModel.getHealthMetric().observe(activity, FunctionObserverAdapter(RestingHeartRateUpdater(fragment, activity, dateValue)))
 
                 }
             }

@@ -3,7 +3,7 @@ package com.weldenex.app.android.iPrescribe.base
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.weldenex.app.android.iPrescribe.screens.main.home.HomeViewModel
-import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
@@ -17,6 +17,6 @@ class HomeViewModelFactoryProvider(private val storeOwner: Function0<ViewModelSt
                 private val function: Function0<ParametersHolder>?,
                 private val scope: Scope) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        return getViewModelFactory(this.storeOwner.invoke(), HomeViewModel::class,qualifier,function,null,scope)
+        return KoinViewModelFactory(HomeViewModel::class, scope, qualifier, function)
     }
 }

@@ -3,7 +3,7 @@ package com.weldenex.app.android.iPrescribe.base
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.weldenex.app.android.iPrescribe.screens.main.MainViewModel
-import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
@@ -22,6 +22,6 @@ class MainViewModelFactoryProvider(private val storeOwner:Function0<ViewModelSto
      * Each call creates a new factory from the current store owner, qualifier and parameters.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return getViewModelFactory(this.storeOwner.invoke(), MainViewModel::class,qualifier,function,null,scope)
+        return KoinViewModelFactory(MainViewModel::class, scope, qualifier, function)
     }
 }

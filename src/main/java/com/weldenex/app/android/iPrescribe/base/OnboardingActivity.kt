@@ -40,7 +40,7 @@ abstract class OnboardingActivity : BaseActivity() {
         }
     }
 
-    private fun shouldResetInvitationData(response: RepoResponse): Boolean {
+    private fun shouldResetInvitationData(response: RepoResponse<*>): Boolean {
         val onboardingRouter = response.data as OnboardingRouter?
         onboardingRouter?.let {
             if (it.screen?.name == "HOME" && !onboardingFlowManager.isSignedIn()) {
@@ -76,7 +76,7 @@ abstract class OnboardingActivity : BaseActivity() {
         showError(this, errorMessage)
     }
 
-    private fun onResponseSuccess(response: RepoResponse, extras: Map<String, Serializable>?, screenName: String) {
+    private fun onResponseSuccess(response: RepoResponse<*>, extras: Map<String, Serializable>?, screenName: String) {
         val onboardingRouter = response.data as OnboardingRouter?
         onboardingRouter?.let { router ->
             val targetIntent = router.screen?.name?.let { activityClass ->
@@ -108,7 +108,7 @@ abstract class OnboardingActivity : BaseActivity() {
     }
 
     // Screens in the list are only navigated to when the user is signed in; any other screen always is.
-    private fun shouldNavigateTo(response: RepoResponse): Boolean {
+    private fun shouldNavigateTo(response: RepoResponse<*>): Boolean {
         val onboardingRouter = response.data as OnboardingRouter?
         val currentScreen = onboardingRouter?.screen
         return if (currentScreen?.name in screenNames) onboardingFlowManager.isSignedIn() else true

@@ -4,11 +4,11 @@ import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoRespon
 
 class PrescriptionRefreshHandler(
     private val fragment: SyncFragment
-) : (RepoResponse) -> Unit {
+) : (RepoResponse<*>) -> Unit {
     /**
      * The response content is ignored; any result, success or failure, reloads the prescription.
      */
-    override fun invoke(response: RepoResponse) {
-        fragment.getHomeViewModel().getPrescription()
+    override fun invoke(response: RepoResponse<*>) {
+        fragment.homeViewModel.getPrescription()
     }
 }

@@ -9,7 +9,7 @@ class RawHealthDataUploader(
     private val list: ArrayList<HealthRawItemInput>
 ) {
     suspend fun upload() {
-        val data = fragment.getHomeViewModel().uploadHealthRawData(type.name, list)
+        val data = fragment.homeViewModel.uploadHealthRawData(type.name, list)
         // The fragment owns the observation, so it stops when the fragment is destroyed. Each call
         // adds one more observer.
         data.observe(fragment, FunctionObserverAdapter(RawPrescriptionRefreshHandler(fragment)))

@@ -7,16 +7,16 @@ import com.weldenex.app.android.iPrescribe.fitbit.data.api.EndpointsSuccessRespo
 
 class ReconnectResponseHandler(
     private val fragment: SyncFragment
-) : (EndpointsResponse) -> Unit {
+) : (EndpointsResponse<*>) -> Unit {
     /**
      * Sends each response kind to the matching reconnect callback on the fragment.
      */
-    override fun invoke(response: EndpointsResponse) {
-        if (response is EndpointsSuccessResponse) {
+    override fun invoke(response: EndpointsResponse<*>) {
+        if (response is EndpointsSuccessResponse<*>) {
             fragment.onSuccessResponseReconnect(response)
-        } else if (response is EndpointsErrorResponse) {
+        } else if (response is EndpointsErrorResponse<*>) {
             fragment.onErrorResponseReconnect(response)
-        } else if (response is EndpointsEmptyResponse) {
+        } else if (response is EndpointsEmptyResponse<*>) {
             // Any other response subtype falls through with no callback.
             fragment.onEmptyResponseReconnect()
         }

@@ -11,8 +11,8 @@ import java.util.Date
  * Runs with the current health metric and sends the synced reading, stamped with the time of this
  * call, as the new resting heart rate.
  */
-class RestingHeartRateUpdater(private val fragment: SyncFragment, private val activity: FragmentActivity, private val dateValue: Pair<Date, Float>) : Function1<RepoResponse,Unit> {
-    override fun invoke(p1: RepoResponse) {
+class RestingHeartRateUpdater(private val fragment: SyncFragment, private val activity: FragmentActivity, private val dateValue: Pair<Date, Float>) : Function1<RepoResponse<*>,Unit> {
+    override fun invoke(p1: RepoResponse<*>) {
         val healthMetric = ProfileMeasurement().apply {
             // The cast throws if the response data is not a HealthMetric.
             metricRaw = p1.data as HealthMetric
@@ -21,6 +21,6 @@ class RestingHeartRateUpdater(private val fragment: SyncFragment, private val ac
         }
 
         // The sync indicator is hidden only once this update responds.
-        fragment.homeViewModel.updateHealthProfileRestingHeartRate(healthMetric).observe(activity, SyncFragment.FunctionObserverAdapter(HideSyncIndicatorCallback(fragment)))
+        fragment.homeViewModel.updateHealthProfileRestingHeartRate(healthMetric).observe(activity, FunctionObserverAdapter(HideSyncIndicatorCallback(fragment)))
     }
 }

@@ -80,8 +80,8 @@ abstract class SyncFragment : BaseFragment() {
     val mainViewModel: MainViewModel by activityViewModel()
     val homeViewModel: HomeViewModel by activityViewModel()
 
-    private val fitbitManager: FitbitManager by inject()
-    private val fitbitSynchronizer: FitbitSynchronizer by inject()
+    val fitbitManager: FitbitManager by inject()
+    val fitbitSynchronizer: FitbitSynchronizer by inject()
 
     lateinit private var activityResultLauncher: ActivityResultLauncher<Intent>
 
@@ -169,7 +169,7 @@ abstract class SyncFragment : BaseFragment() {
                         setSyncIndicatorRefreshing(true)
                         googleFitManager.getBodyMeasures(fragmentActivity)
 
-                        val resDeferred = googleFitManager.getLastKnownRestingHeartRate()
+                        val resDeferred = googleFitManager.lastKnownRestingHeartRate
                         // The spinner stays on until the resting heart rate result arrives, and
                         // the prescription is reloaded then.
                         resDeferred.observe(fragmentActivity) {
@@ -201,20 +201,20 @@ abstract class SyncFragment : BaseFragment() {
     private fun syncFitbitDevices() {
         // The flag works as a guard against running two syncs at once. It is cleared below, and
         // every exit path sets it back to true.
-        if (!fitbitManager.shouldSyncFitbitData()) return
+        if (!fitbitManager.shouldSyncFitbitData) return
         fitbitManager.shouldShowSnackbar.value = false
-        fitbitManager.getFitbitAuthToken()?.let { fitbitAuthToken ->
-            fitbitManager.setShouldSyncFitbitData(false)
+        fitbitManager.fitbitAuthToken?.let { fitbitAuthToken ->
+            fitbitManager.shouldSyncFitbitData = false
             val accessToken = fitbitAuthToken.accessToken
             // A missing or blank access token logs the user out instead of making a call.
             if (accessToken.isNullOrBlank()) {
                 setSyncIndicatorRefreshing(false)
-                fitbitManager.setShouldSyncFitbitData(true)
+                fitbitManager.shouldSyncFitbitData = true
                 fitbitManager.logOut()
                 return
             }
 
-            if (accessToken.isNotBlank() && !fitbitManager.isTokenExpired()) {
+            if (accessToken.isNotBlank() && !fitbitManager.isTokenExpired) {
                 setSyncIndicatorRefreshing(true)
                 val userId = fitbitAuthToken.userId
                 val resDeferred = fitbitManager.getFitbitDeviceList(userId)
@@ -235,13 +235,13 @@ abstract class SyncFragment : BaseFragment() {
                 // An expired token does not trigger a sync here; the snackbar asks the user to
                 // reconnect.
                 setSyncIndicatorRefreshing(false)
-                fitbitManager.setShouldSyncFitbitData(true)
+                fitbitManager.shouldSyncFitbitData = true
                 showFitbitSnackbar()
             }
         } ?: run {
             // With no stored Fitbit token there is nothing to sync, so the Fitbit snackbar is
             // hidden.
-            fitbitManager.setShouldSyncFitbitData(true)
+            fitbitManager.shouldSyncFitbitData = true
             homeViewModel.fitbitSnackbarVisibility.set(false)
         }
     }
@@ -271,7 +271,7 @@ abstract class SyncFragment : BaseFragment() {
                             googleFitInterface,
                             isActivitiesFetched,
                             false,
-                            !fitbitManager.getFitbitAuthToken()?.accessToken.isNullOrBlank()
+                            !fitbitManager.fitbitAuthToken?.accessToken.isNullOrBlank()
                         )
                     }
                 }
@@ -282,7 +282,7 @@ abstract class SyncFragment : BaseFragment() {
     }
 
     // Receives the data read from Google Fit and hands it to the home view model.
-    private val googleFitInterface = object : GoogleFitManager.GoogleFitInterface {
+    val googleFitInterface = object : GoogleFitManager.GoogleFitInterface {
         override fun activitiesFetched(
             activityList: ArrayList<Pair<Date, List<ActivityInput>>>,
             isSaveActivities: Boolean
@@ -300,7 +300,7 @@ abstract class SyncFragment : BaseFragment() {
 
             if (healthDataPair.isNotEmpty()) {
                 GlobalScope.launch(Dispatchers.Main) {
-                    homeViewModel.onAggregatedData(healthDataType, healthDataPair)
+                    AverageHealthDataUploader(this@SyncFragment, healthDataType, healthDataPair).upload()
                 }
             }
         }
@@ -313,7 +313,7 @@ abstract class SyncFragment : BaseFragment() {
 
             if (healthDataList.isNotEmpty()) {
                 GlobalScope.launch(Dispatchers.Main) {
-                    homeViewModel.onRawData(healthDataType, healthDataList)
+                    RawHealthDataUploader(this@SyncFragment, healthDataType, healthDataList).upload()
                 }
             }
         }
@@ -352,7 +352,7 @@ abstract class SyncFragment : BaseFragment() {
         }
     }
 
-    private fun addFitbitActivity(fitbitActivity: FitbitFullActivity) {
+    fun addFitbitActivity(fitbitActivity: FitbitFullActivity) {
         val beforeSyncedDataList = arrayListOf<SyncOptionalData>()
         // Manual logs are never queued for later upload, because they have no tracker data to
         // fetch.
@@ -370,7 +370,7 @@ abstract class SyncFragment : BaseFragment() {
             // The activity is stored for a later upload only if there is optional data to fetch.
             // The input is still added in every case, with an empty list for manual logs.
             if (beforeSyncedDataList.isNotEmpty()) {
-                homeViewModel.preferencesManager.addBeforeSyncedActivityToPrefs(fitbitActivity)
+                addBeforeSyncedActivityToPrefs(homeViewModel.preferencesManager, fitbitActivity)
             }
         }
 
@@ -379,7 +379,7 @@ abstract class SyncFragment : BaseFragment() {
 
     private fun fetchFitbitActivities(offset: Int, afterDate: String?) {
         setSyncIndicatorRefreshing(true)
-        fitbitManager.getFitbitAuthToken()?.let { fitbitAuthToken ->
+        fitbitManager.fitbitAuthToken?.let { fitbitAuthToken ->
             val resDeferred = fitbitManager.syncFitbitActivities(fitbitAuthToken.userId, afterDate, offset)
             resDeferred.observe(this) { response ->
                 when (response) {
@@ -451,18 +451,18 @@ abstract class SyncFragment : BaseFragment() {
                 beforeSyncedActivity.heartRateLink = it.toUri().toString()
                 fetchHeartRate(uploadObject, beforeSyncedActivity)
             } ?: beforeSyncedActivity.activityId?.let {
-                homeViewModel.preferencesManager.insertOrUpdateBeforeSyncedActivityToPrefs(
-                    beforeSyncedActivity
+                insertOrUpdateBeforeSyncedActivityToPrefs(
+                    homeViewModel.preferencesManager, beforeSyncedActivity
                 )
             }
         }
     }
 
-    private fun syncBeforeSyncedActivities() {
+    fun syncBeforeSyncedActivities() {
         val beforeSyncedActivityList =
-            homeViewModel.preferencesManager.getBeforeSyncedActivitiesFromPrefs()
+            getBeforeSyncedActivitiesFromPrefs(homeViewModel.preferencesManager)
                 ?: return
-        val userId = fitbitManager.getFitbitAuthToken()?.userId ?: return
+        val userId = fitbitManager.fitbitAuthToken?.userId ?: return
 
         // Entries with no activity id, or that are already synced, are dropped from storage
         // instead of being processed.
@@ -472,8 +472,8 @@ abstract class SyncFragment : BaseFragment() {
                         fitbitBeforeSyncedActivity
                     )
                 ) {
-                    homeViewModel.preferencesManager.removeBeforeSyncedActivityFromPrefs(
-                        fitbitBeforeSyncedActivity.logId
+                    removeBeforeSyncedActivityFromPrefs(
+                        homeViewModel.preferencesManager, fitbitBeforeSyncedActivity.logId
                     )
                     return@beforeSyncedActivityForEach
                 }
@@ -529,8 +529,8 @@ abstract class SyncFragment : BaseFragment() {
                                 }
                             }
                             fitbitBeforeSyncedActivity.trackerFeatures = newTrackerFeatures
-                            homeViewModel.preferencesManager.insertOrUpdateBeforeSyncedActivityToPrefs(
-                                fitbitBeforeSyncedActivity
+                            insertOrUpdateBeforeSyncedActivityToPrefs(
+                                homeViewModel.preferencesManager, fitbitBeforeSyncedActivity
                             )
                         }
                     }
@@ -543,7 +543,7 @@ abstract class SyncFragment : BaseFragment() {
         // The badge image is updated only when one is available, but visibility follows every
         // emitted value.
         mainViewModel.isBadgeVisible().observe(viewLifecycleOwner) { isVisible ->
-            mainViewModel.getWeekBadge()?.let { badgeResId ->
+            mainViewModel.weekBadge?.let { badgeResId ->
                 setWeekBadgeImageResource(badgeResId)
             }
             setWeekBadgeVisibility(isVisible)
@@ -551,15 +551,15 @@ abstract class SyncFragment : BaseFragment() {
     }
 
     private fun refreshFitbitToken() {
-        fitbitManager.getFitbitAuthToken()?.let { fitbitAuthToken ->
+        fitbitManager.fitbitAuthToken?.let { fitbitAuthToken ->
             if (fitbitAuthToken.accessToken.isNullOrBlank()) {
-                fitbitManager.setShouldSyncFitbitData(true)
+                fitbitManager.shouldSyncFitbitData = true
                 fitbitManager.logOut()
                 return
             }
             // No request is made unless both a refresh token and a client id are stored.
             fitbitAuthToken.refreshToken?.let { refreshToken ->
-                fitbitManager.getClientId()?.let { clientId ->
+                fitbitManager.clientId?.let { clientId ->
                     val resDeferred =
                         fitbitManager.refreshAccessToken(clientId, refreshToken)
                     resDeferred.observe(this) { response ->
@@ -570,6 +570,7 @@ abstract class SyncFragment : BaseFragment() {
                             is EndpointsErrorResponse<*> -> {
                                 onErrorResponseRefreshFitbitToken(response)
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -579,19 +580,18 @@ abstract class SyncFragment : BaseFragment() {
 
     private fun submitFailedActivities() {
         val failedSubmittedActivityList =
-            homeViewModel.preferencesManager.getFailedActivitiesFromPrefs()
+            getFailedActivitiesFromPrefs(homeViewModel.preferencesManager)
         failedSubmittedActivityList?.let { activityList ->
             if (activityList.isEmpty()) return
 
             activityList.forEachIndexed { index, activityLog ->
-                if (!activityLog.getBundle().getBoolean("is_6_min_test", false)) {
+                if (!activityLog.bundle.getBoolean("is_6_min_test", false)) {
                     homeViewModel.submitFailedActivity(activityLog)
                         .observe(viewLifecycleOwner) { response ->
                             if (response.success) {
                                 // A stored failed activity is removed only after the server
                                 // reports success. Failures stay stored for the next refresh.
-                                homeViewModel.preferencesManager.removeFailedActivityFromPrefs(
-                                    activityList[index].getBundle()
+                                removeFailedActivityFromPrefs(homeViewModel.preferencesManager, activityList[index].bundle
                                 )
                             }
                         }
@@ -599,8 +599,7 @@ abstract class SyncFragment : BaseFragment() {
                     homeViewModel.submitFailedSixMinuteWalk(activityLog)
                         .observe(viewLifecycleOwner) { response ->
                             if (response.success) {
-                                homeViewModel.preferencesManager.removeFailedActivityFromPrefs(
-                                    activityList[index].getBundle()
+                                removeFailedActivityFromPrefs(homeViewModel.preferencesManager, activityList[index].bundle
                                 )
                             }
                         }
@@ -616,8 +615,8 @@ abstract class SyncFragment : BaseFragment() {
                     if (response.success) {
                         onSuccessSyncActivityData(beforeSyncedActivity)
                     } else if (response.message == getString(R.string.user_does_not_have_any_data_to_sync)) {
-                        homeViewModel.preferencesManager.removeBeforeSyncedActivityFromPrefs(
-                            beforeSyncedActivity.logId
+                        removeBeforeSyncedActivityFromPrefs(
+                            homeViewModel.preferencesManager, beforeSyncedActivity.logId
                         )
                     } else {
                         onFailureSyncActivityData(beforeSyncedActivity)
@@ -625,8 +624,8 @@ abstract class SyncFragment : BaseFragment() {
                 }
         } ?: run {
             // With no activity id the server call cannot be made, so the entry is kept as it is.
-            homeViewModel.preferencesManager.insertOrUpdateBeforeSyncedActivityToPrefs(
-                beforeSyncedActivity
+            insertOrUpdateBeforeSyncedActivityToPrefs(
+                homeViewModel.preferencesManager, beforeSyncedActivity
             )
         }
     }
@@ -664,14 +663,14 @@ abstract class SyncFragment : BaseFragment() {
                         // from the pagination link.
                         fetchFitbitActivities(0, mDateLastSyncTime)
                     } else {
-                        fitbitManager.setShouldSyncFitbitData(true)
+                        fitbitManager.shouldSyncFitbitData = true
                         setSyncIndicatorRefreshing(false)
                     }
                 }
             }
         } else {
             homeViewModel.fitbitSnackbarVisibility.set(true)
-            fitbitManager.setShouldSyncFitbitData(true)
+            fitbitManager.shouldSyncFitbitData = true
             showFitbitSnackbar(2)
         }
     }
@@ -696,7 +695,7 @@ abstract class SyncFragment : BaseFragment() {
         }
     }
 
-    private fun onSuccessResponseFetchFitbitActivities(response: EndpointsSuccessResponse<*>) {
+    fun onSuccessResponseFetchFitbitActivities(response: EndpointsSuccessResponse<*>) {
         val body = response.body as FitbitActivityLogList
         for (fitbitActivity in body.activities) {
             // Each call makes a fresh iterator at index 0, so each activity is inserted at the
@@ -719,7 +718,7 @@ abstract class SyncFragment : BaseFragment() {
             fitbitManager.fitbitFullActivityList.clear()
             lifecycleScope.launch(Dispatchers.Main) {
                 syncBeforeSyncedActivities()
-                fitbitManager.setShouldSyncFitbitData(true)
+                fitbitManager.shouldSyncFitbitData = true
                 setSyncIndicatorRefreshing(false)
             }
         } else {
@@ -735,13 +734,13 @@ abstract class SyncFragment : BaseFragment() {
         }
     }
 
-    private fun onErrorResponseFetchFitbitActivities() {
+    fun onErrorResponseFetchFitbitActivities() {
         setSyncIndicatorRefreshing(false)
-        fitbitManager.setShouldSyncFitbitData(true)
+        fitbitManager.shouldSyncFitbitData = true
         Toast.makeText(activity, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
     }
 
-    private fun onSuccessResponseGetTCX(
+    fun onSuccessResponseGetTCX(
         response: EndpointsSuccessResponse<*>,
         beforeSyncedActivity: FitbitBeforeSyncedActivity
     ) {
@@ -754,8 +753,8 @@ abstract class SyncFragment : BaseFragment() {
                 // rate times be built on the right date later.
                 beforeSyncedActivity.startTime = it
             }
-            homeViewModel.preferencesManager.insertOrUpdateBeforeSyncedActivityToPrefs(
-                beforeSyncedActivity
+            insertOrUpdateBeforeSyncedActivityToPrefs(
+                homeViewModel.preferencesManager, beforeSyncedActivity
             )
             // Trackpoints without a position are skipped, so the path can be shorter than the
             // track.
@@ -774,7 +773,7 @@ abstract class SyncFragment : BaseFragment() {
         resolveHeartRateLink(uploadObject, beforeSyncedActivity)
     }
 
-    private fun onErrorResponseGetTCX(response: EndpointsErrorResponse<*>) {
+    fun onErrorResponseGetTCX(response: EndpointsErrorResponse<*>) {
         when (response.responseCode) {
             ErrorCode.TOO_MANY_REQUEST_CODE.code -> {
                 fitbitManager.shouldShowSnackbar.value = true
@@ -788,11 +787,11 @@ abstract class SyncFragment : BaseFragment() {
         }
     }
 
-    private fun onEmptyResponseGetTCX() {
+    fun onEmptyResponseGetTCX() {
         showFitbitSnackbar()
     }
 
-    private fun onResponseSuccessGetHeartRate(
+    fun onResponseSuccessGetHeartRate(
         uploadObject: JsonObject,
         beforeSyncedActivity: FitbitBeforeSyncedActivity,
         response: EndpointsSuccessResponse<*>
@@ -824,7 +823,8 @@ abstract class SyncFragment : BaseFragment() {
                 Optional.presentIfNotNull(null),
                 Optional.presentIfNotNull(beforeSyncedActivity.logId.toString())
             )
-        ).observe(viewLifecycleOwner) { uploadUrl ->
+        ).observe(viewLifecycleOwner) { response ->
+            val uploadUrl = response.data
             if (uploadUrl != null) {
                 onSuccessCreateActivityDataUploadUrl(beforeSyncedActivity, uploadObject, uploadUrl)
             } else {
@@ -835,7 +835,7 @@ abstract class SyncFragment : BaseFragment() {
         }
     }
 
-    private fun onSuccessCreateActivityDataUploadUrl(
+    fun onSuccessCreateActivityDataUploadUrl(
         beforeSyncedActivity: FitbitBeforeSyncedActivity,
         uploadObject: JsonObject,
         uploadUrl: String
@@ -850,31 +850,31 @@ abstract class SyncFragment : BaseFragment() {
             }
     }
 
-    private fun onFailureCreateActivityDataUploadUrl(beforeSyncedActivity: FitbitBeforeSyncedActivity) {
+    fun onFailureCreateActivityDataUploadUrl(beforeSyncedActivity: FitbitBeforeSyncedActivity) {
         syncBeforeSyncedActivity(beforeSyncedActivity)
     }
 
-    private fun onSuccessUploadJsonFileToS3(beforeSyncedActivity: FitbitBeforeSyncedActivity) {
+    fun onSuccessUploadJsonFileToS3(beforeSyncedActivity: FitbitBeforeSyncedActivity) {
         syncBeforeSyncedActivity(beforeSyncedActivity)
     }
 
-    private fun onFailureUploadJsonFileToS3(beforeSyncedActivity: FitbitBeforeSyncedActivity) {
+    fun onFailureUploadJsonFileToS3(beforeSyncedActivity: FitbitBeforeSyncedActivity) {
         // A failed upload is kept for a retry, but only when an activity id exists to sync it
         // against.
         if (beforeSyncedActivity.activityId != null) {
-            homeViewModel.preferencesManager.insertOrUpdateBeforeSyncedActivityToPrefs(
-                beforeSyncedActivity
+            insertOrUpdateBeforeSyncedActivityToPrefs(
+                homeViewModel.preferencesManager, beforeSyncedActivity
             )
         }
     }
 
     private fun onSuccessSyncActivityData(beforeSyncedActivity: FitbitBeforeSyncedActivity) {
         beforeSyncedActivity.activityId?.let {
-            homeViewModel.preferencesManager.removeFailedNotSyncedActivityFromPrefs(
-                it
+            removeFailedNotSyncedActivityFromPrefs(
+                homeViewModel.preferencesManager, it
             )
-            homeViewModel.preferencesManager.removeBeforeSyncedActivityFromPrefs(
-                beforeSyncedActivity.logId
+            removeBeforeSyncedActivityFromPrefs(
+                homeViewModel.preferencesManager, beforeSyncedActivity.logId
             )
             // Since the syncing is already successful, we will refresh home data.
             mainHandler.removeCallbacksAndMessages(null)
@@ -885,19 +885,17 @@ abstract class SyncFragment : BaseFragment() {
     }
 
     private fun onFailureSyncActivityData(beforeSyncedActivity: FitbitBeforeSyncedActivity) {
-        homeViewModel.preferencesManager.insertOrUpdateBeforeSyncedActivityToPrefs(
-            beforeSyncedActivity
+        insertOrUpdateBeforeSyncedActivityToPrefs(
+            homeViewModel.preferencesManager, beforeSyncedActivity
         )
     }
 
     private fun onSuccessResponseRefreshFitbitToken(response: EndpointsSuccessResponse<*>) {
-        fitbitManager.setFitbitAuthToken(
-            response.body as FitbitToken
-        )
+        fitbitManager.fitbitAuthToken = response.body as FitbitToken
     }
 
     private fun onErrorResponseRefreshFitbitToken(response: EndpointsErrorResponse<*>) {
-        fitbitManager.setShouldSyncFitbitData(true)
+        fitbitManager.shouldSyncFitbitData = true
         val responseCode = response.responseCode
         // Rate limiting shows the server's first error message in a modal instead of the snackbar.
         if (responseCode == ErrorCode.TOO_MANY_REQUEST_CODE.code) {
@@ -905,9 +903,9 @@ abstract class SyncFragment : BaseFragment() {
             showModal(
                 requireContext(),
                 title = getString(R.string.warning_modal_title),
-                message = response.errors?.errors?.first()?.message,
-                positiveActionText = getString(R.string.button_ok),
-                positiveAction = {},
+                description = response.errors?.errors?.first()?.message,
+                customButtonText = getString(R.string.button_ok),
+                customButtonAction = {},
             )
         } else if (responseCode == ErrorCode.FORBIDDEN_CODE.code ||
             responseCode == ErrorCode.INVALID_GRANT_CODE.code ||
@@ -921,39 +919,39 @@ abstract class SyncFragment : BaseFragment() {
         }
     }
 
-    private fun onSuccessResponseReconnect(response: EndpointsSuccessResponse<*>) {
-        fitbitManager.setFitbitAuthToken(response.body as FitbitToken)
+    fun onSuccessResponseReconnect(response: EndpointsSuccessResponse<*>) {
+        fitbitManager.fitbitAuthToken = response.body as FitbitToken
         delayHideFitbitSnackbar()
         // After reconnecting, the device sync restarts only if no other sync is holding the guard
         // flag.
-        if (fitbitManager.shouldSyncFitbitData()) {
+        if (fitbitManager.shouldSyncFitbitData) {
             syncFitbitDevices()
         }
     }
 
-    private fun onErrorResponseReconnect(response: EndpointsErrorResponse<*>) {
+    fun onErrorResponseReconnect(response: EndpointsErrorResponse<*>) {
         showModal(
             requireContext(),
             title = getString(R.string.warning_modal_title),
-            message = response.errors?.errors?.first()?.message,
-            positiveActionText = getString(R.string.button_ok),
-            positiveAction = {},
+            description = response.errors?.errors?.first()?.message,
+            customButtonText = getString(R.string.button_ok),
+            customButtonAction = {},
         )
     }
 
-    private fun onEmptyResponseReconnect() {
+    fun onEmptyResponseReconnect() {
         showModal(
             requireContext(),
             title = getString(R.string.warning_modal_title),
-            message = getString(R.string.something_went_wrong),
-            positiveActionText = getString(R.string.button_ok),
-            positiveAction = {},
+            description = getString(R.string.something_went_wrong),
+            customButtonText = getString(R.string.button_ok),
+            customButtonAction = {},
         )
     }
 
     // endregion
 
-    private fun showNotification() {
+    fun showNotification() {
         val builder = NotificationCompat.Builder(
             requireContext(),
             getString(R.string.default_notification_channel_id)

@@ -30,7 +30,7 @@ public abstract class ActivityBinahIntroductionBinding extends ViewDataBinding {
             CustomButton btnInitiateFaceScan, Toolbar toolbar, TextView tvSkip) {
         // Zero is passed as the count of observable fields because this layout declares no data
         // variables.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnInitiateFaceScan = btnInitiateFaceScan;
         this.toolbar = toolbar;
         this.tvSkip = tvSkip;
@@ -49,7 +49,7 @@ public abstract class ActivityBinahIntroductionBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.activity_binah_introduction maps to this binding
         // type.
-        return (ActivityBinahIntroductionBinding) ViewDataBinding.g(inflater, R.layout.activity_binah_introduction,
+        return (ActivityBinahIntroductionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_binah_introduction,
                 root, attachToRoot, component);
     }
 
@@ -63,7 +63,7 @@ public abstract class ActivityBinahIntroductionBinding extends ViewDataBinding {
     public static ActivityBinahIntroductionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and never attaches, so layout params from a parent are not
         // applied.
-        return (ActivityBinahIntroductionBinding) ViewDataBinding.g(inflater, R.layout.activity_binah_introduction,
+        return (ActivityBinahIntroductionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_binah_introduction,
                 null, false, component);
     }
 
@@ -75,7 +75,7 @@ public abstract class ActivityBinahIntroductionBinding extends ViewDataBinding {
     public static ActivityBinahIntroductionBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view; the view must come from the activity_binah_introduction
         // layout.
-        return (ActivityBinahIntroductionBinding) ViewDataBinding.a(view, R.layout.activity_binah_introduction,
-                component);
+        return (ActivityBinahIntroductionBinding) ViewDataBinding.bind(component, view,
+                R.layout.activity_binah_introduction);
     }
 }

@@ -26,7 +26,7 @@ public class ActivityBinahIntroductionBindingImpl extends ActivityBinahIntroduct
     public ActivityBinahIntroductionBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View view) {
         // Four slots: index 0 for the root and 1 to 3 for the ids in viewIdToIndex.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 4, null, viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdToIndex));
     }
 
     // Receives the mapped views so they can be passed on to the base constructor.
@@ -48,11 +48,11 @@ public class ActivityBinahIntroductionBindingImpl extends ActivityBinahIntroduct
             // bind.
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int fieldId, int id, Object variable) {
+    public final boolean onFieldChange(int fieldId, Object variable, int id) {
         // No observable fields exist, so a change notification never marks anything dirty.
         return false;
     }
@@ -64,7 +64,7 @@ public class ActivityBinahIntroductionBindingImpl extends ActivityBinahIntroduct
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Clears the pending flag; nothing else needs binding.
         synchronized (this) {
             dirtyFlags = 0;
@@ -81,8 +81,8 @@ public class ActivityBinahIntroductionBindingImpl extends ActivityBinahIntroduct
     static {
         viewIdToIndex = new SparseIntArray();
         // Maps each view id to its slot in the array passed to the private constructor.
-        viewIdToIndex.put(R.ViewIds.toolbar, 1);
-        viewIdToIndex.put(R.ViewIds.btn_initiate_face_scan, 2);
-        viewIdToIndex.put(R.ViewIds.tv_skip, 3);
+        viewIdToIndex.put(R.id.toolbar, 1);
+        viewIdToIndex.put(R.id.btn_initiate_face_scan, 2);
+        viewIdToIndex.put(R.id.tv_skip, 3);
     }
 }

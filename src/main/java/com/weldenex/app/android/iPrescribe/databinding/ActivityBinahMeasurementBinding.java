@@ -92,7 +92,7 @@ public abstract class ActivityBinahMeasurementBinding extends ViewDataBinding {
             TextView tvHeartRateResult, TextView tvNextMetricsWarning, TextView tvProgress, TextView tvPulseRate,
             View vSeparator) {
         // Zero observable fields because the layout declares no data variables.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnNext = btnNext;
         this.btnRetry = btnRetry;
         this.btnStart = btnStart;
@@ -132,7 +132,7 @@ public abstract class ActivityBinahMeasurementBinding extends ViewDataBinding {
     public static ActivityBinahMeasurementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.activity_binah_measurement maps to this binding type.
-        return (ActivityBinahMeasurementBinding) ViewDataBinding.g(inflater, R.layout.activity_binah_measurement,
+        return (ActivityBinahMeasurementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_binah_measurement,
                 root, attachToRoot, component);
     }
 
@@ -145,7 +145,7 @@ public abstract class ActivityBinahMeasurementBinding extends ViewDataBinding {
     @NonNull
     public static ActivityBinahMeasurementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching.
-        return (ActivityBinahMeasurementBinding) ViewDataBinding.g(inflater, R.layout.activity_binah_measurement,
+        return (ActivityBinahMeasurementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_binah_measurement,
                 null, false, component);
     }
 
@@ -157,7 +157,7 @@ public abstract class ActivityBinahMeasurementBinding extends ViewDataBinding {
     public static ActivityBinahMeasurementBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view, which must come from the activity_binah_measurement
         // layout.
-        return (ActivityBinahMeasurementBinding) ViewDataBinding.a(view, R.layout.activity_binah_measurement,
-                component);
+        return (ActivityBinahMeasurementBinding) ViewDataBinding.bind(component, view,
+                R.layout.activity_binah_measurement);
     }
 }

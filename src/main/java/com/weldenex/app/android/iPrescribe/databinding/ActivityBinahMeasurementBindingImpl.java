@@ -32,7 +32,7 @@ public class ActivityBinahMeasurementBindingImpl extends ActivityBinahMeasuremen
     public ActivityBinahMeasurementBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View view) {
         // 26 slots: index 0 for the root and 1 to 25 for the ids in viewIdToIndex.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 26, null, viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 26, null, viewIdToIndex));
     }
 
     // Receives the mapped views so they can be passed on to the base constructor.
@@ -60,11 +60,11 @@ public class ActivityBinahMeasurementBindingImpl extends ActivityBinahMeasuremen
             // One dirty bit covers the initial bind because no variables exist.
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int fieldId, int id, Object variable) {
+    public final boolean onFieldChange(int fieldId, Object variable, int id) {
         // No observable fields exist, so no change marks the binding dirty.
         return false;
     }
@@ -76,7 +76,7 @@ public class ActivityBinahMeasurementBindingImpl extends ActivityBinahMeasuremen
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -93,30 +93,30 @@ public class ActivityBinahMeasurementBindingImpl extends ActivityBinahMeasuremen
         // Slots 1 to 25 are assigned in the order the ids are listed; adding a view means growing
         // the count of 26 as well.
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ViewIds.toolbar, 1);
-        viewIdToIndex.put(R.ViewIds.skip_button, 2);
-        viewIdToIndex.put(R.ViewIds.v_separator, 3);
-        viewIdToIndex.put(R.ViewIds.cameraView, 4);
-        viewIdToIndex.put(R.ViewIds.rppgMask, 5);
-        viewIdToIndex.put(R.ViewIds.rl_bottom_panel, 6);
-        viewIdToIndex.put(R.ViewIds.ll_initial_state, 7);
-        viewIdToIndex.put(R.ViewIds.tv_binah_initiate_title, 8);
-        viewIdToIndex.put(R.ViewIds.btn_start, 9);
-        viewIdToIndex.put(R.ViewIds.ll_measurement_state, 10);
-        viewIdToIndex.put(R.ViewIds.tv_pulse_rate, 11);
-        viewIdToIndex.put(R.ViewIds.sync_animation, 12);
-        viewIdToIndex.put(R.ViewIds.progressBar, 13);
-        viewIdToIndex.put(R.ViewIds.tv_progress, 14);
-        viewIdToIndex.put(R.ViewIds.ll_complete_state, 15);
-        viewIdToIndex.put(R.ViewIds.tv_heart_rate_result, 16);
-        viewIdToIndex.put(R.ViewIds.tv_blood_glucose_result, 17);
-        viewIdToIndex.put(R.ViewIds.tv_blood_pressure_result, 18);
-        viewIdToIndex.put(R.ViewIds.tv_next_metrics_warning, 19);
-        viewIdToIndex.put(R.ViewIds.btn_next, 20);
-        viewIdToIndex.put(R.ViewIds.ll_error_state, 21);
-        viewIdToIndex.put(R.ViewIds.btn_retry, 22);
-        viewIdToIndex.put(R.ViewIds.imageValidity, 23);
-        viewIdToIndex.put(R.ViewIds.iv_frame_icon, 24);
-        viewIdToIndex.put(R.ViewIds.imageValidityDescription, 25);
+        viewIdToIndex.put(R.id.toolbar, 1);
+        viewIdToIndex.put(R.id.skip_button, 2);
+        viewIdToIndex.put(R.id.v_separator, 3);
+        viewIdToIndex.put(R.id.cameraView, 4);
+        viewIdToIndex.put(R.id.rppgMask, 5);
+        viewIdToIndex.put(R.id.rl_bottom_panel, 6);
+        viewIdToIndex.put(R.id.ll_initial_state, 7);
+        viewIdToIndex.put(R.id.tv_binah_initiate_title, 8);
+        viewIdToIndex.put(R.id.btn_start, 9);
+        viewIdToIndex.put(R.id.ll_measurement_state, 10);
+        viewIdToIndex.put(R.id.tv_pulse_rate, 11);
+        viewIdToIndex.put(R.id.sync_animation, 12);
+        viewIdToIndex.put(R.id.progressBar, 13);
+        viewIdToIndex.put(R.id.tv_progress, 14);
+        viewIdToIndex.put(R.id.ll_complete_state, 15);
+        viewIdToIndex.put(R.id.tv_heart_rate_result, 16);
+        viewIdToIndex.put(R.id.tv_blood_glucose_result, 17);
+        viewIdToIndex.put(R.id.tv_blood_pressure_result, 18);
+        viewIdToIndex.put(R.id.tv_next_metrics_warning, 19);
+        viewIdToIndex.put(R.id.btn_next, 20);
+        viewIdToIndex.put(R.id.ll_error_state, 21);
+        viewIdToIndex.put(R.id.btn_retry, 22);
+        viewIdToIndex.put(R.id.imageValidity, 23);
+        viewIdToIndex.put(R.id.iv_frame_icon, 24);
+        viewIdToIndex.put(R.id.imageValidityDescription, 25);
     }
 }

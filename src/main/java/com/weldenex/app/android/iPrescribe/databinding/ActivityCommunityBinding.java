@@ -43,7 +43,7 @@ public abstract class ActivityCommunityBinding extends ViewDataBinding {
             ImageView ivForward, LinearLayout llBottomComponents, Toolbar toolbar, TextView tvActionRight,
             View vSeparator, WebView wvCommunity) {
         // Zero observable fields because the layout declares no data variables.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.ivForward = ivForward;
         this.llBottomComponents = llBottomComponents;
@@ -65,7 +65,7 @@ public abstract class ActivityCommunityBinding extends ViewDataBinding {
     public static ActivityCommunityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.activity_community maps to this binding type.
-        return (ActivityCommunityBinding) ViewDataBinding.g(inflater, R.layout.activity_community, root,
+        return (ActivityCommunityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_community, root,
                 attachToRoot, component);
     }
 
@@ -78,7 +78,7 @@ public abstract class ActivityCommunityBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCommunityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching.
-        return (ActivityCommunityBinding) ViewDataBinding.g(inflater, R.layout.activity_community, null, false,
+        return (ActivityCommunityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_community, null, false,
                 component);
     }
 
@@ -89,6 +89,6 @@ public abstract class ActivityCommunityBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCommunityBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view, which must come from the activity_community layout.
-        return (ActivityCommunityBinding) ViewDataBinding.a(view, R.layout.activity_community, component);
+        return (ActivityCommunityBinding) ViewDataBinding.bind(component, view, R.layout.activity_community);
     }
 }

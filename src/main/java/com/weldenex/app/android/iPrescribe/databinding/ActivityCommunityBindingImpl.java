@@ -25,7 +25,7 @@ public class ActivityCommunityBindingImpl extends ActivityCommunityBinding {
 
     public ActivityCommunityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // Eight slots: index 0 for the root and 1 to 7 for the ids in viewIdToIndex.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 8, null, viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdToIndex));
     }
 
     // Receives the mapped views so they can be passed on to the base constructor.
@@ -45,11 +45,11 @@ public class ActivityCommunityBindingImpl extends ActivityCommunityBinding {
             // One dirty bit covers the initial bind because no variables exist.
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int fieldId, int id, Object variable) {
+    public final boolean onFieldChange(int fieldId, Object variable, int id) {
         // No observable fields exist, so no change marks the binding dirty.
         return false;
     }
@@ -61,7 +61,7 @@ public class ActivityCommunityBindingImpl extends ActivityCommunityBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -77,12 +77,12 @@ public class ActivityCommunityBindingImpl extends ActivityCommunityBinding {
     static {
         viewIdToIndex = new SparseIntArray();
         // Slot numbers here decide the indices cast in the private constructor.
-        viewIdToIndex.put(R.ViewIds.toolbar, 1);
-        viewIdToIndex.put(R.ViewIds.tv_action_right, 2);
-        viewIdToIndex.put(R.ViewIds.wv_community, 3);
-        viewIdToIndex.put(R.ViewIds.v_separator, 4);
-        viewIdToIndex.put(R.ViewIds.ll_bottom_components, 5);
-        viewIdToIndex.put(R.ViewIds.iv_back, 6);
-        viewIdToIndex.put(R.ViewIds.iv_forward, 7);
+        viewIdToIndex.put(R.id.toolbar, 1);
+        viewIdToIndex.put(R.id.tv_action_right, 2);
+        viewIdToIndex.put(R.id.wv_community, 3);
+        viewIdToIndex.put(R.id.v_separator, 4);
+        viewIdToIndex.put(R.id.ll_bottom_components, 5);
+        viewIdToIndex.put(R.id.iv_back, 6);
+        viewIdToIndex.put(R.id.iv_forward, 7);
     }
 }

@@ -48,7 +48,7 @@ public abstract class ActivityConfirmForgotPasswordBinding extends ViewDataBindi
             ConstraintLayout content, CustomInput password, LinearLayout secondaryTitleContainer,
             TextView title, Toolbar toolbar) {
         // Zero observable fields because the layout declares no data variables.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ablRoot = ablRoot;
         this.confirmButton = confirmButton;
         this.confirmCode = confirmCode;
@@ -72,7 +72,7 @@ public abstract class ActivityConfirmForgotPasswordBinding extends ViewDataBindi
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.activity_confirm_forgot_password maps to this binding
         // type.
-        return (ActivityConfirmForgotPasswordBinding) ViewDataBinding.g(inflater,
+        return (ActivityConfirmForgotPasswordBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.activity_confirm_forgot_password, root, attachToRoot, component);
     }
 
@@ -86,7 +86,7 @@ public abstract class ActivityConfirmForgotPasswordBinding extends ViewDataBindi
     public static ActivityConfirmForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates without a parent and without attaching.
-        return (ActivityConfirmForgotPasswordBinding) ViewDataBinding.g(inflater,
+        return (ActivityConfirmForgotPasswordBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.activity_confirm_forgot_password, null, false, component);
     }
 
@@ -98,7 +98,7 @@ public abstract class ActivityConfirmForgotPasswordBinding extends ViewDataBindi
     public static ActivityConfirmForgotPasswordBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view, which must come from the
         // activity_confirm_forgot_password layout.
-        return (ActivityConfirmForgotPasswordBinding) ViewDataBinding.a(view,
-                R.layout.activity_confirm_forgot_password, component);
+        return (ActivityConfirmForgotPasswordBinding) ViewDataBinding.bind(component,
+                view, R.layout.activity_confirm_forgot_password);
     }
 }

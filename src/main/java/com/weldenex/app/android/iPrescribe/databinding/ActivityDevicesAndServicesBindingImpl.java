@@ -19,15 +19,15 @@ public class ActivityDevicesAndServicesBindingImpl extends ActivityDevicesAndSer
         sViewsWithIds = new android.util.SparseIntArray();
         // Each view id maps to its slot in the bindings array; slots 0 and 1 (root layout and
         // loading button) are bound views and so are not listed here.
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.title, 3);
-        sViewsWithIds.put(R.ViewIds.v_separator, 4);
-        sViewsWithIds.put(R.ViewIds.content, 5);
-        sViewsWithIds.put(R.ViewIds.rv_connect_new_device_or_service, 6);
-        sViewsWithIds.put(R.ViewIds.tv_your_connected_devices, 7);
-        sViewsWithIds.put(R.ViewIds.rv_your_connected_devices, 8);
-        sViewsWithIds.put(R.ViewIds.tv_your_connected_services, 9);
-        sViewsWithIds.put(R.ViewIds.rv_your_connected_services, 10);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.v_separator, 4);
+        sViewsWithIds.put(R.id.content, 5);
+        sViewsWithIds.put(R.id.rv_connect_new_device_or_service, 6);
+        sViewsWithIds.put(R.id.tv_your_connected_devices, 7);
+        sViewsWithIds.put(R.id.rv_your_connected_devices, 8);
+        sViewsWithIds.put(R.id.tv_your_connected_services, 9);
+        sViewsWithIds.put(R.id.rv_your_connected_services, 10);
     }
 
     public ActivityDevicesAndServicesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -65,7 +65,7 @@ public class ActivityDevicesAndServicesBindingImpl extends ActivityDevicesAndSer
                 // flag 0x4 already forces every expression to be re-read.
                 mDirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -101,12 +101,12 @@ public class ActivityDevicesAndServicesBindingImpl extends ActivityDevicesAndSer
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
-        super.l();
+        super.requestRebind();
     }
 
     // Marks the binding dirty when an observed field of the view model changes.
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeDevicesAndServicesViewModelBtnLoadingVisibility((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -126,7 +126,7 @@ public class ActivityDevicesAndServicesBindingImpl extends ActivityDevicesAndSer
 
     // Reads the pending values from the view model and applies them to the views.
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock so a change that arrives during the pass
         // sets fresh flags and schedules another pass instead of being lost.
         long dirtyFlags = 0;
@@ -149,7 +149,7 @@ public class ActivityDevicesAndServicesBindingImpl extends ActivityDevicesAndSer
                 }
                 // Registering even a null observable releases the listener on a previous view
                 // model's field in slot 0.
-                m(devicesAndServicesViewModelBtnLoadingVisibility, 0);
+                updateRegistration(0, devicesAndServicesViewModelBtnLoadingVisibility);
 
 
                 // With no view model or no observable, the value stays false and the button is

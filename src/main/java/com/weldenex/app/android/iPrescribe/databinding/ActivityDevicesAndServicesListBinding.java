@@ -82,7 +82,7 @@ public abstract class ActivityDevicesAndServicesListBinding extends ViewDataBind
       TextView tvErrorMessage, TextView tvSelectYourDevice, TextView tvWhatDevice, View vSeparator) {
     // The 2 is the number of observable fields this layout watches, matching local field ids 0 and
     // 1 in the implementation.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.ablRoot = ablRoot;
     this.btnLoading = btnLoading;
     this.btnRetry = btnRetry;
@@ -143,6 +143,6 @@ public abstract class ActivityDevicesAndServicesListBinding extends ViewDataBind
       @Nullable Object component) {
     // Returns the binding already stored on the view when one exists; otherwise binds the view as
     // this layout.
-    return (ActivityDevicesAndServicesListBinding)ViewDataBinding.a(view, R.layout.activity_devices_and_services_list, component);
+    return (ActivityDevicesAndServicesListBinding)ViewDataBinding.bind(component, view, R.layout.activity_devices_and_services_list);
   }
 }

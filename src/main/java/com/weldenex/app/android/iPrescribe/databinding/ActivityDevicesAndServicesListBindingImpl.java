@@ -17,18 +17,18 @@ public class ActivityDevicesAndServicesListBindingImpl extends ActivityDevicesAn
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ablRoot, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.tv_done, 5);
-        sViewsWithIds.put(R.ViewIds.v_separator, 6);
-        sViewsWithIds.put(R.ViewIds.content, 7);
-        sViewsWithIds.put(R.ViewIds.clDevicesAndServices, 8);
-        sViewsWithIds.put(R.ViewIds.tv_what_device, 9);
-        sViewsWithIds.put(R.ViewIds.tv_select_your_device, 10);
-        sViewsWithIds.put(R.ViewIds.rv_devices_and_services, 11);
-        sViewsWithIds.put(R.ViewIds.iv_running, 12);
-        sViewsWithIds.put(R.ViewIds.tv_error_message, 13);
-        sViewsWithIds.put(R.ViewIds.btn_retry, 14);
+        sViewsWithIds.put(R.id.ablRoot, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.tv_done, 5);
+        sViewsWithIds.put(R.id.v_separator, 6);
+        sViewsWithIds.put(R.id.content, 7);
+        sViewsWithIds.put(R.id.clDevicesAndServices, 8);
+        sViewsWithIds.put(R.id.tv_what_device, 9);
+        sViewsWithIds.put(R.id.tv_select_your_device, 10);
+        sViewsWithIds.put(R.id.rv_devices_and_services, 11);
+        sViewsWithIds.put(R.id.iv_running, 12);
+        sViewsWithIds.put(R.id.tv_error_message, 13);
+        sViewsWithIds.put(R.id.btn_retry, 14);
     }
 
     public ActivityDevicesAndServicesListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -67,7 +67,7 @@ public class ActivityDevicesAndServicesListBindingImpl extends ActivityDevicesAn
                 // flags.
                 mDirtyFlags = 0x8L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -103,12 +103,12 @@ public class ActivityDevicesAndServicesListBindingImpl extends ActivityDevicesAn
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(2);
-        super.l();
+        super.requestRebind();
     }
 
     // Marks the binding dirty when an observed field of the view model changes.
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the error visibility and 1 the loading visibility, the same slots
         // passed to m in c.
         switch (localFieldId) {
@@ -141,7 +141,7 @@ public class ActivityDevicesAndServicesListBindingImpl extends ActivityDevicesAn
 
     // Reads the pending values from the view model and applies them to the views.
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -167,7 +167,7 @@ public class ActivityDevicesAndServicesListBindingImpl extends ActivityDevicesAn
                     }
                     // Re-registering slot 0 every pass moves the listener to the current view
                     // model's field, or removes it when null.
-                    m(devicesAndServicesListViewModelErrorVisibility, 0);
+                    updateRegistration(0, devicesAndServicesListViewModelErrorVisibility);
 
 
                     if (devicesAndServicesListViewModelErrorVisibility != null) {
@@ -184,7 +184,7 @@ public class ActivityDevicesAndServicesListBindingImpl extends ActivityDevicesAn
                         // read devicesAndServicesListViewModel.btnLoadingVisibility
                         devicesAndServicesListViewModelBtnLoadingVisibility = devicesAndServicesListViewModel.getBtnLoadingVisibility();
                     }
-                    m(devicesAndServicesListViewModelBtnLoadingVisibility, 1);
+                    updateRegistration(1, devicesAndServicesListViewModelBtnLoadingVisibility);
 
 
                     if (devicesAndServicesListViewModelBtnLoadingVisibility != null) {

@@ -51,7 +51,7 @@ public abstract class ActivityDiscoveryBinding extends ViewDataBinding {
       LinearLayout secondaryTitleContainer, TextView title, Toolbar toolbar,
       TextView tvAlreadyHaveAccount, TextView tvPleaseChooseTheOption) {
     // Zero observed fields: nothing in this layout updates from a view model.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ablRoot = ablRoot;
     this.content = content;
     this.recyclerViewOptions = recyclerViewOptions;
@@ -95,6 +95,6 @@ public abstract class ActivityDiscoveryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDiscoveryBinding bind(@NonNull View view, @Nullable Object component) {
     // Reuses a binding already stored on the view if there is one.
-    return (ActivityDiscoveryBinding)ViewDataBinding.a(view, R.layout.activity_discovery, component);
+    return (ActivityDiscoveryBinding)ViewDataBinding.bind(component, view, R.layout.activity_discovery);
   }
 }

@@ -17,14 +17,14 @@ public class ActivityDiscoveryBindingImpl extends ActivityDiscoveryBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, so ids start at slot 1 and the array size is 9.
-        sViewsWithIds.put(R.ViewIds.ablRoot, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.secondary_title_container, 3);
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.content, 5);
-        sViewsWithIds.put(R.ViewIds.tv_please_choose_the_option, 6);
-        sViewsWithIds.put(R.ViewIds.recycler_view_options, 7);
-        sViewsWithIds.put(R.ViewIds.tv_already_have_account, 8);
+        sViewsWithIds.put(R.id.ablRoot, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.secondary_title_container, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.content, 5);
+        sViewsWithIds.put(R.id.tv_please_choose_the_option, 6);
+        sViewsWithIds.put(R.id.recycler_view_options, 7);
+        sViewsWithIds.put(R.id.tv_already_have_account, 8);
     }
 
     public ActivityDiscoveryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -55,7 +55,7 @@ public class ActivityDiscoveryBindingImpl extends ActivityDiscoveryBinding  {
                 // it.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -78,13 +78,13 @@ public class ActivityDiscoveryBindingImpl extends ActivityDiscoveryBinding  {
 
     // This layout observes no fields.
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // This layout has no bound expressions, so only the dirty flags are cleared.
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

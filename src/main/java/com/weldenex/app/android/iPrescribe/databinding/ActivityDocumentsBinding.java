@@ -56,7 +56,7 @@ public abstract class ActivityDocumentsBinding extends ViewDataBinding {
       WebView text, TextView title, Toolbar toolbar) {
     // Zero observed fields: the accept and loading buttons are not bound to any state here and
     // must be set from code.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ablRoot = ablRoot;
     this.acceptButton = acceptButton;
     this.btnLoading = btnLoading;
@@ -103,6 +103,6 @@ public abstract class ActivityDocumentsBinding extends ViewDataBinding {
   public static ActivityDocumentsBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the binding stored on or created for the view, so the view must come from the
     // documents layout.
-    return (ActivityDocumentsBinding)ViewDataBinding.a(view, R.layout.activity_documents, component);
+    return (ActivityDocumentsBinding)ViewDataBinding.bind(component, view, R.layout.activity_documents);
   }
 }

@@ -49,7 +49,7 @@ public class ActivityDocumentsBindingImpl extends ActivityDocumentsBinding {
 
     public ActivityDocumentsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View container) {
         // Ten slots: index 0 is the root view and 1 to 9 come from viewIndexMap.
-        this(bindingComponent, container, ViewDataBinding.i(bindingComponent, container, 10, null, viewIndexMap));
+        this(bindingComponent, container, ViewDataBinding.mapBindings(bindingComponent, container, 10, null, viewIndexMap));
     }
 
     // The layout's views are mapped once and handed over by index.
@@ -71,7 +71,7 @@ public class ActivityDocumentsBindingImpl extends ActivityDocumentsBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // With no variables or expressions, executing the bindings only clears the pending flag.
         synchronized (this) {
             long readFlags = 0L;
@@ -99,7 +99,7 @@ public class ActivityDocumentsBindingImpl extends ActivityDocumentsBinding {
             dirtyFlags = readFlags;
         }
         // Schedules the rebind after the flag is set, so the scheduled pass sees it.
-        l();
+        requestRebind();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class ActivityDocumentsBindingImpl extends ActivityDocumentsBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int life, @Nullable Object value) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object value, int life) {
         // No observable fields are registered, so a change notification never marks the binding
         // dirty.
         return false;

@@ -64,7 +64,7 @@ public abstract class ActivityEducationalContentDetailBinding extends ViewDataBi
                                                    TextView tvEducationalContentDescription, TextView tvMediaType, TextView tvMoreInformation,
                                                    TextView tvOpenInBrowser) {
         // Zero local observable fields, since the layout binds no expressions.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.afvEducationalContent = afvEducationalContent;
         this.clMediaType = clMediaType;
         this.content = content;
@@ -106,7 +106,7 @@ public abstract class ActivityEducationalContentDetailBinding extends ViewDataBi
     public static ActivityEducationalContentDetailBinding inflate(@NonNull LayoutInflater inflater,
                                                                   @Nullable Object component) {
         // A null parent with attach set to false leaves attaching the returned root to the caller.
-        return (ActivityEducationalContentDetailBinding)ViewDataBinding.g(inflater, R.layout.activity_educational_content_detail, null, false, component);
+        return (ActivityEducationalContentDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_educational_content_detail, null, false, component);
     }
 
     /**
@@ -122,13 +122,13 @@ public abstract class ActivityEducationalContentDetailBinding extends ViewDataBi
                                                                   @Nullable ViewGroup root, boolean attachToWindow, @Nullable Object component) {
         // All inflate overloads end up here or in the parentless variant, both using the same
         // layout id.
-        return (ActivityEducationalContentDetailBinding)ViewDataBinding.g(inflater, R.layout.activity_educational_content_detail, root, attachToWindow, component);
+        return (ActivityEducationalContentDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_educational_content_detail, root, attachToWindow, component);
     }
 
     @Deprecated
     public static ActivityEducationalContentDetailBinding bind(@NonNull View view,
                                                                @Nullable Object component) {
         // The view passed in is expected to come from this same layout resource.
-        return (ActivityEducationalContentDetailBinding)ViewDataBinding.a(view, R.layout.activity_educational_content_detail, component);
+        return (ActivityEducationalContentDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_educational_content_detail);
     }
 }

@@ -53,7 +53,7 @@ public class ActivityEducationalContentDetailBindingImpl extends ActivityEducati
 
     public ActivityEducationalContentDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View container) {
         // Sixteen slots: the root at 0 plus fifteen mapped ids.
-        this(bindingComponent, container, ViewDataBinding.i(bindingComponent, container, 16, null, viewIndexMap));
+        this(bindingComponent, container, ViewDataBinding.mapBindings(bindingComponent, container, 16, null, viewIndexMap));
     }
 
     // The layout's views are mapped once and handed over by index.
@@ -86,7 +86,7 @@ public class ActivityEducationalContentDetailBindingImpl extends ActivityEducati
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             long readFlags = 0L;
             // There are no expressions, so a pass only resets the flags.
@@ -113,7 +113,7 @@ public class ActivityEducationalContentDetailBindingImpl extends ActivityEducati
             long readFlags = 1L;
             dirtyFlags = readFlags;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ActivityEducationalContentDetailBindingImpl extends ActivityEducati
     }
 
     @Override
-    public final boolean j(int localFieldId, int life, @Nullable Object value) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object value, int life) {
         // Nothing is observed, so field changes are ignored.
         return false;
     }

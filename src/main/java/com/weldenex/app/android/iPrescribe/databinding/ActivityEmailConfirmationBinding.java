@@ -62,7 +62,7 @@ public abstract class ActivityEmailConfirmationBinding extends ViewDataBinding {
                                             TextView title, Toolbar toolbar, TextView tvEmailConfirmationMessage,
                                             TextView tvErrorMessage, TextView tvResendVerificationCode) {
         // One local observable field: the view model's error visibility flag.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.ablRoot = ablRoot;
         this.btnLoading = btnLoading;
         this.btnOpenEmailApp = btnOpenEmailApp;
@@ -110,7 +110,7 @@ public abstract class ActivityEmailConfirmationBinding extends ViewDataBinding {
     @NonNull
     public static ActivityEmailConfirmationBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup root, boolean attachToWindow, @Nullable Object component) {
-        return (ActivityEmailConfirmationBinding)ViewDataBinding.g(inflater, R.layout.activity_email_confirmation, root, attachToWindow, component);
+        return (ActivityEmailConfirmationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_email_confirmation, root, attachToWindow, component);
     }
 
     /**
@@ -124,13 +124,13 @@ public abstract class ActivityEmailConfirmationBinding extends ViewDataBinding {
     public static ActivityEmailConfirmationBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable Object component) {
         // A null parent with attach set to false returns a detached root view.
-        return (ActivityEmailConfirmationBinding)ViewDataBinding.g(inflater, R.layout.activity_email_confirmation, null, false, component);
+        return (ActivityEmailConfirmationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_email_confirmation, null, false, component);
     }
 
     @Deprecated
     public static ActivityEmailConfirmationBinding bind(@NonNull View view,
                                                         @Nullable Object component) {
         // The view must have been inflated from activity_email_confirmation.
-        return (ActivityEmailConfirmationBinding)ViewDataBinding.a(view, R.layout.activity_email_confirmation, component);
+        return (ActivityEmailConfirmationBinding)ViewDataBinding.bind(component, view, R.layout.activity_email_confirmation);
     }
 }

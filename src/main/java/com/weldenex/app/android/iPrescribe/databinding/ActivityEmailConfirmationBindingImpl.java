@@ -50,7 +50,7 @@ public class ActivityEmailConfirmationBindingImpl extends ActivityEmailConfirmat
 
     public ActivityEmailConfirmationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View container) {
         // Thirteen slots: root, the error text and eleven mapped ids.
-        this(bindingComponent, container, ViewDataBinding.i(bindingComponent, container, 13, null, viewIndexMap));
+        this(bindingComponent, container, ViewDataBinding.mapBindings(bindingComponent, container, 13, null, viewIndexMap));
     }
 
     // The layout's views are mapped once and handed over by index.
@@ -77,7 +77,7 @@ public class ActivityEmailConfirmationBindingImpl extends ActivityEmailConfirmat
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock, so changes that arrive during the pass
         // start a new one.
         long readFlags = 0L;
@@ -98,7 +98,7 @@ public class ActivityEmailConfirmationBindingImpl extends ActivityEmailConfirmat
             }
             // Re-registers field 0 on the current observable, so a replaced view model stops
             // driving the view.
-            m(errorVisibility, 0);
+            updateRegistration(0, errorVisibility);
             ObservableBoolean errorBindable = errorVisibility;
             if (errorBindable != null) {
                 errorAnimate = errorBindable.get();
@@ -130,11 +130,11 @@ public class ActivityEmailConfirmationBindingImpl extends ActivityEmailConfirmat
             long readFlags = 4L;
             dirtyFlags = readFlags;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int life, @Nullable Object value) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object value, int life) {
         // Only field 0, the error visibility, is observed.
         if (localFieldId != 0) {
             return false;
@@ -161,7 +161,7 @@ public class ActivityEmailConfirmationBindingImpl extends ActivityEmailConfirmat
         // 4 is the binding variable id of the view model
         notifyPropertyChanged(4);
         // Schedules the pass after the flag is set.
-        l();
+        requestRebind();
     }
 
     @Override

@@ -52,7 +52,7 @@ public abstract class ActivityFindOrganisationBinding extends ViewDataBinding {
                                            Toolbar toolbar, NestedScrollView content, AppBarLayout ablRoot,
                                            CustomButton joinButton, CustomInput invitationCode, Object _bindingComponent) {
         // No observable fields, so nothing triggers a rebind by itself.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ablRoot = ablRoot;
         this.content = content;
         this.invitationCode = invitationCode;
@@ -87,7 +87,7 @@ public abstract class ActivityFindOrganisationBinding extends ViewDataBinding {
     public static ActivityFindOrganisationBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable Object component) {
         // A null parent with attach set to false returns a detached view.
-        return (ActivityFindOrganisationBinding)ViewDataBinding.g(inflater, R.layout.activity_find_organisation, null, false, component);
+        return (ActivityFindOrganisationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_find_organisation, null, false, component);
     }
 
     /**
@@ -101,7 +101,7 @@ public abstract class ActivityFindOrganisationBinding extends ViewDataBinding {
     public static ActivityFindOrganisationBinding bind(@NonNull View view,
                                                        @Nullable Object component) {
         // The view must come from activity_find_organisation.
-        return (ActivityFindOrganisationBinding)ViewDataBinding.a(view, R.layout.activity_find_organisation, component);
+        return (ActivityFindOrganisationBinding)ViewDataBinding.bind(component, view, R.layout.activity_find_organisation);
     }
 
     @Deprecated
@@ -109,6 +109,6 @@ public abstract class ActivityFindOrganisationBinding extends ViewDataBinding {
     public static ActivityFindOrganisationBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup root, boolean attachToWindow, @Nullable Object component) {
         // Shares one layout id with every other inflate overload.
-        return (ActivityFindOrganisationBinding)ViewDataBinding.g(inflater, R.layout.activity_find_organisation, root, attachToWindow, component);
+        return (ActivityFindOrganisationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_find_organisation, root, attachToWindow, component);
     }
 }

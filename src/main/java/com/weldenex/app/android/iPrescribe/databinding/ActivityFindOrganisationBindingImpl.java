@@ -32,16 +32,16 @@ public class ActivityFindOrganisationBindingImpl extends ActivityFindOrganisatio
     public static final SparseIntArray viewIndexes;
     static {
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ViewIds.ablRoot, 1);
-        viewIndexes.put(R.ViewIds.toolbar, 2);
-        viewIndexes.put(R.ViewIds.secondary_title_container, 3);
-        viewIndexes.put(R.ViewIds.title, 4);
-        viewIndexes.put(R.ViewIds.content, 5);
-        viewIndexes.put(R.ViewIds.tv_description, 6);
-        viewIndexes.put(R.ViewIds.invitation_code, 7);
-        viewIndexes.put(R.ViewIds.join_button, 8);
-        viewIndexes.put(R.ViewIds.tv_skip, 9);
-        viewIndexes.put(R.ViewIds.login, 10);
+        viewIndexes.put(R.id.ablRoot, 1);
+        viewIndexes.put(R.id.toolbar, 2);
+        viewIndexes.put(R.id.secondary_title_container, 3);
+        viewIndexes.put(R.id.title, 4);
+        viewIndexes.put(R.id.content, 5);
+        viewIndexes.put(R.id.tv_description, 6);
+        viewIndexes.put(R.id.invitation_code, 7);
+        viewIndexes.put(R.id.join_button, 8);
+        viewIndexes.put(R.id.tv_skip, 9);
+        viewIndexes.put(R.id.login, 10);
     }
     /**
      * Starts at -1, so every bit is set and the binding counts as pending before the first
@@ -115,14 +115,14 @@ public class ActivityFindOrganisationBindingImpl extends ActivityFindOrganisatio
     /**
      * Always returns false, so no field change ever marks this binding dirty.
      */
-    @Override public final boolean j(int localFieldId, int childDataBindingIndex, Object object) {
+    @Override public final boolean onFieldChange(int localFieldId, Object object, int childDataBindingIndex) {
         return false;
     }
 
     /**
      * Only clears the flags under the lock; no view is touched.
      */
-    @Override public final void c() {
+    @Override public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

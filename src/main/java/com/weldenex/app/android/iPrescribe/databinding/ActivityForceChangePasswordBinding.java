@@ -58,7 +58,7 @@ public abstract class ActivityForceChangePasswordBinding extends ViewDataBinding
       ConstraintLayout content, TextView description, CustomInput newPassword,
       FrameLayout secondaryTitleContainer, TextView title, Toolbar toolbar, View toolbarImage) {
     // The 0 means the binding observes no local fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.confirmButton = confirmButton;
     this.confirmNewPassword = confirmNewPassword;
     this.content = content;
@@ -117,6 +117,6 @@ public abstract class ActivityForceChangePasswordBinding extends ViewDataBinding
   @Deprecated
   public static ActivityForceChangePasswordBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityForceChangePasswordBinding) ViewDataBinding.a(view, R.layout.activity_force_change_password, component);
+    return (ActivityForceChangePasswordBinding) ViewDataBinding.bind(component, view, R.layout.activity_force_change_password);
   }
 }

@@ -26,15 +26,15 @@ public class ActivityForceChangePasswordBindingImpl extends ActivityForceChangeP
     static {
         // Slots 1 to 9, with slot 0 for the root. The array passed below is therefore sized 10.
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ViewIds.toolbar_image, 1);
-        viewIndexes.put(R.ViewIds.toolbar, 2);
-        viewIndexes.put(R.ViewIds.secondary_title_container, 3);
-        viewIndexes.put(R.ViewIds.title, 4);
-        viewIndexes.put(R.ViewIds.content, 5);
-        viewIndexes.put(R.ViewIds.description, 6);
-        viewIndexes.put(R.ViewIds.new_password, 7);
-        viewIndexes.put(R.ViewIds.confirm_new_password, 8);
-        viewIndexes.put(R.ViewIds.confirm_button, 9);
+        viewIndexes.put(R.id.toolbar_image, 1);
+        viewIndexes.put(R.id.toolbar, 2);
+        viewIndexes.put(R.id.secondary_title_container, 3);
+        viewIndexes.put(R.id.title, 4);
+        viewIndexes.put(R.id.content, 5);
+        viewIndexes.put(R.id.description, 6);
+        viewIndexes.put(R.id.new_password, 7);
+        viewIndexes.put(R.id.confirm_new_password, 8);
+        viewIndexes.put(R.id.confirm_button, 9);
     }
     /**
      * All bits set at the start, so a binding counts as pending before initialization.
@@ -96,14 +96,14 @@ public class ActivityForceChangePasswordBindingImpl extends ActivityForceChangeP
     /**
      * Always false, so no observed change ever dirties this binding.
      */
-    @Override public final boolean j(int localFieldId, int childDataBindingIndex, Object object) {
+    @Override public final boolean onFieldChange(int localFieldId, Object object, int childDataBindingIndex) {
         return false;
     }
 
     /**
      * Clears the flags only.
      */
-    @Override public final void c() {
+    @Override public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -37,7 +37,7 @@ public abstract class ActivityForceUpdateBinding extends ViewDataBinding {
   public ActivityForceUpdateBinding(Object _bindingComponent, View _root,
       CustomButton btnUpdate, ImageView ivLogo, TextView tvDescription, TextView tvTitle) {
     // The 0 means no local observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnUpdate = btnUpdate;
     this.ivLogo = ivLogo;
     this.tvDescription = tvDescription;
@@ -87,6 +87,6 @@ public abstract class ActivityForceUpdateBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityForceUpdateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityForceUpdateBinding) ViewDataBinding.a(view, R.layout.activity_force_update, component);
+    return (ActivityForceUpdateBinding) ViewDataBinding.bind(component, view, R.layout.activity_force_update);
   }
 }

@@ -24,10 +24,10 @@ public class ActivityForceUpdateBindingImpl extends ActivityForceUpdateBinding  
     static {
         // Slots 1 to 4, with 0 for the root, which gives a 5-entry array below.
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ViewIds.iv_logo, 1);
-        viewIndexes.put(R.ViewIds.tv_title, 2);
-        viewIndexes.put(R.ViewIds.tv_description, 3);
-        viewIndexes.put(R.ViewIds.btn_update, 4);
+        viewIndexes.put(R.id.iv_logo, 1);
+        viewIndexes.put(R.id.tv_title, 2);
+        viewIndexes.put(R.id.tv_description, 3);
+        viewIndexes.put(R.id.btn_update, 4);
     }
     /**
      * -1 sets every bit, so the binding is pending until invalidateAll sets it to 1.
@@ -84,14 +84,14 @@ public class ActivityForceUpdateBindingImpl extends ActivityForceUpdateBinding  
     /**
      * Always returns false.
      */
-    @Override public final boolean j(int localFieldId, int childDataBindingIndex, Object object) {
+    @Override public final boolean onFieldChange(int localFieldId, Object object, int childDataBindingIndex) {
         return false;
     }
 
     /**
      * Resets the flags under the lock.
      */
-    @Override public final void c() {
+    @Override public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -50,7 +50,7 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
       AppBarLayout ablRoot, CustomButton confirmButton, CustomInput email,
       LinearLayout secondaryTitleContainer, TextView text, TextView title, Toolbar toolbar) {
     // The 0 means no observable local fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ablRoot = ablRoot;
     this.confirmButton = confirmButton;
     this.email = email;
@@ -103,6 +103,6 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityForgotPasswordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityForgotPasswordBinding) ViewDataBinding.a(view, R.layout.activity_forgot_password, component);
+    return (ActivityForgotPasswordBinding) ViewDataBinding.bind(component, view, R.layout.activity_forgot_password);
   }
 }

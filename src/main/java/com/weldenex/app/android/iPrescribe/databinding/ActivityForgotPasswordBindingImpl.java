@@ -27,13 +27,13 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     static {
         // Slots 1 to 7, with 0 for the root, which sizes the array at 8.
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ViewIds.ablRoot, 1);
-        viewIndexes.put(R.ViewIds.toolbar, 2);
-        viewIndexes.put(R.ViewIds.secondary_title_container, 3);
-        viewIndexes.put(R.ViewIds.title, 4);
-        viewIndexes.put(R.ViewIds.text, 5);
-        viewIndexes.put(R.ViewIds.email, 6);
-        viewIndexes.put(R.ViewIds.confirm_button, 7);
+        viewIndexes.put(R.id.ablRoot, 1);
+        viewIndexes.put(R.id.toolbar, 2);
+        viewIndexes.put(R.id.secondary_title_container, 3);
+        viewIndexes.put(R.id.title, 4);
+        viewIndexes.put(R.id.text, 5);
+        viewIndexes.put(R.id.email, 6);
+        viewIndexes.put(R.id.confirm_button, 7);
     }
     /**
      * Every bit is set, so the binding reads as pending before it is initialized.
@@ -93,14 +93,14 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     /**
      * Always false, so nothing external marks this binding dirty.
      */
-    @Override public final boolean j(int localFieldId, int childDataBindingIndex, Object object) {
+    @Override public final boolean onFieldChange(int localFieldId, Object object, int childDataBindingIndex) {
         return false;
     }
 
     /**
      * Clears the flags only.
      */
-    @Override public final void c() {
+    @Override public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -55,7 +55,7 @@ public abstract class ActivityGetStartedBinding extends ViewDataBinding {
       NestedScrollView content, AppBarLayout ablRoot, CustomButton nextButton,
       Object _bindingComponent) {
     // The 0 means the binding tracks no local observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ablRoot = ablRoot;
     this.content = content;
     this.ivPrescriptionImage = ivPrescriptionImage;
@@ -109,6 +109,6 @@ public abstract class ActivityGetStartedBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityGetStartedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityGetStartedBinding) ViewDataBinding.a(view, R.layout.activity_get_started, component);
+    return (ActivityGetStartedBinding) ViewDataBinding.bind(component, view, R.layout.activity_get_started);
   }
 }

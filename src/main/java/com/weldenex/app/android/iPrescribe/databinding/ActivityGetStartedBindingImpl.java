@@ -33,7 +33,7 @@ public class ActivityGetStartedBindingImpl extends ActivityGetStartedBinding  {
     public ActivityGetStartedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 9 is the root slot plus the 8 ids in the table above. Adding a view
         // means growing both this number and the table.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     /**
      * Each cast must match the slot given to that id in the table. For example, slot 6 holds the
@@ -66,13 +66,13 @@ public class ActivityGetStartedBindingImpl extends ActivityGetStartedBinding  {
                 // A single bit is enough because there is nothing finer to track.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // True from construction until c() clears the flags.
+            // True from construction until executeBindings() clears the flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -89,14 +89,14 @@ public class ActivityGetStartedBindingImpl extends ActivityGetStartedBinding  {
 
     // nothing is bound from expressions; only the dirty flags are cleared
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     // no observed fields, so no change is ever handled
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -61,7 +61,7 @@ public abstract class ActivityGoogleFitBinding extends ViewDataBinding {
         , android.widget.TextView tvDisclosure
     ) {
         // Passes 0 as the count of observed fields, because this layout observes nothing.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ablRoot = ablRoot;
         this.allowButton = allowButton;
         this.content = content;
@@ -96,14 +96,14 @@ public abstract class ActivityGoogleFitBinding extends ViewDataBinding {
     public static ActivityGoogleFitBinding inflate(@NonNull android.view.LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates with no parent and without attaching it.
-        return ViewDataBinding.g(inflater, R.layout.activity_google_fit, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_google_fit, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityGoogleFitBinding inflate(@NonNull android.view.LayoutInflater inflater,
         @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.g(inflater, R.layout.activity_google_fit, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_google_fit, root, attachToRoot, component);
     }
 
     /**
@@ -117,6 +117,6 @@ public abstract class ActivityGoogleFitBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityGoogleFitBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast is unchecked, so a view from another layout fails here at runtime.
-        return (ActivityGoogleFitBinding)ViewDataBinding.a(view, R.layout.activity_google_fit, component);
+        return (ActivityGoogleFitBinding)ViewDataBinding.bind(component, view, R.layout.activity_google_fit);
     }
 }

@@ -34,7 +34,7 @@ public class ActivityGoogleFitBindingImpl extends ActivityGoogleFitBinding  {
     public ActivityGoogleFitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size of 11 is the root plus the ten ids above. Keep this number in step with the
         // table.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private ActivityGoogleFitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent's parameter order, not the slot order. For example,
@@ -63,7 +63,7 @@ public class ActivityGoogleFitBindingImpl extends ActivityGoogleFitBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -85,14 +85,14 @@ public class ActivityGoogleFitBindingImpl extends ActivityGoogleFitBinding  {
 
     // nothing is bound from expressions; only the dirty flags are cleared
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     // no observed fields, so no change is ever handled
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

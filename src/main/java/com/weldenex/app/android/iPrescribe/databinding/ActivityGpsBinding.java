@@ -53,7 +53,7 @@ public abstract class ActivityGpsBinding extends ViewDataBinding {
         , Object _bindingComponent
     ) {
         // The field count of 0 means no observable is registered.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ablRoot = ablRoot;
         this.content = content;
         this.gpsDescription = gpsDescription;
@@ -85,14 +85,14 @@ public abstract class ActivityGpsBinding extends ViewDataBinding {
     public static ActivityGpsBinding inflate(@NonNull android.view.LayoutInflater inflater,
         @Nullable Object component) {
         // The layout id here decides which XML is inflated, so the cast result depends on it.
-        return ViewDataBinding.g(inflater, R.layout.activity_educational_content_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_gps, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityGpsBinding inflate(@NonNull android.view.LayoutInflater inflater,
         @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.g(inflater, R.layout.activity_educational_content_detail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_gps, root, attachToRoot, component);
     }
 
     /**
@@ -105,6 +105,6 @@ public abstract class ActivityGpsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityGpsBinding bind(@NonNull View view, @Nullable Object component) {
         // This is an unchecked cast of whatever binding the layout id produces.
-        return (ActivityGpsBinding)ViewDataBinding.a(view, R.layout.activity_educational_content_detail, component);
+        return (ActivityGpsBinding)ViewDataBinding.bind(component, view, R.layout.activity_gps);
     }
 }

@@ -19,18 +19,18 @@ public class ActivityGpsBindingImpl extends ActivityGpsBinding  {
         // The ids take slots 1 to 8, and slot 0 belongs to the root.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ablRoot, 1);
-        sViewsWithIds.put(R.id.rv_useful_links, 2);
-        sViewsWithIds.put(R.id.np_first, 3);
-        sViewsWithIds.put(R.id.rv_devices_and_services, 4);
-        sViewsWithIds.put(R.id.cl_snackbars_container, 5);
-        sViewsWithIds.put(R.id.exo_rew, 6);
-        sViewsWithIds.put(R.id.exo_repeat_toggle, 7);
-        sViewsWithIds.put(R.id.iv_content_error, 8);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.secondary_title_container, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.content, 5);
+        sViewsWithIds.put(R.id.gps_icon, 6);
+        sViewsWithIds.put(R.id.gps_description, 7);
+        sViewsWithIds.put(R.id.login_button, 8);
     }
 
     public ActivityGpsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size of 9 is the root plus 8 mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     /**
      * Each cast must agree with the type of the view at that slot, or construction throws a
@@ -60,7 +60,7 @@ public class ActivityGpsBindingImpl extends ActivityGpsBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -82,14 +82,14 @@ public class ActivityGpsBindingImpl extends ActivityGpsBinding  {
 
     // nothing is bound from expressions; only the dirty flags are cleared
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     // no observed fields, so no change is ever handled
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

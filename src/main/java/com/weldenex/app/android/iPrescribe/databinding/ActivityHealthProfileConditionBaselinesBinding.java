@@ -64,7 +64,7 @@ public abstract class ActivityHealthProfileConditionBaselinesBinding extends Vie
         , android.widget.FrameLayout toolbarTitleContainer
     ) {
         // Passes 0 observed fields, since there are no expressions.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.content = content;
         this.description = description;
         this.loginButton = loginButton;
@@ -98,14 +98,14 @@ public abstract class ActivityHealthProfileConditionBaselinesBinding extends Vie
     public static ActivityHealthProfileConditionBaselinesBinding inflate(@NonNull android.view.LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates without a parent.
-        return ViewDataBinding.g(inflater, R.layout.activity_health_profile_condition_baselines, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_health_profile_condition_baselines, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityHealthProfileConditionBaselinesBinding inflate(@NonNull android.view.LayoutInflater inflater,
         @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.g(inflater, R.layout.activity_health_profile_condition_baselines, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_health_profile_condition_baselines, root, attachToRoot, component);
     }
 
     /**
@@ -118,6 +118,6 @@ public abstract class ActivityHealthProfileConditionBaselinesBinding extends Vie
     @Deprecated
     public static ActivityHealthProfileConditionBaselinesBinding bind(@NonNull View view, @Nullable Object component) {
         // A view from a different layout makes this cast fail at runtime.
-        return (ActivityHealthProfileConditionBaselinesBinding)ViewDataBinding.a(view, R.layout.activity_health_profile_condition_baselines, component);
+        return (ActivityHealthProfileConditionBaselinesBinding)ViewDataBinding.bind(component, view, R.layout.activity_health_profile_condition_baselines);
     }
 }

@@ -32,7 +32,7 @@ public class ActivityHealthProfileConditionBaselinesBindingImpl extends Activity
 
     public ActivityHealthProfileConditionBaselinesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size of 11 is the root plus the ten mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private ActivityHealthProfileConditionBaselinesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow parameter order. For example, content is slot 7 and loginButton is slot 10.
@@ -60,7 +60,7 @@ public class ActivityHealthProfileConditionBaselinesBindingImpl extends Activity
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -82,14 +82,14 @@ public class ActivityHealthProfileConditionBaselinesBindingImpl extends Activity
 
     // nothing is bound from expressions; only the dirty flags are cleared
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     // no observed fields, so no change is ever handled
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -72,7 +72,7 @@ public abstract class ActivityHealthProfileCurrentActivityBinding extends ViewDa
       LinearLayout secondaryTitleContainer, TextView subTitle, TextView title, Toolbar toolbar) {
     // Passes 0 as the count of observable local fields, since this layout binds no variables or
     // observables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ablRoot = ablRoot;
     this.content = content;
     this.description = description;
@@ -107,7 +107,7 @@ public abstract class ActivityHealthProfileCurrentActivityBinding extends ViewDa
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the layout through data binding and casts the result; the cast holds only while the
     // layout resource maps to this binding type.
-    return (ActivityHealthProfileCurrentActivityBinding)ViewDataBinding.g(inflater, R.layout.activity_health_profile_current_activity, root, attachToRoot, component);
+    return (ActivityHealthProfileCurrentActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_health_profile_current_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class ActivityHealthProfileCurrentActivityBinding extends ViewDa
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller must add the root view
     // itself.
-    return (ActivityHealthProfileCurrentActivityBinding)ViewDataBinding.g(inflater, R.layout.activity_health_profile_current_activity, null, false, component);
+    return (ActivityHealthProfileCurrentActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_health_profile_current_activity, null, false, component);
   }
 
   public static ActivityHealthProfileCurrentActivityBinding bind(@NonNull View view) {
@@ -128,6 +128,6 @@ public abstract class ActivityHealthProfileCurrentActivityBinding extends ViewDa
       @Nullable Object component) {
     // Binds an already inflated view; the view must come from
     // activity_health_profile_current_activity or the cast fails.
-    return (ActivityHealthProfileCurrentActivityBinding)ViewDataBinding.a(view, R.layout.activity_health_profile_current_activity, component);
+    return (ActivityHealthProfileCurrentActivityBinding)ViewDataBinding.bind(component, view, R.layout.activity_health_profile_current_activity);
   }
 }

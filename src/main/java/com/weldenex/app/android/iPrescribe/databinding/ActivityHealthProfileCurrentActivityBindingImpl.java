@@ -37,7 +37,7 @@ public class ActivityHealthProfileCurrentActivityBindingImpl extends ActivityHea
 
     public ActivityHealthProfileCurrentActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Allocates 15 slots, matching the root plus the 14 ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
     private ActivityHealthProfileCurrentActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -70,7 +70,7 @@ public class ActivityHealthProfileCurrentActivityBindingImpl extends ActivityHea
                 // separately.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -93,13 +93,13 @@ public class ActivityHealthProfileCurrentActivityBindingImpl extends ActivityHea
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so no change ever requests a rebind.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears the dirty flags; nothing else needs updating because the layout has no bound
             // expressions.

@@ -59,7 +59,7 @@ public abstract class ActivityHealthProfileHeartRateBinding extends ViewDataBind
       LinearLayout secondaryTitleContainer, TextView title, Toolbar toolbar, TextView watch) {
     // Passes 0 as the number of observable local fields because no variables are declared for this
     // layout.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ablRoot = ablRoot;
     this.btnNext = btnNext;
     this.camera = camera;
@@ -90,7 +90,7 @@ public abstract class ActivityHealthProfileHeartRateBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates through data binding and casts the result; the cast holds only while this layout
     // maps to this binding type.
-    return (ActivityHealthProfileHeartRateBinding)ViewDataBinding.g(inflater, R.layout.activity_health_profile_heart_rate, root, attachToRoot, component);
+    return (ActivityHealthProfileHeartRateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_health_profile_heart_rate, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ActivityHealthProfileHeartRateBinding extends ViewDataBind
   public static ActivityHealthProfileHeartRateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller must attach the root.
-    return (ActivityHealthProfileHeartRateBinding)ViewDataBinding.g(inflater, R.layout.activity_health_profile_heart_rate, null, false, component);
+    return (ActivityHealthProfileHeartRateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_health_profile_heart_rate, null, false, component);
   }
 
   public static ActivityHealthProfileHeartRateBinding bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class ActivityHealthProfileHeartRateBinding extends ViewDataBind
       @Nullable Object component) {
     // Binds an existing view, which must have been inflated from
     // activity_health_profile_heart_rate.
-    return (ActivityHealthProfileHeartRateBinding)ViewDataBinding.a(view, R.layout.activity_health_profile_heart_rate, component);
+    return (ActivityHealthProfileHeartRateBinding)ViewDataBinding.bind(component, view, R.layout.activity_health_profile_heart_rate);
   }
 }

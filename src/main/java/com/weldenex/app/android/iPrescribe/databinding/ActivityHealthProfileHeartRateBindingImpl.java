@@ -32,7 +32,7 @@ public class ActivityHealthProfileHeartRateBindingImpl extends ActivityHealthPro
 
     public ActivityHealthProfileHeartRateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Allocates 11 slots: the root plus the 10 mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private ActivityHealthProfileHeartRateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -60,7 +60,7 @@ public class ActivityHealthProfileHeartRateBindingImpl extends ActivityHealthPro
                 // A single flag bit is enough because there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -80,13 +80,13 @@ public class ActivityHealthProfileHeartRateBindingImpl extends ActivityHealthPro
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so changes never trigger a rebind.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears dirty state; there are no expressions to evaluate.
             mDirtyFlags = 0;

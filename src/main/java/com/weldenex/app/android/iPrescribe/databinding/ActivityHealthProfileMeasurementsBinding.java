@@ -94,7 +94,7 @@ public abstract class ActivityHealthProfileMeasurementsBinding extends ViewDataB
       LinearLayout secondaryTitleContainer, Button skipButton, TextView title, Toolbar toolbar) {
     // Reserves 2 observable local fields that the layout's expressions read from the view model,
     // unlike the other health profile bindings, which reserve 0.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.ablRoot = ablRoot;
     this.bloodPressureRecyclerView = bloodPressureRecyclerView;
     this.bloodPressureTitle = bloodPressureTitle;
@@ -143,7 +143,7 @@ public abstract class ActivityHealthProfileMeasurementsBinding extends ViewDataB
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates through data binding and casts the result; the cast holds only while this layout
     // maps to this binding type.
-    return (ActivityHealthProfileMeasurementsBinding)ViewDataBinding.g(inflater, R.layout.activity_health_profile_measurements, root, attachToRoot, component);
+    return (ActivityHealthProfileMeasurementsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_health_profile_measurements, root, attachToRoot, component);
   }
 
   @NonNull
@@ -151,7 +151,7 @@ public abstract class ActivityHealthProfileMeasurementsBinding extends ViewDataB
   public static ActivityHealthProfileMeasurementsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller must attach the root view.
-    return (ActivityHealthProfileMeasurementsBinding)ViewDataBinding.g(inflater, R.layout.activity_health_profile_measurements, null, false, component);
+    return (ActivityHealthProfileMeasurementsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_health_profile_measurements, null, false, component);
   }
 
   public static ActivityHealthProfileMeasurementsBinding bind(@NonNull View view) {
@@ -163,6 +163,6 @@ public abstract class ActivityHealthProfileMeasurementsBinding extends ViewDataB
       @Nullable Object component) {
     // Binds an existing view, which must come from activity_health_profile_measurements or the
     // cast fails.
-    return (ActivityHealthProfileMeasurementsBinding)ViewDataBinding.a(view, R.layout.activity_health_profile_measurements, component);
+    return (ActivityHealthProfileMeasurementsBinding)ViewDataBinding.bind(component, view, R.layout.activity_health_profile_measurements);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 is btnLoadingVisibility, 0x2 is contentVisibility, 0x4 is the view model and 0x8
- * is everything. In c(), 0xd (0x1|0x4|0x8) guards the loading button and 0xe (0x2|0x4|0x8) guards
+ * is everything. In executeBindings(), 0xd (0x1|0x4|0x8) guards the loading button and 0xe (0x2|0x4|0x8) guards
  * the content views.
  */
 public class ActivityHealthProfileMeasurementsBindingImpl extends ActivityHealthProfileMeasurementsBinding  {
@@ -76,11 +76,11 @@ public class ActivityHealthProfileMeasurementsBindingImpl extends ActivityHealth
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This assigns rather than ORs: 0x8 alone is enough because both masks in c()
+                // This assigns rather than ORs: 0x8 alone is enough because both masks in executeBindings()
                 // include it.
                 mDirtyFlags = 0x8L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -117,12 +117,12 @@ public class ActivityHealthProfileMeasurementsBindingImpl extends ActivityHealth
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(7);
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        // localFieldId 0 and 1 match the indexes passed to m() for the two observables in c().
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId 0 and 1 match the indexes passed to updateRegistration() for the two observables in executeBindings().
         switch (localFieldId) {
         case 0 :
             return onChangeMeasurementsViewModelBtnLoadingVisibility((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -153,7 +153,7 @@ public class ActivityHealthProfileMeasurementsBindingImpl extends ActivityHealth
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The bits are taken and cleared in one locked step, so a change arriving during the pass
         // sets fresh bits for the next pass.
@@ -178,7 +178,7 @@ public class ActivityHealthProfileMeasurementsBindingImpl extends ActivityHealth
                     }
                     // This runs even when the observable is null (no view model), keeping index 0
                     // in step with the current view model.
-                    m(measurementsViewModelBtnLoadingVisibility, 0);
+                    updateRegistration(0, measurementsViewModelBtnLoadingVisibility);
 
 
                     // With a null view model or observable the flag stays false.
@@ -193,7 +193,7 @@ public class ActivityHealthProfileMeasurementsBindingImpl extends ActivityHealth
                         // read measurementsViewModel.contentVisibility
                         measurementsViewModelContentVisibility = measurementsViewModel.getContentVisibility();
                     }
-                    m(measurementsViewModelContentVisibility, 1);
+                    updateRegistration(1, measurementsViewModelContentVisibility);
 
 
                     if (measurementsViewModelContentVisibility != null) {

@@ -101,8 +101,8 @@ public abstract class ActivityHealthProfileMedicalConditionsBinding extends View
       SwitchHealthSettingBinding noneSwitch, RecyclerView recyclerView,
       LinearLayout secondaryTitleContainer, TextView subTitle, TextView title, Toolbar toolbar,
       View vSeparator, RadioButton yesOption) {
-    // 3 matches the three localFieldId cases (0-2) handled in the Impl's j().
-    super(_root, 3, _bindingComponent);
+    // 3 matches the three localFieldId cases (0-2) handled in the Impl's onFieldChange().
+    super(_bindingComponent, _root, 3);
     this.ablRoot = ablRoot;
     this.btnLoading = btnLoading;
     this.conditionsLayout = conditionsLayout;
@@ -169,6 +169,6 @@ public abstract class ActivityHealthProfileMedicalConditionsBinding extends View
   @Deprecated
   public static ActivityHealthProfileMedicalConditionsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityHealthProfileMedicalConditionsBinding)ViewDataBinding.a(view, R.layout.activity_health_profile_medical_conditions, bindingComponent);
+    return (ActivityHealthProfileMedicalConditionsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_health_profile_medical_conditions);
   }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 btnLoadingVisibility, 0x2 contentVisibility, 0x4 noneSwitch, 0x8 view model,
- * 0x10 everything. Masks in c(): 0x19 = 0x1|0x8|0x10, 0x1a = 0x2|0x8|0x10, 0x1b is their union. No
+ * 0x10 everything. Masks in executeBindings(): 0x19 = 0x1|0x8|0x10, 0x1a = 0x2|0x8|0x10, 0x1b is their union. No
  * mask tests 0x4.
  */
 public class ActivityHealthProfileMedicalConditionsBindingImpl extends ActivityHealthProfileMedicalConditionsBinding  {
@@ -76,13 +76,13 @@ public class ActivityHealthProfileMedicalConditionsBindingImpl extends ActivityH
         this.btnLoading.setTag(null);
         this.conditionsLayout.setTag(null);
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
-        // Slot 2 has no field in the base class. It is kept here so c() can set its visibility.
+        // Slot 2 has no field in the base class. It is kept here so executeBindings() can set its visibility.
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
         // the included layout's binding reports to this binding as its container
         ViewDataBinding noneSwitch = this.noneSwitch;
         if (noneSwitch != null) {
-            noneSwitch.m = this;
+            setContainedBinding(noneSwitch);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -96,7 +96,7 @@ public class ActivityHealthProfileMedicalConditionsBindingImpl extends ActivityH
         }
         // The included binding is invalidated too, so its first pass also reads everything.
         noneSwitch.invalidateAll();
-        l();
+        requestRebind();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class ActivityHealthProfileMedicalConditionsBindingImpl extends ActivityH
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(8);
-        l();
+        requestRebind();
     }
 
     @Override
@@ -144,7 +144,7 @@ public class ActivityHealthProfileMedicalConditionsBindingImpl extends ActivityH
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeMedicalConditionsViewModelBtnLoadingVisibility((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -186,7 +186,7 @@ public class ActivityHealthProfileMedicalConditionsBindingImpl extends ActivityH
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -211,7 +211,7 @@ public class ActivityHealthProfileMedicalConditionsBindingImpl extends ActivityH
                     }
                     // This runs even with a null observable, keeping index 0 in step with the
                     // current view model.
-                    m(measurementsViewModelBtnLoadingVisibility, 0);
+                    updateRegistration(0, measurementsViewModelBtnLoadingVisibility);
 
 
                     // A null view model or observable leaves the flag false.
@@ -226,7 +226,7 @@ public class ActivityHealthProfileMedicalConditionsBindingImpl extends ActivityH
                         // read medicalConditionsViewModel.contentVisibility
                         measurementsViewModelContentVisibility = medicalConditionsViewModel.getContentVisibility();
                     }
-                    m(measurementsViewModelContentVisibility, 1);
+                    updateRegistration(1, measurementsViewModelContentVisibility);
 
 
                     if (measurementsViewModelContentVisibility != null) {
@@ -246,6 +246,6 @@ public class ActivityHealthProfileMedicalConditionsBindingImpl extends ActivityH
             com.weldenex.app.android.iPrescribe.utils.extensions.ViewKt.visibleOrGone(this.mboundView2, measurementsViewModelContentVisibilityGet);
         }
         // This runs on every pass, whatever the dirty bits.
-        noneSwitch.d();
+        executeBindingsOn(noneSwitch);
     }
 }

@@ -81,7 +81,7 @@ public abstract class ActivityHealthProfilePersonalDetailsBinding extends ViewDa
       RadioGroup optionsContainer, RadioButton otherOption, LinearLayout secondaryTitleContainer,
       TextView title, Toolbar toolbar, CustomInput tvFirstName, CustomInput tvLastName) {
     // 0 observed fields, unlike the 3 in the medical conditions binding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ablRoot = ablRoot;
     this.content = content;
     this.description = description;
@@ -138,6 +138,6 @@ public abstract class ActivityHealthProfilePersonalDetailsBinding extends ViewDa
   @Deprecated
   public static ActivityHealthProfilePersonalDetailsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityHealthProfilePersonalDetailsBinding)ViewDataBinding.a(view, R.layout.activity_health_profile_personal_details, bindingComponent);
+    return (ActivityHealthProfilePersonalDetailsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_health_profile_personal_details);
   }
 }

@@ -112,7 +112,7 @@ public class ActivityHealthProfilePersonalDetailsBindingImpl extends ActivityHea
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -44,7 +44,7 @@ public abstract class ActivityHealthTrackerConditionsLibraryBinding extends View
     public ActivityHealthTrackerConditionsLibraryBinding(Object _bindingComponent, View _root, NestedScrollView content, LinearLayout myConditionsListLayout, RecyclerView rvConditionLibrary, RecyclerView rvMyConditions, Toolbar toolbar, TextView tvConditionLibrary, TextView tvEmptyState, TextView tvMyConditions, View vSeparator) {
         // The 0 is the number of observed local fields. This layout watches nothing, so no change
         // listeners are registered.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.content = content;
         this.myConditionsListLayout = myConditionsListLayout;
         this.rvConditionLibrary = rvConditionLibrary;
@@ -105,6 +105,6 @@ public abstract class ActivityHealthTrackerConditionsLibraryBinding extends View
      */
     @Deprecated
     public static ActivityHealthTrackerConditionsLibraryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityHealthTrackerConditionsLibraryBinding) ViewDataBinding.a(view, R.layout.activity_health_tracker_conditions_library, component);
+        return (ActivityHealthTrackerConditionsLibraryBinding) ViewDataBinding.bind(component, view, R.layout.activity_health_tracker_conditions_library);
     }
 }

@@ -88,7 +88,7 @@ public class ActivityHealthTrackerConditionsLibraryBindingImpl extends ActivityH
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -91,7 +91,7 @@ public abstract class ActivityHealthTrackerMeasureMetricBinding extends ViewData
     public ActivityHealthTrackerMeasureMetricBinding(Object _bindingComponent, View _root, ImageView bmiIcon, ConstraintLayout bmiLayout, TextView bmiValue, CustomButton btnNext, TextView camera, NestedScrollView content, TextView description, ConstraintLayout devicesLayout, ItemCardMessageBinding healthMetricDescription, FrameLayout healthMetricDescriptionLayout, HeightPicker heightPicker, RecyclerView heightRecyclerView, LinearLayout historicalDataLayout, ImageView infoIcon, TextView label, LinearLayout llStepByStepIndicator, RecyclerView logRecyclerView, CustomButton loginButton, TextView otherOption, RecyclerView sliderRecyclerView, StepByStepIndicator stepByStepIndicator, TextView title, Toolbar toolbar, TextView tvSkip, View vSeparator, TextView watch) {
         // One observed local field: the included healthMetricDescription binding. The subclass
         // handles it as local field id 0.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.bmiIcon = bmiIcon;
         this.bmiLayout = bmiLayout;
         this.bmiValue = bmiValue;
@@ -169,6 +169,6 @@ public abstract class ActivityHealthTrackerMeasureMetricBinding extends ViewData
      */
     @Deprecated
     public static ActivityHealthTrackerMeasureMetricBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityHealthTrackerMeasureMetricBinding) ViewDataBinding.a(view, R.layout.activity_health_tracker_measure_metric, component);
+        return (ActivityHealthTrackerMeasureMetricBinding) ViewDataBinding.bind(component, view, R.layout.activity_health_tracker_measure_metric);
     }
 }

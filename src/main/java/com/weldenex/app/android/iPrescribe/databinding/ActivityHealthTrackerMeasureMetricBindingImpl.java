@@ -109,7 +109,7 @@ public class ActivityHealthTrackerMeasureMetricBindingImpl extends ActivityHealt
         // the included layout reports to this binding as its container
         ViewDataBinding healthMetricDescription = this.healthMetricDescription;
         if (healthMetricDescription != null) {
-            healthMetricDescription.m = this;
+            setContainedBinding(healthMetricDescription);
         }
         this.healthMetricDescriptionLayout.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
@@ -157,7 +157,7 @@ public class ActivityHealthTrackerMeasureMetricBindingImpl extends ActivityHealt
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the included card, is watched. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -187,6 +187,6 @@ public class ActivityHealthTrackerMeasureMetricBindingImpl extends ActivityHealt
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        healthMetricDescription.d();
+        executeBindingsOn(healthMetricDescription);
     }
 }

@@ -62,8 +62,8 @@ public abstract class ActivityHealthTrackerWalkingTestBinding extends ViewDataBi
       ImageView icon, ImageView infoIcon, RecyclerView logRecyclerView, CustomButton loginButton,
       TextView title, Toolbar toolbar, View vSeparator, TextView walkTestTitle) {
     // The 0 is the number of observed local fields. It has to match the empty switch in the
-    // implementing class's j(), which has no cases.
-    super(_root, 0, _bindingComponent);
+    // implementing class's onFieldChange(), which has no cases.
+    super(_bindingComponent, _root, 0);
     this.content = content;
     this.description = description;
     this.historicalDataLayout = historicalDataLayout;
@@ -116,6 +116,6 @@ public abstract class ActivityHealthTrackerWalkingTestBinding extends ViewDataBi
   @Deprecated
   public static ActivityHealthTrackerWalkingTestBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityHealthTrackerWalkingTestBinding) ViewDataBinding.a(view, R.layout.activity_health_tracker_walking_test, component);
+    return (ActivityHealthTrackerWalkingTestBinding) ViewDataBinding.bind(component, view, R.layout.activity_health_tracker_walking_test);
   }
 }

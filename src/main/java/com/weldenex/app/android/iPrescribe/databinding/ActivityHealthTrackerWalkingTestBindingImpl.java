@@ -56,7 +56,7 @@ public class ActivityHealthTrackerWalkingTestBindingImpl extends ActivityHealthT
 
   // Nothing to bind in this layout; only the dirty flags are cleared.
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -68,7 +68,7 @@ public class ActivityHealthTrackerWalkingTestBindingImpl extends ActivityHealthT
         // 0x1 is the single flag in the mapping below.
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
@@ -89,7 +89,7 @@ public class ActivityHealthTrackerWalkingTestBindingImpl extends ActivityHealthT
 
   // Field change callback; this layout observes no fields.
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

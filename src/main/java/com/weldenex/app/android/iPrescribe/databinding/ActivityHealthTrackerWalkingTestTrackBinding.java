@@ -51,8 +51,8 @@ public abstract class ActivityHealthTrackerWalkingTestTrackBinding extends ViewD
       ImageView backgroundImage, ConstraintLayout content, VideoControlExpandedView controlView,
       FrameLayout secondaryTitleContainer, TextView title, Toolbar toolbar, View toolbarImage,
       FrameLayout toolbarTitleContainer) {
-    // 0 observed local fields, matching the empty switch in the implementing class's j().
-    super(_root, 0, _bindingComponent);
+    // 0 observed local fields, matching the empty switch in the implementing class's onFieldChange().
+    super(_bindingComponent, _root, 0);
     this.backgroundImage = backgroundImage;
     this.content = content;
     this.controlView = controlView;
@@ -100,6 +100,6 @@ public abstract class ActivityHealthTrackerWalkingTestTrackBinding extends ViewD
   public static ActivityHealthTrackerWalkingTestTrackBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must come from this same layout; its layout id is handed over with it.
-    return (ActivityHealthTrackerWalkingTestTrackBinding) ViewDataBinding.a(view, R.layout.activity_health_tracker_walking_test_track, component);
+    return (ActivityHealthTrackerWalkingTestTrackBinding) ViewDataBinding.bind(component, view, R.layout.activity_health_tracker_walking_test_track);
   }
 }

@@ -52,7 +52,7 @@ public class ActivityHealthTrackerWalkingTestTrackBindingImpl extends ActivityHe
 
   // Nothing to bind in this layout; only the dirty flags are cleared.
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -63,7 +63,7 @@ public class ActivityHealthTrackerWalkingTestTrackBindingImpl extends ActivityHe
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
@@ -84,7 +84,7 @@ public class ActivityHealthTrackerWalkingTestTrackBindingImpl extends ActivityHe
 
   // Field change callback; this layout observes no fields.
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

@@ -64,8 +64,8 @@ public abstract class ActivityJoinOrganisationBinding extends ViewDataBinding {
       SwitchOrganisationTermsAndConditionsBinding switchOrganisationTerms, TextView title,
       Toolbar toolbar, TextView tvDescription, TextView tvOrganisationName) {
     // 1 observed local field: the included terms binding, which is case 0 in the implementing
-    // class's j().
-    super(_root, 1, _bindingComponent);
+    // class's onFieldChange().
+    super(_bindingComponent, _root, 1);
     this.ablRoot = ablRoot;
     this.content = content;
     this.ivOrganisationImage = ivOrganisationImage;
@@ -113,6 +113,6 @@ public abstract class ActivityJoinOrganisationBinding extends ViewDataBinding {
   public static ActivityJoinOrganisationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from activity_join_organisation.
-    return (ActivityJoinOrganisationBinding) ViewDataBinding.a(view, R.layout.activity_join_organisation, component);
+    return (ActivityJoinOrganisationBinding) ViewDataBinding.bind(component, view, R.layout.activity_join_organisation);
   }
 }

@@ -60,7 +60,7 @@ public class ActivityJoinOrganisationBindingImpl extends ActivityJoinOrganisatio
     ViewDataBinding termsBinding = this.switchOrganisationTerms;
     // The null check guards against a missing include in the inflated view.
     if (termsBinding != null) {
-      termsBinding.m = this;
+      setContainedBinding(termsBinding);
     }
     // Tags the root so the binding can be retrieved from the view.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -69,11 +69,11 @@ public class ActivityJoinOrganisationBindingImpl extends ActivityJoinOrganisatio
 
   // Nothing of its own to bind; clears the dirty flags and passes on to the included binding.
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
-    switchOrganisationTerms.d();
+    executeBindingsOn(switchOrganisationTerms);
   }
 
   @Override
@@ -85,7 +85,7 @@ public class ActivityJoinOrganisationBindingImpl extends ActivityJoinOrganisatio
     }
     // Invalidating the included binding as well means both layouts rebind on the next pass.
     switchOrganisationTerms.invalidateAll();
-    l();
+    requestRebind();
   }
 
   @Override
@@ -117,7 +117,7 @@ public class ActivityJoinOrganisationBindingImpl extends ActivityJoinOrganisatio
 
   // Field change callback; local field 0 is the included terms binding.
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeSwitchOrganisationTerms((com.weldenex.app.android.iPrescribe.databinding.SwitchOrganisationTermsAndConditionsBinding) object, fieldId);

@@ -88,7 +88,7 @@ public abstract class ActivityLogActivityExertionBinding extends ViewDataBinding
       FrameLayout toolbarTitleContainer, TextView watch) {
     // The 2 is the number of observed local fields. It must match the ids handled in j: 0 for
     // rpeDescription and 1 for heartRateDescription.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.camera = camera;
     this.content = content;
     this.heartRateDescription = heartRateDescription;
@@ -146,6 +146,6 @@ public abstract class ActivityLogActivityExertionBinding extends ViewDataBinding
   @Deprecated
   public static ActivityLogActivityExertionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityLogActivityExertionBinding) ViewDataBinding.a(view, R.layout.activity_log_activity_exertion, component);
+    return (ActivityLogActivityExertionBinding) ViewDataBinding.bind(component, view, R.layout.activity_log_activity_exertion);
   }
 }

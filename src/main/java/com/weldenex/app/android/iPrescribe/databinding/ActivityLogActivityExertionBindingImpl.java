@@ -68,12 +68,12 @@ public class ActivityLogActivityExertionBindingImpl extends ActivityLogActivityE
             );
         // included bindings report their changes to this binding
         if (this.heartRateDescription != null) {
-            this.heartRateDescription.m = this;
+            setContainedBinding(this.heartRateDescription);
         }
         this.hreLayout.setTag(null);
         ((androidx.constraintlayout.motion.widget.MotionLayout) bindings[0]).setTag(null);
         if (this.rpeDescription != null) {
-            this.rpeDescription.m = this;
+            setContainedBinding(this.rpeDescription);
         }
         this.rpeLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -124,7 +124,7 @@ public class ActivityLogActivityExertionBindingImpl extends ActivityLogActivityE
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is rpeDescription and 1 is heartRateDescription. Any other id returns
         // false and requests no rebind.
         switch (localFieldId) {
@@ -163,8 +163,8 @@ public class ActivityLogActivityExertionBindingImpl extends ActivityLogActivityE
             // pending for the next pass.
             mDirtyFlags = 0;
         }
-        rpeDescription.d();
-        heartRateDescription.d();
+        executeBindingsOn(rpeDescription);
+        executeBindingsOn(heartRateDescription);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

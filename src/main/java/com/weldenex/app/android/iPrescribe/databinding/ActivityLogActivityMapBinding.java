@@ -51,7 +51,7 @@ public abstract class ActivityLogActivityMapBinding extends ViewDataBinding {
       FrameLayout secondaryTitleContainer, TextView title, Toolbar toolbar, View toolbarImage,
       FrameLayout toolbarTitleContainer) {
     // Zero observed local fields, because the layout has no included bindings to track.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.content = content;
     this.controlView = controlView;
     this.secondaryTitleContainer = secondaryTitleContainer;
@@ -98,6 +98,6 @@ public abstract class ActivityLogActivityMapBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityLogActivityMapBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLogActivityMapBinding) ViewDataBinding.a(view, R.layout.activity_log_activity_map, component);
+    return (ActivityLogActivityMapBinding) ViewDataBinding.bind(component, view, R.layout.activity_log_activity_map);
   }
 }

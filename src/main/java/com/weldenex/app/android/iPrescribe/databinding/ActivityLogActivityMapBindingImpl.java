@@ -70,7 +70,7 @@ public class ActivityLogActivityMapBindingImpl extends ActivityLogActivityMapBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change ever requests a rebind.
         return false;
     }

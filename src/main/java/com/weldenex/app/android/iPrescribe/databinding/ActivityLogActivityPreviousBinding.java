@@ -100,7 +100,7 @@ public abstract class ActivityLogActivityPreviousBinding extends ViewDataBinding
       FrameLayout toolbarTitleContainer, TextView watch) {
     // The 2 is the number of observed local fields, one per included description binding. It must
     // stay equal to the local field ids used for change tracking.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.camera = camera;
     this.content = content;
     this.date = date;
@@ -161,6 +161,6 @@ public abstract class ActivityLogActivityPreviousBinding extends ViewDataBinding
   @Deprecated
   public static ActivityLogActivityPreviousBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityLogActivityPreviousBinding) ViewDataBinding.a(view, R.layout.activity_log_activity_previous, component);
+    return (ActivityLogActivityPreviousBinding) ViewDataBinding.bind(component, view, R.layout.activity_log_activity_previous);
   }
 }

@@ -84,7 +84,7 @@ public class ActivityLogActivityPreviousBindingImpl extends ActivityLogActivityP
         // 1.
         ViewDataBinding heartRateDescription = this.heartRateDescription;
         if (heartRateDescription != null) {
-            heartRateDescription.mContainingBinding = this;
+            setContainedBinding(heartRateDescription);
         }
         // Clears the tags on views that carried binding markers during mapping; the root gets its
         // binding tag below.
@@ -92,7 +92,7 @@ public class ActivityLogActivityPreviousBindingImpl extends ActivityLogActivityP
         ((androidx.constraintlayout.motion.widget.MotionLayout) bindings[0]).setTag(null);
         ViewDataBinding rpeDescription = this.rpeDescription;
         if (rpeDescription != null) {
-            rpeDescription.mContainingBinding = this;
+            setContainedBinding(rpeDescription);
         }
         this.rpeLayout.setTag(null);
         // Storing the binding on the root tag lets it be looked up again from the view.
@@ -146,7 +146,7 @@ public class ActivityLogActivityPreviousBindingImpl extends ActivityLogActivityP
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is rpeDescription and 1 is heartRateDescription. Any other id is ignored
         // and returns false.
         switch (localFieldId) {
@@ -186,8 +186,8 @@ public class ActivityLogActivityPreviousBindingImpl extends ActivityLogActivityP
             // that step sets a fresh bit and is not lost.
             mDirtyFlags = 0;
         }
-        rpeDescription.d();
-        heartRateDescription.d();
+        executeBindingsOn(rpeDescription);
+        executeBindingsOn(heartRateDescription);
     }
     // dirty flags: bit 0 rpeDescription, bit 1 heartRateDescription, bit 2 full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;

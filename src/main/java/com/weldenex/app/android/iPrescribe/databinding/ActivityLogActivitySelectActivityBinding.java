@@ -30,7 +30,7 @@ public abstract class ActivityLogActivitySelectActivityBinding extends ViewDataB
 
     public ActivityLogActivitySelectActivityBinding(Object _bindingComponent, View _root, FrameLayout container, Toolbar toolbar, View vSeparator) {
         // Zero matches the Impl, whose j observes no local fields and always returns false.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.toolbar = toolbar;
         this.vSeparator = vSeparator;
@@ -66,6 +66,6 @@ public abstract class ActivityLogActivitySelectActivityBinding extends ViewDataB
 
     @Deprecated
     public static ActivityLogActivitySelectActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityLogActivitySelectActivityBinding)a(view, R.layout.activity_log_activity_select_activity, bindingComponent);
+        return (ActivityLogActivitySelectActivityBinding)bind(bindingComponent, view, R.layout.activity_log_activity_select_activity);
     }
 }

@@ -67,7 +67,7 @@ public class ActivityLogActivitySelectActivityBindingImpl extends ActivityLogAct
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change is ever handled.
         return false;
     }

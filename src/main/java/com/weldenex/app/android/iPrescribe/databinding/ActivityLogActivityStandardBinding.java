@@ -76,7 +76,7 @@ public abstract class ActivityLogActivityStandardBinding extends ViewDataBinding
      */
     public ActivityLogActivityStandardBinding(Object _bindingComponent, View _root, ConstraintLayout container, ConstraintLayout content, VideoControlView controlView, TextView description, ImageView icon, CardView prescriptionCard, FrameLayout secondaryTitleContainer, ImageView timerIcon, TextView timerValue, TextView title, Toolbar toolbar, View toolbarImage, FrameLayout toolbarTitleContainer) {
         // Zero matches the Impl, whose j observes no local fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.content = content;
         this.controlView = controlView;
@@ -124,6 +124,6 @@ public abstract class ActivityLogActivityStandardBinding extends ViewDataBinding
 
     @Deprecated
     public static ActivityLogActivityStandardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityLogActivityStandardBinding)a(view, R.layout.activity_log_activity_standard, bindingComponent);
+        return (ActivityLogActivityStandardBinding)bind(bindingComponent, view, R.layout.activity_log_activity_standard);
     }
 }

@@ -91,7 +91,7 @@ public class ActivityLogActivityStandardBindingImpl extends ActivityLogActivityS
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change is ever handled.
         return false;
     }

@@ -74,7 +74,7 @@ public abstract class ActivityLogActivityVideoBinding extends ViewDataBinding {
      */
     public ActivityLogActivityVideoBinding(Object _bindingComponent, View _root, ConstraintLayout content, ImageView infoIcon, ConstraintLayout mlRoot, RelativeLayout rlRoot, ConstraintLayout secondaryTitleContainer, TextView title, Toolbar toolbar, View toolbarImage, FrameLayout toolbarTitleContainer, CardView videoControlCardView, VideoControlView videoControlView) {
         // Zero matches the Impl, whose j observes no local fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.content = content;
         this.infoIcon = infoIcon;
         this.mlRoot = mlRoot;
@@ -120,6 +120,6 @@ public abstract class ActivityLogActivityVideoBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityLogActivityVideoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityLogActivityVideoBinding)a(view, R.layout.activity_log_activity_video, bindingComponent);
+        return (ActivityLogActivityVideoBinding)bind(bindingComponent, view, R.layout.activity_log_activity_video);
     }
 }

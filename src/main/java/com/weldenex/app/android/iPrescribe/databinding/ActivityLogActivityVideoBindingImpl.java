@@ -86,7 +86,7 @@ public class ActivityLogActivityVideoBindingImpl extends ActivityLogActivityVide
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change is ever handled.
         return false;
     }

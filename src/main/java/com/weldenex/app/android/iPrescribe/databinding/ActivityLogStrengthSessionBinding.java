@@ -63,7 +63,7 @@ public abstract class ActivityLogStrengthSessionBinding extends ViewDataBinding 
       TextView tvQuestion1, TextView tvQuestion2, TextView tvQuestion3, TextView tvSkip) {
     // The 0 passed to the base constructor is the count of observable local fields this layout
     // watches, so no field change ever triggers a rebind.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnNext = btnNext;
     this.ciDate = ciDate;
     this.ciExercises = ciExercises;
@@ -116,6 +116,6 @@ public abstract class ActivityLogStrengthSessionBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view must be the root of activity_log_strength_session; the base method checks it
     // against the layout id.
-    return (ActivityLogStrengthSessionBinding)ViewDataBinding.a(view, R.layout.activity_log_strength_session, component);
+    return (ActivityLogStrengthSessionBinding)ViewDataBinding.bind(component, view, R.layout.activity_log_strength_session);
   }
 }

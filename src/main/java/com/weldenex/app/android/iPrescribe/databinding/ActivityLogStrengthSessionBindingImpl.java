@@ -83,7 +83,7 @@ public class ActivityLogStrengthSessionBindingImpl extends ActivityLogStrengthSe
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so a field change never asks for a rebind.
         return false;
     }

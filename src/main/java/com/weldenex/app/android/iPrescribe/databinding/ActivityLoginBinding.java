@@ -57,7 +57,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
       CustomButton loginButton, CustomInput password, LinearLayout secondaryTitleContainer,
       TextView title, Toolbar toolbar, TextView tvDoNotHaveAnAccount) {
     // Zero observable local fields, so only an explicit invalidation causes a rebind.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ablRoot = ablRoot;
     this.content = content;
     this.email = email;
@@ -105,6 +105,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view is not the root of activity_login.
-    return (ActivityLoginBinding)ViewDataBinding.a(view, R.layout.activity_login, component);
+    return (ActivityLoginBinding)ViewDataBinding.bind(component, view, R.layout.activity_login);
   }
 }

@@ -33,7 +33,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       BottomNavigationView bottomNavigation, ConstraintLayout clRoot, ConstraintLayout container,
       View healthTrackerNotificationDot) {
     // No observable local fields, given as the 0 here.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.bottomNavigation = bottomNavigation;
     this.clRoot = clRoot;
     this.container = container;
@@ -75,6 +75,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The view has to be the root of activity_main.
-    return (ActivityMainBinding)ViewDataBinding.a(view, R.layout.activity_main, component);
+    return (ActivityMainBinding)ViewDataBinding.bind(component, view, R.layout.activity_main);
   }
 }

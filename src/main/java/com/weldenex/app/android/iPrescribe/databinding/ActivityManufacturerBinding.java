@@ -44,7 +44,7 @@ public abstract class ActivityManufacturerBinding extends ViewDataBinding {
       NestedScrollView content, LinearLayout llUdiDi, Toolbar toolbar, TextView tvDateOfRelease,
       TextView tvDistributedBy, TextView tvVersion, View vSeparator) {
     // The 0 means no observable fields are watched.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.content = content;
     this.llUdiDi = llUdiDi;
     this.toolbar = toolbar;
@@ -89,6 +89,6 @@ public abstract class ActivityManufacturerBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityManufacturerBinding bind(@NonNull View view, @Nullable Object component) {
     // Requires the root view of activity_manufacturer.
-    return (ActivityManufacturerBinding)ViewDataBinding.a(view, R.layout.activity_manufacturer, component);
+    return (ActivityManufacturerBinding)ViewDataBinding.bind(component, view, R.layout.activity_manufacturer);
   }
 }

@@ -69,7 +69,7 @@ public class ActivityManufacturerBindingImpl extends ActivityManufacturerBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Never asks for a rebind because nothing is observed.
         return false;
     }

@@ -63,7 +63,7 @@ public abstract class ActivityMapActivityDetailBinding extends ViewDataBinding {
       View spacer2, TextView title, Toolbar toolbar, View toolbarImage,
       FrameLayout toolbarTitleContainer) {
     // The 0 means this binding observes no fields, so no change listeners are registered for it.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.content = content;
     this.dayMeasurementsRecyclerView = dayMeasurementsRecyclerView;
     this.responsiveScrollView = responsiveScrollView;
@@ -104,7 +104,7 @@ public abstract class ActivityMapActivityDetailBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static ActivityMapActivityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMapActivityDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_log_activity_standard, root, attachToRoot, component);
+    return (ActivityMapActivityDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_map_activity_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class ActivityMapActivityDetailBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static ActivityMapActivityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityMapActivityDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_log_activity_standard, null, false, component);
+    return (ActivityMapActivityDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_map_activity_detail, null, false, component);
   }
 
   /**
@@ -127,6 +127,6 @@ public abstract class ActivityMapActivityDetailBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static ActivityMapActivityDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityMapActivityDetailBinding)ViewDataBinding.a(view, R.layout.activity_log_activity_standard, component);
+    return (ActivityMapActivityDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_map_activity_detail);
   }
 }

@@ -28,16 +28,16 @@ public class ActivityMapActivityDetailBindingImpl extends ActivityMapActivityDet
         // Filled once when the class loads and shared by every instance. Views whose id is not
         // listed here are not captured.
         viewIdIndexMap = new SparseIntArray();
-        viewIdIndexMap.put(R.id.sensors_title, 1);
-        viewIdIndexMap.put(R.id.sensor_title, 2);
-        viewIdIndexMap.put(R.id.sharedValueSet, 3);
-        viewIdIndexMap.put(R.id.path, 4);
-        viewIdIndexMap.put(R.id.secondary_container, 5);
-        viewIdIndexMap.put(R.id.color, 6);
-        viewIdIndexMap.put(R.id.name, 7);
-        viewIdIndexMap.put(R.id.recycler_view, 8);
-        viewIdIndexMap.put(R.id.cos, 9);
-        viewIdIndexMap.put(R.id.recycler_view_options, 10);
+        viewIdIndexMap.put(R.id.toolbar_image, 1);
+        viewIdIndexMap.put(R.id.toolbar, 2);
+        viewIdIndexMap.put(R.id.toolbar_title_container, 3);
+        viewIdIndexMap.put(R.id.secondary_title_container, 4);
+        viewIdIndexMap.put(R.id.title, 5);
+        viewIdIndexMap.put(R.id.content, 6);
+        viewIdIndexMap.put(R.id.responsive_scroll_view, 7);
+        viewIdIndexMap.put(R.id.spacer, 8);
+        viewIdIndexMap.put(R.id.day_measurements_recycler_view, 9);
+        viewIdIndexMap.put(R.id.spacer2, 10);
     }
 
     /**
@@ -111,7 +111,7 @@ public class ActivityMapActivityDetailBindingImpl extends ActivityMapActivityDet
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -70,7 +70,7 @@ public abstract class ActivityMeasureHeartRateBinding extends ViewDataBinding {
   public ActivityMeasureHeartRateBinding(Object _bindingComponent, View _root,
                                             CardView animateView, ConstraintLayout content, TextView description, TextView heartRateValue, FrameLayout image, CustomButton loginButton, SurfaceView preview, CardView rootCard, FrameLayout secondaryTitleContainer, TextView textView, ConstraintLayout title, Toolbar toolbar, View toolbarImage) {
     // No observable fields are tracked, so no listeners are attached.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.animateView = animateView;
     this.content = content;
     this.description = description;
@@ -139,6 +139,6 @@ public abstract class ActivityMeasureHeartRateBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id passed here must be the same one used when inflating, or the view will not
     // match this binding.
-    return (ActivityMeasureHeartRateBinding)ViewDataBinding.a(view, R.layout.activity_measure_heart_rate, component);
+    return (ActivityMeasureHeartRateBinding)ViewDataBinding.bind(component, view, R.layout.activity_measure_heart_rate);
   }
 }

@@ -109,7 +109,7 @@ public class ActivityMeasureHeartRateBindingImpl extends ActivityMeasureHeartRat
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

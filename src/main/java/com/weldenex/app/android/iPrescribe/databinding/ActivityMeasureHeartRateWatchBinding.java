@@ -67,7 +67,7 @@ public abstract class ActivityMeasureHeartRateWatchBinding extends ViewDataBindi
       FrameLayout secondaryTitleContainer, TextView supportText, TextView textView,
       ConstraintLayout title, Toolbar toolbar, View toolbarImage) {
     // The 0 means no observable fields are registered.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.animateView = animateView;
     this.content = content;
     this.description = description;
@@ -127,6 +127,6 @@ public abstract class ActivityMeasureHeartRateWatchBinding extends ViewDataBindi
   @SuppressWarnings("unchecked")
   public static ActivityMeasureHeartRateWatchBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityMeasureHeartRateWatchBinding)ViewDataBinding.a(view, R.layout.activity_measure_heart_rate_watch, component);
+    return (ActivityMeasureHeartRateWatchBinding)ViewDataBinding.bind(component, view, R.layout.activity_measure_heart_rate_watch);
   }
 }

@@ -103,7 +103,7 @@ public class ActivityMeasureHeartRateWatchBindingImpl extends ActivityMeasureHea
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -74,7 +74,7 @@ public abstract class ActivityMedicalBinding extends ViewDataBinding {
       LinearLayout llConditions, LinearLayout secondaryTitleContainer, TextView title,
       Toolbar toolbar) {
     // No observable fields, so no listeners are registered.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ablRoot = ablRoot;
     this.asthma = asthma;
     this.boneJoinProblem = boneJoinProblem;
@@ -135,6 +135,6 @@ public abstract class ActivityMedicalBinding extends ViewDataBinding {
   @Deprecated
   @SuppressWarnings("unchecked")
   public static ActivityMedicalBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMedicalBinding)ViewDataBinding.a(view, R.layout.activity_medical, component);
+    return (ActivityMedicalBinding)ViewDataBinding.bind(component, view, R.layout.activity_medical);
   }
 }

@@ -39,7 +39,7 @@ public class ActivityMedicalBindingImpl extends ActivityMedicalBinding {
     }
 
     public ActivityMedicalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 14, null, medicalViewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, medicalViewIndexes));
     }
     private ActivityMedicalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must pair each slot with the matching base constructor parameter; swapping two
@@ -75,7 +75,7 @@ public class ActivityMedicalBindingImpl extends ActivityMedicalBinding {
         synchronized(this) {
                 medicalDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
@@ -103,7 +103,7 @@ public class ActivityMedicalBindingImpl extends ActivityMedicalBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -111,7 +111,7 @@ public class ActivityMedicalBindingImpl extends ActivityMedicalBinding {
      * Called for the binding pass; nothing to push into views, so it only resets the dirty flags.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             medicalDirtyFlags = 0;
         }

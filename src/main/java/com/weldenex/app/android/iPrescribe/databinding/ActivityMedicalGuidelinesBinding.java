@@ -41,7 +41,7 @@ public abstract class ActivityMedicalGuidelinesBinding extends ViewDataBinding {
       TextView whoGuidelines) {
     // The 0 tells the base class there are no observable local fields to track, matching the
     // concrete class where change callbacks always return false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.acsmGuidelines = acsmGuidelines;
     this.content = content;
     this.llImportantInformation = llImportantInformation;
@@ -73,7 +73,7 @@ public abstract class ActivityMedicalGuidelinesBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMedicalGuidelinesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityMedicalGuidelinesBinding) ViewDataBinding.g(inflater, R.layout.activity_medical_guidelines, root, attachToRoot, bindingComponent);
+    return (ActivityMedicalGuidelinesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_medical_guidelines, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class ActivityMedicalGuidelinesBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMedicalGuidelinesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityMedicalGuidelinesBinding) ViewDataBinding.g(inflater, R.layout.activity_medical_guidelines, null, false, bindingComponent);
+    return (ActivityMedicalGuidelinesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_medical_guidelines, null, false, bindingComponent);
   }
 
   /**
@@ -96,6 +96,6 @@ public abstract class ActivityMedicalGuidelinesBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMedicalGuidelinesBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ActivityMedicalGuidelinesBinding) ViewDataBinding.a(view, R.layout.activity_medical_guidelines, bindingComponent);
+    return (ActivityMedicalGuidelinesBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_medical_guidelines);
   }
 }

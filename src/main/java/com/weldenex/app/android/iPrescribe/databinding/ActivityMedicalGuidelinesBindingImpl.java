@@ -29,7 +29,7 @@ public class ActivityMedicalGuidelinesBindingImpl extends ActivityMedicalGuideli
     }
 
     public ActivityMedicalGuidelinesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null, guidelinesViewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, guidelinesViewIndexes));
     }
     /**
      * The argument order follows the base constructor, not slot order: slot 4 is acsmGuidelines
@@ -59,7 +59,7 @@ public class ActivityMedicalGuidelinesBindingImpl extends ActivityMedicalGuideli
         synchronized(this) {
                 guidelinesDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ActivityMedicalGuidelinesBindingImpl extends ActivityMedicalGuideli
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -90,7 +90,7 @@ public class ActivityMedicalGuidelinesBindingImpl extends ActivityMedicalGuideli
      * Clears the dirty flags; there are no expressions to evaluate.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             guidelinesDirtyFlags = 0;
         }

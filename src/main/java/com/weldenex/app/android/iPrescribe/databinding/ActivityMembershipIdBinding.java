@@ -60,7 +60,7 @@ public abstract class ActivityMembershipIdBinding extends ViewDataBinding {
       TextView tvSkipDescription, Toolbar toolbar, NestedScrollView content, AppBarLayout ablRoot,
       CustomButton submitButton, CustomInput membershipId, Object _bindingComponent) {
     // Zero observable local fields, so the base class sets up no change listeners.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ablRoot = ablRoot;
     this.content = content;
     this.membershipId = membershipId;
@@ -94,7 +94,7 @@ public abstract class ActivityMembershipIdBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMembershipIdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityMembershipIdBinding) ViewDataBinding.g(inflater, R.layout.activity_membership_id, root, attachToRoot, bindingComponent);
+    return (ActivityMembershipIdBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_membership_id, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class ActivityMembershipIdBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMembershipIdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityMembershipIdBinding) ViewDataBinding.g(inflater, R.layout.activity_membership_id, null, false, bindingComponent);
+    return (ActivityMembershipIdBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_membership_id, null, false, bindingComponent);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class ActivityMembershipIdBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMembershipIdBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ActivityMembershipIdBinding) ViewDataBinding.a(view, R.layout.activity_membership_id, bindingComponent);
+    return (ActivityMembershipIdBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_membership_id);
   }
 }

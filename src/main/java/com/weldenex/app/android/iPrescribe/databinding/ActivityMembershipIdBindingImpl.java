@@ -33,7 +33,7 @@ public class ActivityMembershipIdBindingImpl extends ActivityMembershipIdBinding
     }
 
     public ActivityMembershipIdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 11, null, membershipIdViewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, membershipIdViewIndexes));
     }
     /**
      * The casts follow the base signature, which is not in slot order, for example tvSkip is slot
@@ -67,7 +67,7 @@ public class ActivityMembershipIdBindingImpl extends ActivityMembershipIdBinding
         synchronized(this) {
                 membershipIdDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ActivityMembershipIdBindingImpl extends ActivityMembershipIdBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -98,7 +98,7 @@ public class ActivityMembershipIdBindingImpl extends ActivityMembershipIdBinding
      * The binding pass only resets the dirty state.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             membershipIdDirtyFlags = 0;
         }

@@ -43,7 +43,7 @@ public abstract class ActivityMoreChangePaswordBinding extends ViewDataBinding {
   public ActivityMoreChangePaswordBinding(Object _bindingComponent, View _root,
       CustomButton confirmButton, NestedScrollView content, CustomInput newPassword,
       CustomInput oldPassword, Toolbar toolbar, View vSeparator) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.confirmButton = confirmButton;
     this.content = content;
     this.newPassword = newPassword;
@@ -73,7 +73,7 @@ public abstract class ActivityMoreChangePaswordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMoreChangePaswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityMoreChangePaswordBinding) ViewDataBinding.g(inflater, R.layout.activity_more_change_pasword, root, attachToRoot, bindingComponent);
+    return (ActivityMoreChangePaswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_more_change_pasword, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class ActivityMoreChangePaswordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMoreChangePaswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityMoreChangePaswordBinding) ViewDataBinding.g(inflater, R.layout.activity_more_change_pasword, null, false, bindingComponent);
+    return (ActivityMoreChangePaswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_more_change_pasword, null, false, bindingComponent);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class ActivityMoreChangePaswordBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMoreChangePaswordBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ActivityMoreChangePaswordBinding) ViewDataBinding.a(view, R.layout.activity_more_change_pasword, bindingComponent);
+    return (ActivityMoreChangePaswordBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_more_change_pasword);
   }
 }

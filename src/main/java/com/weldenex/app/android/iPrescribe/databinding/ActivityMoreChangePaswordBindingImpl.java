@@ -29,7 +29,7 @@ public class ActivityMoreChangePaswordBindingImpl extends ActivityMoreChangePasw
     }
 
     public ActivityMoreChangePaswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null, changePasswordViewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, changePasswordViewIndexes));
     }
     /**
      * oldPassword is slot 4 and newPassword is slot 5, yet the base constructor takes newPassword
@@ -58,7 +58,7 @@ public class ActivityMoreChangePaswordBindingImpl extends ActivityMoreChangePasw
         synchronized(this) {
                 changePasswordDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ActivityMoreChangePaswordBindingImpl extends ActivityMoreChangePasw
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -89,7 +89,7 @@ public class ActivityMoreChangePaswordBindingImpl extends ActivityMoreChangePasw
      * Only clears the dirty flags; no views are updated.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             changePasswordDirtyFlags = 0;
         }

@@ -80,7 +80,7 @@ public abstract class ActivityMoreEditProfileBinding extends ViewDataBinding {
       TextView tvHeight, TextView tvOrganisation, View vSeparator) {
     // The 0 passed up is the count of observable local fields; this layout observes none, so
     // nothing is ever registered for change tracking.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ciDateOfBirth = ciDateOfBirth;
     this.ciFirstName = ciFirstName;
     this.ciGender = ciGender;
@@ -118,7 +118,7 @@ public abstract class ActivityMoreEditProfileBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Casts the result of the one-letter base helper; it only holds if the view was inflated from
     // activity_more_edit_profile.
-    return (ActivityMoreEditProfileBinding)a(view, R.layout.activity_more_edit_profile, component);
+    return (ActivityMoreEditProfileBinding)bind(component, view, R.layout.activity_more_edit_profile);
   }
 
   @Deprecated

@@ -19,21 +19,21 @@ public class ActivityMoreEditProfileBindingImpl extends ActivityMoreEditProfileB
         // Maps each view id to its slot in the bindings array; slot 0 is kept for the root, so the
         // indices start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.tv_action_right, 2);
-        sViewsWithIds.put(R.ViewIds.v_separator, 3);
-        sViewsWithIds.put(R.ViewIds.content, 4);
-        sViewsWithIds.put(R.ViewIds.iv_profile, 5);
-        sViewsWithIds.put(R.ViewIds.iv_change, 6);
-        sViewsWithIds.put(R.ViewIds.loading_image, 7);
-        sViewsWithIds.put(R.ViewIds.ciFirstName, 8);
-        sViewsWithIds.put(R.ViewIds.ciLastName, 9);
-        sViewsWithIds.put(R.ViewIds.ciDateOfBirth, 10);
-        sViewsWithIds.put(R.ViewIds.ciGender, 11);
-        sViewsWithIds.put(R.ViewIds.tv_height, 12);
-        sViewsWithIds.put(R.ViewIds.ll_organisation, 13);
-        sViewsWithIds.put(R.ViewIds.tv_organisation, 14);
-        sViewsWithIds.put(R.ViewIds.height_picker, 15);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tv_action_right, 2);
+        sViewsWithIds.put(R.id.v_separator, 3);
+        sViewsWithIds.put(R.id.content, 4);
+        sViewsWithIds.put(R.id.iv_profile, 5);
+        sViewsWithIds.put(R.id.iv_change, 6);
+        sViewsWithIds.put(R.id.loading_image, 7);
+        sViewsWithIds.put(R.id.ciFirstName, 8);
+        sViewsWithIds.put(R.id.ciLastName, 9);
+        sViewsWithIds.put(R.id.ciDateOfBirth, 10);
+        sViewsWithIds.put(R.id.ciGender, 11);
+        sViewsWithIds.put(R.id.tv_height, 12);
+        sViewsWithIds.put(R.id.ll_organisation, 13);
+        sViewsWithIds.put(R.id.tv_organisation, 14);
+        sViewsWithIds.put(R.id.height_picker, 15);
     }
 
     public ActivityMoreEditProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -95,13 +95,13 @@ public class ActivityMoreEditProfileBindingImpl extends ActivityMoreEditProfileB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observable fields, a change notification never triggers a rebind.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Executing the bindings only clears the flags, because no expressions are evaluated.
             mDirtyFlags = 0;

@@ -36,7 +36,7 @@ public abstract class ActivityMoreFaqsBinding extends ViewDataBinding {
   public ActivityMoreFaqsBinding(Object _bindingComponent, View _root, NestedScrollView content,
       RecyclerView recyclerView, Toolbar toolbar, View vSeparator) {
     // The 0 means there are no observable local fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.content = content;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
@@ -56,7 +56,7 @@ public abstract class ActivityMoreFaqsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMoreFaqsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view tree inflated from activity_more_faqs.
-    return (ActivityMoreFaqsBinding)a(view, R.layout.activity_more_faqs, component);
+    return (ActivityMoreFaqsBinding)bind(component, view, R.layout.activity_more_faqs);
   }
 
   @Deprecated

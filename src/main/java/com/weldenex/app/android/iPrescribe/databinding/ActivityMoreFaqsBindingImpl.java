@@ -18,10 +18,10 @@ public class ActivityMoreFaqsBindingImpl extends ActivityMoreFaqsBinding {
     static {
         // View-id-to-slot table; slot 0 is the root LinearLayout, so the views take slots 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.v_separator, 2);
-        sViewsWithIds.put(R.ViewIds.content, 3);
-        sViewsWithIds.put(R.ViewIds.recycler_view, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.v_separator, 2);
+        sViewsWithIds.put(R.id.content, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
     }
 
     public ActivityMoreFaqsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -66,12 +66,12 @@ public class ActivityMoreFaqsBindingImpl extends ActivityMoreFaqsBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Nothing is evaluated; this only clears the pending state.
             mDirtyFlags = 0;

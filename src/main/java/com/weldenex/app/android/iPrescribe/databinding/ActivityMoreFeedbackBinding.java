@@ -60,7 +60,7 @@ public abstract class ActivityMoreFeedbackBinding extends ViewDataBinding {
       ConstraintLayout inputContainer, TextView label, ConstraintLayout labelContainer,
       Toolbar toolbar, View vSeparator) {
     // The 0 means no observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnRate = btnRate;
     this.btnShare = btnShare;
     this.confirmButton = confirmButton;
@@ -86,7 +86,7 @@ public abstract class ActivityMoreFeedbackBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMoreFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from activity_more_feedback.
-    return (ActivityMoreFeedbackBinding)a(view, R.layout.activity_more_feedback, component);
+    return (ActivityMoreFeedbackBinding)bind(component, view, R.layout.activity_more_feedback);
   }
 
   @Deprecated

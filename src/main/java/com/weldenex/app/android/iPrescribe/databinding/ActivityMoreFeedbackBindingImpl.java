@@ -17,16 +17,16 @@ public class ActivityMoreFeedbackBindingImpl extends ActivityMoreFeedbackBinding
     static {
         // Slots 1 to 10 hold the views with ids, and slot 0 is the root LinearLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.v_separator, 2);
-        sViewsWithIds.put(R.ViewIds.content, 3);
-        sViewsWithIds.put(R.ViewIds.input_container, 4);
-        sViewsWithIds.put(R.ViewIds.input, 5);
-        sViewsWithIds.put(R.ViewIds.label_container, 6);
-        sViewsWithIds.put(R.ViewIds.label, 7);
-        sViewsWithIds.put(R.ViewIds.confirm_button, 8);
-        sViewsWithIds.put(R.ViewIds.btn_rate, 9);
-        sViewsWithIds.put(R.ViewIds.btn_share, 10);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.v_separator, 2);
+        sViewsWithIds.put(R.id.content, 3);
+        sViewsWithIds.put(R.id.input_container, 4);
+        sViewsWithIds.put(R.id.input, 5);
+        sViewsWithIds.put(R.id.label_container, 6);
+        sViewsWithIds.put(R.id.label, 7);
+        sViewsWithIds.put(R.id.confirm_button, 8);
+        sViewsWithIds.put(R.id.btn_rate, 9);
+        sViewsWithIds.put(R.id.btn_share, 10);
     }
 
     public ActivityMoreFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -77,12 +77,12 @@ public class ActivityMoreFeedbackBindingImpl extends ActivityMoreFeedbackBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all the bind does.
             mDirtyFlags = 0;

@@ -52,7 +52,7 @@ public abstract class ActivityMoreSettingsBinding extends ViewDataBinding {
       RecyclerView rvLegalInfo, Toolbar toolbar, OptionsInput2Binding units, View vSeparator) {
     // Unlike the other bindings this passes 1, so one local field slot is reserved, here matching
     // the included units binding.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.content = content;
     this.emailUpdates = emailUpdates;
     this.notifications = notifications;
@@ -75,7 +75,7 @@ public abstract class ActivityMoreSettingsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMoreSettingsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view tree inflated from activity_more_settings.
-    return (ActivityMoreSettingsBinding)a(view, R.layout.activity_more_settings, component);
+    return (ActivityMoreSettingsBinding)bind(component, view, R.layout.activity_more_settings);
   }
 
   @Deprecated

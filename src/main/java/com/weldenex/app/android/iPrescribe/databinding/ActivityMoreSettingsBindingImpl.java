@@ -61,7 +61,7 @@ public class ActivityMoreSettingsBindingImpl extends ActivityMoreSettingsBinding
         ((LinearLayout) bindings[1]).setTag(null);
         // Links the included binding back to this one through m, but only when slot 2 was filled.
         if (this.units != null) {
-            this.units.m = this;
+            setContainedBinding(this.units);
         }
         // The keyed tag lets the library find this binding from the root view later.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -76,7 +76,7 @@ public class ActivityMoreSettingsBindingImpl extends ActivityMoreSettingsBinding
         }
         // The include is invalidated too, so its pending state also counts in hasPendingBindings.
         units.invalidateAll();
-        l();
+        requestRebind();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ActivityMoreSettingsBindingImpl extends ActivityMoreSettingsBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the units include, is observed. Any other id returns false.
         switch (localFieldId) {
             case 0 :
@@ -130,12 +130,12 @@ public class ActivityMoreSettingsBindingImpl extends ActivityMoreSettingsBinding
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
-            // Flags are cleared before the include's d() runs.
+            // Flags are cleared before the include is executed.
             mDirtyFlags = 0;
         }
-        units.d();
+        executeBindingsOn(units);
     }
     // bit 0 (0x1L): units changed, bit 1 (0x2L): full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;

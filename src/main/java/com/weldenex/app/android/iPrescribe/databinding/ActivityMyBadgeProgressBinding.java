@@ -26,7 +26,7 @@ public abstract class ActivityMyBadgeProgressBinding extends ViewDataBinding {
 
   public ActivityMyBadgeProgressBinding(Object _bindingComponent, View _root,
       RecyclerView rvBadgeProgress, Toolbar toolbar) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rvBadgeProgress = rvBadgeProgress;
     this.toolbar = toolbar;
   }
@@ -68,6 +68,6 @@ public abstract class ActivityMyBadgeProgressBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMyBadgeProgressBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view already inflated from activity_my_badge_progress; otherwise the cast fails.
-    return (ActivityMyBadgeProgressBinding)ViewDataBinding.a(view, R.layout.activity_my_badge_progress, component);
+    return (ActivityMyBadgeProgressBinding)ViewDataBinding.bind(component, view, R.layout.activity_my_badge_progress);
   }
 }

@@ -47,7 +47,7 @@ public class ActivityMyBadgeProgressBindingImpl extends ActivityMyBadgeProgressB
                 // Plain assignment, not OR, so earlier flags are replaced by 0x1.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -68,20 +68,20 @@ public class ActivityMyBadgeProgressBindingImpl extends ActivityMyBadgeProgressB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so no change is ever reported.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Zero flags make hasPendingBindings return false until the next invalidateAll.
             mDirtyFlags = 0;
         }
     }
     /**
-     * Starts with all bits set, so the binding counts as pending until c() clears it.
+     * Starts with all bits set, so the binding counts as pending until executeBindings() clears it.
      * invalidateAll narrows it to 0x1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -43,7 +43,7 @@ public abstract class ActivityMyHealthAddGraphBinding extends ViewDataBinding {
   public ActivityMyHealthAddGraphBinding(Object _bindingComponent, View _root,
       NestedScrollView content, View divider, RecyclerView firstRecyclerView,
       RecyclerView secondRecyclerView, Toolbar toolbar, View vSeparator) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.content = content;
     this.divider = divider;
     this.firstRecyclerView = firstRecyclerView;
@@ -89,6 +89,6 @@ public abstract class ActivityMyHealthAddGraphBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMyHealthAddGraphBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_my_health_add_graph for the cast to hold.
-    return (ActivityMyHealthAddGraphBinding)ViewDataBinding.a(view, R.layout.activity_my_health_add_graph, component);
+    return (ActivityMyHealthAddGraphBinding)ViewDataBinding.bind(component, view, R.layout.activity_my_health_add_graph);
   }
 }

@@ -58,7 +58,7 @@ public class ActivityMyHealthAddGraphBindingImpl extends ActivityMyHealthAddGrap
                 // Replaces rather than ORs any earlier flags.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -79,19 +79,19 @@ public class ActivityMyHealthAddGraphBindingImpl extends ActivityMyHealthAddGrap
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so nothing ever reports a change.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     /**
-     * All bits set until c() runs; invalidateAll narrows it to 0x1.
+     * All bits set until executeBindings() runs; invalidateAll narrows it to 0x1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -86,7 +86,7 @@ public abstract class ActivityOrganisationBinding extends ViewDataBinding {
       RecyclerView rvContactDetails, RecyclerView rvUsefulLinks, Toolbar toolbar,
       TextView tvActionRight, TextView tvContactDetails, TextView tvDone, TextView tvJoinedOn,
       TextView tvMembershipId, TextView tvOrganisationName, TextView tvUsefulLinks, View vSeparator) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnLeaveOrganisation = btnLeaveOrganisation;
     this.clMembershipId = clMembershipId;
     this.content = content;
@@ -144,6 +144,6 @@ public abstract class ActivityOrganisationBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOrganisationBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from activity_organisation, or the cast fails.
-    return (ActivityOrganisationBinding)ViewDataBinding.a(view, R.layout.activity_organisation, component);
+    return (ActivityOrganisationBinding)ViewDataBinding.bind(component, view, R.layout.activity_organisation);
   }
 }

@@ -86,7 +86,7 @@ public class ActivityOrganisationBindingImpl extends ActivityOrganisationBinding
                 // Assignment discards any earlier flags.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -107,19 +107,19 @@ public class ActivityOrganisationBindingImpl extends ActivityOrganisationBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With nothing observed, no change is ever reported.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     /**
-     * Starts with all bits set, so the binding is pending until c() clears it.
+     * Starts with all bits set, so the binding is pending until executeBindings() clears it.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -118,7 +118,7 @@ public abstract class ActivityPeriodDetailBinding extends ViewDataBinding {
       TextView tvVoucherValueTitle, View vSeparator) {
     // The 0 is the count of observable fields this binding tracks; the layout declares no
     // observables, so nothing is registered.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnActionVoucherState = btnActionVoucherState;
     this.btnCreateMyVoucher = btnCreateMyVoucher;
     this.clMinimumValueInfo = clMinimumValueInfo;
@@ -192,6 +192,6 @@ public abstract class ActivityPeriodDetailBinding extends ViewDataBinding {
   public static ActivityPeriodDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the library returns the binding type for this layout id. Another layout
     // with the same id would break it.
-    return (ActivityPeriodDetailBinding)ViewDataBinding.a(view, R.layout.activity_period_detail, component);
+    return (ActivityPeriodDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_period_detail);
   }
 }

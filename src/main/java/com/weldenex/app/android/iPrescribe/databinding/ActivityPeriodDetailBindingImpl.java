@@ -98,7 +98,7 @@ public class ActivityPeriodDetailBindingImpl extends ActivityPeriodDetailBinding
         // instance instead of a new one.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the binding dirty and schedules a pass. The pass changes nothing, because no
-        // expressions exist, and c() only clears the flags.
+        // expressions exist, and executeBindings() only clears the flags.
         invalidateAll();
     }
 
@@ -109,7 +109,7 @@ public class ActivityPeriodDetailBindingImpl extends ActivityPeriodDetailBinding
                 mDirtyFlags = 0x1L;
         }
         // Called outside the lock so scheduling does not hold this monitor.
-        l();
+        requestRebind();
     }
 
     @Override
@@ -132,13 +132,13 @@ public class ActivityPeriodDetailBindingImpl extends ActivityPeriodDetailBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // No observable fields are tracked, so no change ever marks the binding dirty.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Clearing the flags is the whole execution step. No view properties are bound from data.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -108,7 +108,7 @@ public abstract class ActivityPrescriptionDetailsBinding extends ViewDataBinding
       TextView tvStrengthSessionsTitle, View vLeft, View vRight, View vSeparator,
       TextView weekSelection) {
     // The 0 means no observable fields are registered for this layout.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnRestart = btnRestart;
     this.clStrengthSessions = clStrengthSessions;
     this.content = content;
@@ -174,6 +174,6 @@ public abstract class ActivityPrescriptionDetailsBinding extends ViewDataBinding
   public static ActivityPrescriptionDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the layout id resolving to this binding class.
-    return (ActivityPrescriptionDetailsBinding)ViewDataBinding.a(view, R.layout.activity_prescription_details, component);
+    return (ActivityPrescriptionDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_prescription_details);
   }
 }

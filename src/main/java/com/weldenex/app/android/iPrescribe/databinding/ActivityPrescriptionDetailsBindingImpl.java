@@ -93,7 +93,7 @@ public class ActivityPrescriptionDetailsBindingImpl extends ActivityPrescription
                 // 0x1 is the sole "rebind all" flag.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -115,13 +115,13 @@ public class ActivityPrescriptionDetailsBindingImpl extends ActivityPrescription
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // With no observables, field changes never request a rebind.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Execution only resets the dirty state.
         synchronized(this) {
             mDirtyFlags = 0;

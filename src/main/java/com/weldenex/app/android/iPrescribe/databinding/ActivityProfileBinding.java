@@ -61,7 +61,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
       CustomButton logoutButton, TextView name, RecyclerView recyclerView,
       RecyclerView rvHelpfulInfo, Toolbar toolbar, TextView tvHelpfulInfo, View vSeparator) {
     // The 0 means no observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.content = content;
     this.ivProfile = ivProfile;
     this.ivSettings = ivSettings;
@@ -113,6 +113,6 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the library maps this layout id to an ActivityProfileBinding.
-    return (ActivityProfileBinding)ViewDataBinding.a(view, R.layout.activity_profile, component);
+    return (ActivityProfileBinding)ViewDataBinding.bind(component, view, R.layout.activity_profile);
   }
 }

@@ -21,22 +21,22 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         // Each view id maps to its slot in the bindings array. The array has 11 slots: slot 0 is
         // the root LinearLayout and slots 1 to 10 are the ids listed here. The slot numbers must
         // match the indices read in the private constructor.
-        sViewsWithIds.put(com.weldenex.app.android.iPrescribe.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.iv_settings, 2);
-        sViewsWithIds.put(R.ViewIds.v_separator, 3);
-        sViewsWithIds.put(R.ViewIds.content, 4);
-        sViewsWithIds.put(R.ViewIds.iv_profile, 5);
-        sViewsWithIds.put(R.ViewIds.name, 6);
-        sViewsWithIds.put(R.ViewIds.recycler_view, 7);
-        sViewsWithIds.put(R.ViewIds.tv_helpful_info, 8);
-        sViewsWithIds.put(R.ViewIds.rv_helpful_info, 9);
-        sViewsWithIds.put(R.ViewIds.logout_button, 10);
+        sViewsWithIds.put(com.weldenex.app.android.iPrescribe.R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.iv_settings, 2);
+        sViewsWithIds.put(R.id.v_separator, 3);
+        sViewsWithIds.put(R.id.content, 4);
+        sViewsWithIds.put(R.id.iv_profile, 5);
+        sViewsWithIds.put(R.id.name, 6);
+        sViewsWithIds.put(R.id.recycler_view, 7);
+        sViewsWithIds.put(R.id.tv_helpful_info, 8);
+        sViewsWithIds.put(R.id.rv_helpful_info, 9);
+        sViewsWithIds.put(R.id.logout_button, 10);
     }
 
     public ActivityProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 11 is the root plus the ten ids in sViewsWithIds. If a view is added to the map
         // without raising this count, the lookup of its slot goes out of bounds.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private ActivityProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are in the superclass parameter order, not in slot order. For example,
@@ -63,11 +63,11 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Setting one bit marks the binding as pending. Since c() only clears the flags,
+                // Setting one bit marks the binding as pending. Since executeBindings() only clears the flags,
                 // the request to rebind has no visible effect beyond hasPendingBindings.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -87,14 +87,14 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // nothing to bind; only clears the dirty flags
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // no observed fields
         return false;
     }

@@ -20,7 +20,7 @@ public abstract class ActivityProgressListBinding extends ViewDataBinding {
 
   public ActivityProgressListBinding(Object _bindingComponent, View _root, ShimmerRecyclerView dayTargetsRecyclerView) {
     // The 0 is the number of observable fields that this binding tracks.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.dayTargetsRecyclerView = dayTargetsRecyclerView;
   }
 
@@ -38,7 +38,7 @@ public abstract class ActivityProgressListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on R.layout.activity_progress_list being inflated into an
     // ActivityProgressListBinding subclass.
-    return (ActivityProgressListBinding)ViewDataBinding.g(inflater, R.layout.activity_progress_list, root, attachToRoot, component);
+    return (ActivityProgressListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_progress_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivityProgressListBinding extends ViewDataBinding {
   public static ActivityProgressListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This overload uses no parent and no attach, so layout params from a parent are not applied.
-    return (ActivityProgressListBinding)ViewDataBinding.g(inflater, R.layout.activity_progress_list, null, false, component);
+    return (ActivityProgressListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_progress_list, null, false, component);
   }
 
   public static ActivityProgressListBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class ActivityProgressListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityProgressListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_progress_list layout, or the cast fails.
-    return (ActivityProgressListBinding)ViewDataBinding.a(view, R.layout.activity_progress_list, component);
+    return (ActivityProgressListBinding)ViewDataBinding.bind(component, view, R.layout.activity_progress_list);
   }
 }

@@ -15,7 +15,7 @@ public class ActivityProgressListBindingImpl extends ActivityProgressListBinding
     public ActivityProgressListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The last argument is null because no view other than the root has an id mapped. The size
         // 1 covers only slot 0.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
     private ActivityProgressListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -32,10 +32,10 @@ public class ActivityProgressListBindingImpl extends ActivityProgressListBinding
     public void invalidateAll() {
         synchronized(this) {
                 // One bit is enough because no variables are declared. Any nonzero value makes
-                // hasPendingBindings return true until c() runs.
+                // hasPendingBindings return true until executeBindings() runs.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -55,14 +55,14 @@ public class ActivityProgressListBindingImpl extends ActivityProgressListBinding
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // nothing to bind; only clears the dirty flags
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // no observed fields
         return false;
     }

@@ -43,7 +43,7 @@ public abstract class ActivityReaderBinding extends ViewDataBinding {
       Toolbar toolbar, View vSeparator) {
     // The 0 local field count means that no observables are registered, so change listeners never
     // trigger a rebind.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.content = content;
     this.text = text;
@@ -56,7 +56,7 @@ public abstract class ActivityReaderBinding extends ViewDataBinding {
   public static ActivityReaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // This overload delegates with the default component. Inflation, and attaching to root when
-    // requested, happens in ViewDataBinding.g.
+    // requested, happens in ViewDataBinding.inflateInternal.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -66,7 +66,7 @@ public abstract class ActivityReaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned object is cast to this abstract type. The layout must therefore produce an
     // ActivityReaderBinding implementation.
-    return (ActivityReaderBinding)ViewDataBinding.g(inflater, R.layout.activity_reader, root, attachToRoot, component);
+    return (ActivityReaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_reader, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityReaderBinding extends ViewDataBinding {
   public static ActivityReaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated without a parent, so the caller must add the returned root itself.
-    return (ActivityReaderBinding)ViewDataBinding.g(inflater, R.layout.activity_reader, null, false, component);
+    return (ActivityReaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_reader, null, false, component);
   }
 
   public static ActivityReaderBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class ActivityReaderBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityReaderBinding bind(@NonNull View view, @Nullable Object component) {
     // This fails on a cast if the view's layout is not activity_reader.
-    return (ActivityReaderBinding)ViewDataBinding.a(view, R.layout.activity_reader, component);
+    return (ActivityReaderBinding)ViewDataBinding.bind(component, view, R.layout.activity_reader);
   }
 }

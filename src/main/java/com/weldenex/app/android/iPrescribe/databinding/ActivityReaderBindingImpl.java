@@ -20,17 +20,17 @@ public class ActivityReaderBindingImpl extends ActivityReaderBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The slot numbers set here are the indices that the private constructor reads. Both must
         // change together.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.v_separator, 3);
-        sViewsWithIds.put(R.ViewIds.content, 4);
-        sViewsWithIds.put(R.ViewIds.container, 5);
-        sViewsWithIds.put(R.ViewIds.text, 6);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.v_separator, 3);
+        sViewsWithIds.put(R.id.content, 4);
+        sViewsWithIds.put(R.id.container, 5);
+        sViewsWithIds.put(R.id.text, 6);
     }
 
     public ActivityReaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 7 equals 1 for the root plus 6 entries in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private ActivityReaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order container, content, text, title, toolbar and
@@ -54,7 +54,7 @@ public class ActivityReaderBindingImpl extends ActivityReaderBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -74,14 +74,14 @@ public class ActivityReaderBindingImpl extends ActivityReaderBinding  {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // nothing to bind; only clears the dirty flags
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // no observed fields
         return false;
     }

@@ -93,7 +93,7 @@ public abstract class ActivityRewardDetailBinding extends ViewDataBinding {
       TextView tvRewardAvailableDate, TextView tvViewFullTC, TextView tvWearableExtraInfo) {
     // No observable fields are tracked, so the views are not refreshed by data changes. Callers
     // must set them directly.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // The fields are assigned in constructor parameter order, which is alphabetical by field name
     // and not the order of the layout.
     this.btnActivateReward = btnActivateReward;
@@ -132,7 +132,7 @@ public abstract class ActivityRewardDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes that inflating R.layout.activity_reward_detail yields an
     // ActivityRewardDetailBinding.
-    return (ActivityRewardDetailBinding)ViewDataBinding.g(inflater, R.layout.activity_reward_detail, root, attachToRoot, component);
+    return (ActivityRewardDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_reward_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class ActivityRewardDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout is inflated detached with no parent. Layout params from a container are not
     // applied.
-    return (ActivityRewardDetailBinding)ViewDataBinding.g(inflater, R.layout.activity_reward_detail, null, false, component);
+    return (ActivityRewardDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_reward_detail, null, false, component);
   }
 
   public static ActivityRewardDetailBinding bind(@NonNull View view) {
@@ -156,6 +156,6 @@ public abstract class ActivityRewardDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRewardDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of activity_reward_detail.
-    return (ActivityRewardDetailBinding)ViewDataBinding.a(view, R.layout.activity_reward_detail, component);
+    return (ActivityRewardDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_reward_detail);
   }
 }

@@ -20,31 +20,31 @@ public class ActivityRewardDetailBindingImpl extends ActivityRewardDetailBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // The order of these entries sets each view's slot. The constructor indexes the bindings
         // array with these same numbers.
-        sViewsWithIds.put(R.ViewIds.content, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.ll_content, 3);
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.iv_lifestyle_logo, 5);
-        sViewsWithIds.put(R.ViewIds.tv_lifestyle_title, 6);
-        sViewsWithIds.put(R.ViewIds.tv_lifestyle_description, 7);
-        sViewsWithIds.put(R.ViewIds.tv_available_until, 8);
-        sViewsWithIds.put(R.ViewIds.tv_wearable_extra_info, 9);
-        sViewsWithIds.put(R.ViewIds.rv_how_it_works, 10);
-        sViewsWithIds.put(R.ViewIds.ll_important_info, 11);
-        sViewsWithIds.put(R.ViewIds.tv_important_info, 12);
-        sViewsWithIds.put(R.ViewIds.tv_view_full_t_c, 13);
-        sViewsWithIds.put(R.ViewIds.ll_activation_result, 14);
-        sViewsWithIds.put(R.ViewIds.iv_reward_activation_result, 15);
-        sViewsWithIds.put(R.ViewIds.tv_reward_activation_result_title, 16);
-        sViewsWithIds.put(R.ViewIds.tv_reward_activation_result_description, 17);
-        sViewsWithIds.put(R.ViewIds.tv_reward_available_date, 18);
-        sViewsWithIds.put(R.ViewIds.ll_action_components, 19);
-        sViewsWithIds.put(R.ViewIds.btn_activate_reward, 20);
+        sViewsWithIds.put(R.id.content, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.ll_content, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.iv_lifestyle_logo, 5);
+        sViewsWithIds.put(R.id.tv_lifestyle_title, 6);
+        sViewsWithIds.put(R.id.tv_lifestyle_description, 7);
+        sViewsWithIds.put(R.id.tv_available_until, 8);
+        sViewsWithIds.put(R.id.tv_wearable_extra_info, 9);
+        sViewsWithIds.put(R.id.rv_how_it_works, 10);
+        sViewsWithIds.put(R.id.ll_important_info, 11);
+        sViewsWithIds.put(R.id.tv_important_info, 12);
+        sViewsWithIds.put(R.id.tv_view_full_t_c, 13);
+        sViewsWithIds.put(R.id.ll_activation_result, 14);
+        sViewsWithIds.put(R.id.iv_reward_activation_result, 15);
+        sViewsWithIds.put(R.id.tv_reward_activation_result_title, 16);
+        sViewsWithIds.put(R.id.tv_reward_activation_result_description, 17);
+        sViewsWithIds.put(R.id.tv_reward_available_date, 18);
+        sViewsWithIds.put(R.id.ll_action_components, 19);
+        sViewsWithIds.put(R.id.btn_activate_reward, 20);
     }
 
     public ActivityRewardDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 21 must stay one more than the highest slot in sViewsWithIds, which is 20.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 21, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
     private ActivityRewardDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order. For example, btnActivateReward comes
@@ -80,11 +80,11 @@ public class ActivityRewardDetailBindingImpl extends ActivityRewardDetailBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // The single dirty bit only marks the binding as pending, because c() binds
+                // The single dirty bit only marks the binding as pending, because executeBindings() binds
                 // nothing.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -104,14 +104,14 @@ public class ActivityRewardDetailBindingImpl extends ActivityRewardDetailBinding
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // nothing to bind; only clears the dirty flags
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // no observed fields
         return false;
     }

@@ -135,7 +135,7 @@ public abstract class ActivityRewardHistoryBinding extends ViewDataBinding {
             TextView tvVoucherStartDate) {
         // The zero passed as the local field count means this binding observes no fields, so
         // nothing registers listeners on the views.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clUseVouchers = clUseVouchers;
         this.content = content;
         this.ivInfo = ivInfo;
@@ -180,7 +180,7 @@ public abstract class ActivityRewardHistoryBinding extends ViewDataBinding {
     public static ActivityRewardHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads end here, so the layout resource is fixed to
         // activity_reward_history; a different layout would not produce this binding type.
-        return ViewDataBinding.inflate(inflater, R.layout.activity_reward_history, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_reward_history, root, attachToRoot, component);
     }
 
     @NonNull
@@ -188,7 +188,7 @@ public abstract class ActivityRewardHistoryBinding extends ViewDataBinding {
     public static ActivityRewardHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false means layout params from a parent are not applied;
         // the caller attaches the root itself.
-        return ViewDataBinding.inflate(inflater, R.layout.activity_reward_history, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_reward_history, null, false, component);
     }
 
     public static ActivityRewardHistoryBinding bind(@NonNull View view) {
@@ -199,6 +199,6 @@ public abstract class ActivityRewardHistoryBinding extends ViewDataBinding {
     public static ActivityRewardHistoryBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the binding found or created for an already inflated view; the view must come from
         // activity_reward_history or the cast fails.
-        return (ActivityRewardHistoryBinding) ViewDataBinding.a(view, R.layout.activity_reward_history, component);
+        return (ActivityRewardHistoryBinding) ViewDataBinding.bind(component, view, R.layout.activity_reward_history);
     }
 }

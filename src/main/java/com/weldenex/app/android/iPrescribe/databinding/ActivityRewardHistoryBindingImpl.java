@@ -113,7 +113,7 @@ public class ActivityRewardHistoryBindingImpl extends ActivityRewardHistoryBindi
     }
 
     @Override
-    public final boolean j(int localFieldId, int localFieldType, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldType) {
         // No observable fields exist, so a field change never triggers a rebind.
         return false;
     }

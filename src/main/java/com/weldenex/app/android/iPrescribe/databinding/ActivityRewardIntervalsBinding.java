@@ -30,7 +30,7 @@ public abstract class ActivityRewardIntervalsBinding extends ViewDataBinding {
      */
     public ActivityRewardIntervalsBinding(Object component, View root, RecyclerView intervalsList, Toolbar toolbar) {
         // A zero field count means no observable fields are tracked.
-        super(root, 0, component);
+        super(component, root, 0);
         this.rvIntervals = intervalsList;
         this.toolbar = toolbar;
     }
@@ -49,13 +49,13 @@ public abstract class ActivityRewardIntervalsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRewardIntervalsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here with the layout fixed to activity_reward_intervals.
-        return ViewDataBinding.inflate(inflater, R.layout.activity_reward_intervals, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_reward_intervals, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityRewardIntervalsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.activity_reward_intervals, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_reward_intervals, null, false, component);
     }
 
     public static ActivityRewardIntervalsBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class ActivityRewardIntervalsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRewardIntervalsBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_reward_intervals, or the cast to this type fails.
-        return (ActivityRewardIntervalsBinding) ViewDataBinding.a(view, R.layout.activity_reward_intervals, component);
+        return (ActivityRewardIntervalsBinding) ViewDataBinding.bind(component, view, R.layout.activity_reward_intervals);
     }
 }

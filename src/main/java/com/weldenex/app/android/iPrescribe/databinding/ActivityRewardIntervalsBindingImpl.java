@@ -69,7 +69,7 @@ public class ActivityRewardIntervalsBindingImpl extends ActivityRewardIntervalsB
     }
 
     @Override
-    public final boolean j(int localFieldId, int index, Object value) {
+    public final boolean onFieldChange(int localFieldId, Object value, int index) {
         // Returns false because there are no observed fields whose changes could need a rebind.
         return false;
     }

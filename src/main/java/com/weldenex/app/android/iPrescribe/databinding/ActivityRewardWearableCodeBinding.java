@@ -52,7 +52,7 @@ public abstract class ActivityRewardWearableCodeBinding extends ViewDataBinding 
             Toolbar toolbar,
             TextView tvCode) {
         // A zero field count means no observable fields are registered for this layout.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnGetYourWatch = btnGetYourWatch;
         this.content = content;
         this.llActionComponents = llActionComponents;
@@ -75,14 +75,14 @@ public abstract class ActivityRewardWearableCodeBinding extends ViewDataBinding 
     @Deprecated
     public static ActivityRewardWearableCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here with the layout fixed to activity_reward_wearable_code.
-        return ViewDataBinding.inflate(inflater, R.layout.activity_reward_wearable_code, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_reward_wearable_code, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityRewardWearableCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the caller must attach the returned root.
-        return ViewDataBinding.inflate(inflater, R.layout.activity_reward_wearable_code, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_reward_wearable_code, null, false, component);
     }
 
     public static ActivityRewardWearableCodeBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ActivityRewardWearableCodeBinding extends ViewDataBinding 
     @Deprecated
     public static ActivityRewardWearableCodeBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails on the cast unless the view was inflated from activity_reward_wearable_code.
-        return (ActivityRewardWearableCodeBinding) ViewDataBinding.a(view, R.layout.activity_reward_wearable_code, component);
+        return (ActivityRewardWearableCodeBinding) ViewDataBinding.bind(component, view, R.layout.activity_reward_wearable_code);
     }
 }

@@ -74,7 +74,7 @@ public class ActivityRewardWearableCodeBindingImpl extends ActivityRewardWearabl
     }
 
     @Override
-    public final boolean j(int localFieldId, int localFieldType, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldType) {
         // Returns false because no observable fields exist to report a change.
         return false;
     }

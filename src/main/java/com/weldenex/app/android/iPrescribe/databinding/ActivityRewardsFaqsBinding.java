@@ -42,7 +42,7 @@ public abstract class ActivityRewardsFaqsBinding extends ViewDataBinding {
             Toolbar toolbar,
             View vSeparator) {
         // A zero field count means no observable fields are tracked for this layout.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.content = content;
         this.rvFaqs = rvFaqs;
         this.toolbar = toolbar;
@@ -63,14 +63,14 @@ public abstract class ActivityRewardsFaqsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRewardsFaqsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here with the layout fixed to activity_rewards_faqs.
-        return ViewDataBinding.inflate(inflater, R.layout.activity_rewards_faqs, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_rewards_faqs, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityRewardsFaqsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so layout params from a parent are not applied.
-        return ViewDataBinding.inflate(inflater, R.layout.activity_rewards_faqs, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_rewards_faqs, null, false, component);
     }
 
     public static ActivityRewardsFaqsBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ActivityRewardsFaqsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRewardsFaqsBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_rewards_faqs, or the cast to this type fails.
-        return (ActivityRewardsFaqsBinding) ViewDataBinding.a(view, R.layout.activity_rewards_faqs, component);
+        return (ActivityRewardsFaqsBinding) ViewDataBinding.bind(component, view, R.layout.activity_rewards_faqs);
     }
 }

@@ -118,14 +118,14 @@ public abstract class ActivitySelectRegionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout inflated here is the one this binding's view casts depend on; if it does not hold
     // the matching views at the mapped indexes, the casts in the Impl fail at runtime.
-    return ViewDataBinding.<ActivitySelectRegionBinding>inflateInternal(inflater, R.layout.activity_reward_history, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySelectRegionBinding>inflateInternal(inflater, R.layout.activity_select_region, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivitySelectRegionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySelectRegionBinding>inflateInternal(inflater, R.layout.activity_reward_history, null, false, component);
+    return ViewDataBinding.<ActivitySelectRegionBinding>inflateInternal(inflater, R.layout.activity_select_region, null, false, component);
   }
 
   public static ActivitySelectRegionBinding bind(@NonNull View view) {
@@ -136,6 +136,6 @@ public abstract class ActivitySelectRegionBinding extends ViewDataBinding {
   public static ActivitySelectRegionBinding bind(@NonNull View view, @Nullable Object component) {
     // bind wraps a view that is already inflated; the layout id is used to look up which binding
     // class to create for it.
-    return (ActivitySelectRegionBinding)bind(component, view, R.layout.activity_reward_history);
+    return (ActivitySelectRegionBinding)bind(component, view, R.layout.activity_select_region);
   }
 }

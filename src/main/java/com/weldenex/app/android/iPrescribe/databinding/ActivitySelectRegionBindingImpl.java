@@ -21,15 +21,15 @@ public class ActivitySelectRegionBindingImpl extends ActivitySelectRegionBinding
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ablRoot, 3);
-        sViewsWithIds.put(R.id.tab_layout, 4);
-        sViewsWithIds.put(R.id.rpe_recycler_view, 5);
-        sViewsWithIds.put(R.id.switch1, 6);
-        sViewsWithIds.put(R.id.com_mixpanel_android_notification_image, 7);
-        sViewsWithIds.put(R.id.cl_daily_activities, 8);
-        sViewsWithIds.put(R.id.parent, 9);
-        sViewsWithIds.put(R.id.iv_error, 10);
-        sViewsWithIds.put(R.id.toolbar_title, 11);
-        sViewsWithIds.put(R.id.btn_loading, 12);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.secondary_title_container, 5);
+        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.content, 7);
+        sViewsWithIds.put(R.id.cl_regions, 8);
+        sViewsWithIds.put(R.id.recycler_view_regions, 9);
+        sViewsWithIds.put(R.id.iv_running, 10);
+        sViewsWithIds.put(R.id.tv_error_message, 11);
+        sViewsWithIds.put(R.id.btn_retry, 12);
     }
 
     public ActivitySelectRegionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

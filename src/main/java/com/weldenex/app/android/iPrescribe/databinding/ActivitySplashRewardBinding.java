@@ -69,7 +69,7 @@ public abstract class ActivitySplashRewardBinding extends ViewDataBinding {
                                           ConstraintLayout parentConstraint, TextView skipDescription,
                                           ConstraintLayout splashRewardLayout, TextView splashRewardTitle, TextView sponsoredBy,
                                           RecyclerView stepsRecyclerView, Toolbar toolbar) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.btnGetStarted = btnGetStarted;
         this.btnSkip = btnSkip;
         this.ewwRewardDescription = ewwRewardDescription;
@@ -103,7 +103,7 @@ public abstract class ActivitySplashRewardBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySplashRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                       boolean attachToRoot, @Nullable Object component) {
-        return (ActivitySplashRewardBinding) ViewDataBinding.g(inflater, R.layout.activity_splash_reward, root,
+        return (ActivitySplashRewardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash_reward, root,
                 attachToRoot, component);
     }
     /**
@@ -130,6 +130,6 @@ public abstract class ActivitySplashRewardBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivitySplashRewardBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySplashRewardBinding) ViewDataBinding.a(view, R.layout.activity_splash_reward, component);
+        return (ActivitySplashRewardBinding) ViewDataBinding.bind(component, view, R.layout.activity_splash_reward);
     }
 }

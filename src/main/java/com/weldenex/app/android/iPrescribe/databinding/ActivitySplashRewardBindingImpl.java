@@ -55,7 +55,7 @@ public class ActivitySplashRewardBindingImpl extends ActivitySplashRewardBinding
     public long mDirtyFlags = -1;
 
     public ActivitySplashRewardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private ActivitySplashRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,7 +81,7 @@ public class ActivitySplashRewardBindingImpl extends ActivitySplashRewardBinding
         // the included layout reports to this binding as its container
         ViewDataBinding layoutHowItWorks = this.layoutHowItWorks;
         if (layoutHowItWorks != null) {
-            layoutHowItWorks.m = this;
+            setContainedBinding(layoutHowItWorks);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         // Clears the tags on slot 0 and the container once the bindings array has been filled from
@@ -103,7 +103,7 @@ public class ActivitySplashRewardBindingImpl extends ActivitySplashRewardBinding
                 mDirtyFlags = 2;
         }
         layoutHowItWorks.invalidateAll();
-        l();
+        requestRebind();
     }
 
     /**
@@ -141,7 +141,7 @@ public class ActivitySplashRewardBindingImpl extends ActivitySplashRewardBinding
      * Local field 0 is the included header binding. Any other id is untracked and returns false.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLayoutHowItWorks((com.weldenex.app.android.iPrescribe.databinding.ItemRewardSplashDescriptionHeaderBinding) object, fieldId);
@@ -168,10 +168,10 @@ public class ActivitySplashRewardBindingImpl extends ActivitySplashRewardBinding
      * written here.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        layoutHowItWorks.d();
+        executeBindingsOn(layoutHowItWorks);
     }
 }

@@ -28,7 +28,7 @@ public abstract class ActivityTelnodexPlayerBinding extends ViewDataBinding {
   public ActivityTelnodexPlayerBinding(Object _bindingComponent, View _root,
       ConstraintLayout clRoot, WebView wvStorefront) {
     // 0 observed local fields, so no field changes are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clRoot = clRoot;
     this.wvStorefront = wvStorefront;
   }
@@ -66,6 +66,6 @@ public abstract class ActivityTelnodexPlayerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityTelnodexPlayerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTelnodexPlayerBinding) ViewDataBinding.a(view, R.layout.activity_telnodex_player, component);
+    return (ActivityTelnodexPlayerBinding) ViewDataBinding.bind(component, view, R.layout.activity_telnodex_player);
   }
 }

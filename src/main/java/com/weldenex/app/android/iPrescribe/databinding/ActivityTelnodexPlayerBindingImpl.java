@@ -59,7 +59,7 @@ public class ActivityTelnodexPlayerBindingImpl extends ActivityTelnodexPlayerBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -61,7 +61,7 @@ public abstract class ActivityTrialBinding extends ViewDataBinding {
                                    ImageView ivErrorAlert, RecyclerView offeringsList, TextView tvCancellationInfo,
                                    TextView tvDescription, TextView tvErrorTitle, TextView tvInvitationCode, TextView tvRestore,
                                    TextView tvTitle) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ablRoot = ablRoot;
         this.bStart = bStart;
         this.buttonRetry = buttonRetry;
@@ -92,7 +92,7 @@ public abstract class ActivityTrialBinding extends ViewDataBinding {
     @NonNull
     public static ActivityTrialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                boolean attachToRoot, @Nullable Object component) {
-        return (ActivityTrialBinding) ViewDataBinding.g(inflater, R.layout.activity_trial, root, attachToRoot,
+        return (ActivityTrialBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_trial, root, attachToRoot,
                 component);
     }
     /**
@@ -119,6 +119,6 @@ public abstract class ActivityTrialBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityTrialBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityTrialBinding) ViewDataBinding.a(view, R.layout.activity_trial, component);
+        return (ActivityTrialBinding) ViewDataBinding.bind(component, view, R.layout.activity_trial);
     }
 }

@@ -43,7 +43,7 @@ public class ActivityTrialBindingImpl extends ActivityTrialBinding  {
     public ActivityTrialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots: the root at 0 plus the 14 id-mapped views. The null argument means there are
         // no included layouts.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
     private ActivityTrialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +74,7 @@ public class ActivityTrialBindingImpl extends ActivityTrialBinding  {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ActivityTrialBindingImpl extends ActivityTrialBinding  {
      * No observables are registered, so every change notification returns false.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -101,7 +101,7 @@ public class ActivityTrialBindingImpl extends ActivityTrialBinding  {
      * Only clears the dirty value; no view values are written.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -37,7 +37,7 @@ public abstract class ActivityWalkthroughBinding extends ViewDataBinding {
     public ActivityWalkthroughBinding(Object _bindingComponent, View _root,
                                          LinearLayout clRoot, ImageView ivClose, FrameLayout layoutIntro, TabLayout tabLayout,
                                          ViewPager2 viewPager) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clRoot = clRoot;
         this.ivClose = ivClose;
         this.layoutIntro = layoutIntro;
@@ -56,7 +56,7 @@ public abstract class ActivityWalkthroughBinding extends ViewDataBinding {
     @NonNull
     public static ActivityWalkthroughBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                      boolean attachToRoot, @Nullable Object component) {
-        return (ActivityWalkthroughBinding) ViewDataBinding.g(inflater, R.layout.activity_walkthrough, root,
+        return (ActivityWalkthroughBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_walkthrough, root,
                 attachToRoot, component);
     }
     /**
@@ -79,6 +79,6 @@ public abstract class ActivityWalkthroughBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityWalkthroughBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityWalkthroughBinding) ViewDataBinding.a(view, R.layout.activity_walkthrough, component);
+        return (ActivityWalkthroughBinding) ViewDataBinding.bind(component, view, R.layout.activity_walkthrough);
     }
 }

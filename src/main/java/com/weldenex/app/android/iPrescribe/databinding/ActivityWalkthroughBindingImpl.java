@@ -31,7 +31,7 @@ public class ActivityWalkthroughBindingImpl extends ActivityWalkthroughBinding  
 
     public ActivityWalkthroughBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at 0 plus four id-mapped views; no includes.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ActivityWalkthroughBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,7 +53,7 @@ public class ActivityWalkthroughBindingImpl extends ActivityWalkthroughBinding  
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ActivityWalkthroughBindingImpl extends ActivityWalkthroughBinding  
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -77,7 +77,7 @@ public class ActivityWalkthroughBindingImpl extends ActivityWalkthroughBinding  
      * Only clears the dirty value; the layout has no expressions to evaluate.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

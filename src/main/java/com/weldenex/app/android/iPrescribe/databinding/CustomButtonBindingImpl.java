@@ -49,7 +49,7 @@ public class CustomButtonBindingImpl extends CustomButtonBinding {
                 // Marks the single dirty bit so that the next rebind runs.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -71,14 +71,14 @@ public class CustomButtonBindingImpl extends CustomButtonBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a field change never asks for a rebind.
         return false;
     }
 
     // No bound variables, so a rebind only clears the dirty flags.
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -43,7 +43,7 @@ public abstract class CustomModalActivityPausedBinding extends ViewDataBinding {
       ImageView image, MaxHeightScrollView maxScrollView,
       ImageButton playButton, RecyclerView recyclerView, ImageButton stopButton, TextView title) {
     // Zero observable local fields, so no field listeners are made.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.image = image;
     this.maxScrollView = maxScrollView;
     this.playButton = playButton;
@@ -93,6 +93,6 @@ public abstract class CustomModalActivityPausedBinding extends ViewDataBinding {
   public static CustomModalActivityPausedBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Passes the layout id so the view is checked against this layout before a binding is made.
-    return (CustomModalActivityPausedBinding)ViewDataBinding.a(view, R.layout.custom_modal_activity_paused, component);
+    return (CustomModalActivityPausedBinding)ViewDataBinding.bind(component, view, R.layout.custom_modal_activity_paused);
   }
 }

@@ -58,7 +58,7 @@ public class CustomModalActivityPausedBindingImpl extends CustomModalActivityPau
         // Sets the one dirty bit so the next pending rebind clears it.
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
@@ -81,13 +81,13 @@ public class CustomModalActivityPausedBindingImpl extends CustomModalActivityPau
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // No bound variables, so a rebind only clears the dirty flags.
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

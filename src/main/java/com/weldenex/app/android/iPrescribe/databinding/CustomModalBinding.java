@@ -85,7 +85,7 @@ public abstract class CustomModalBinding extends ViewDataBinding {
       ImageView sensorIcon, ConstraintLayout sensorLayout, TextView sensorTitle,
       TextView sensorsTitle, ImageView soundIcon, TextView title, WebView webView) {
     // Zero observable fields, so this binding never listens for changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.bottomText = bottomText;
     this.cancelButton = cancelButton;
     this.customButton = customButton;
@@ -145,6 +145,6 @@ public abstract class CustomModalBinding extends ViewDataBinding {
   public static CustomModalBinding bind(@NonNull View view, @Nullable Object component) {
     // Creates the binding for an already inflated custom_modal root, or returns one already tagged
     // on it.
-    return (CustomModalBinding)ViewDataBinding.a(view, R.layout.custom_modal, component);
+    return (CustomModalBinding)ViewDataBinding.bind(component, view, R.layout.custom_modal);
   }
 }

@@ -81,7 +81,7 @@ public class CustomModalBindingImpl extends CustomModalBinding {
         // Setting a single bit is enough because no variables exist to track.
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
@@ -103,14 +103,14 @@ public class CustomModalBindingImpl extends CustomModalBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Never requests a rebind on a field change.
     return false;
   }
 
   // No bound variables, so a rebind only clears the dirty flags.
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -49,7 +49,7 @@ public abstract class CustomModalCancelActivityBinding extends ViewDataBinding {
       TextView description, ImageView image, MaxHeightScrollView maxScrollView,
       ImageView soundIcon, TextView title) {
     // Zero observable local fields for this layout.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cancelButton = cancelButton;
     this.confirmButton = confirmButton;
     this.description = description;
@@ -99,6 +99,6 @@ public abstract class CustomModalCancelActivityBinding extends ViewDataBinding {
   public static CustomModalCancelActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Gives back the binding already stored on the view, or creates one for this layout.
-    return (CustomModalCancelActivityBinding)ViewDataBinding.a(view, R.layout.custom_modal_cancel_activity, component);
+    return (CustomModalCancelActivityBinding)ViewDataBinding.bind(component, view, R.layout.custom_modal_cancel_activity);
   }
 }

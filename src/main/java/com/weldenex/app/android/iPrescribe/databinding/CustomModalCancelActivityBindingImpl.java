@@ -59,7 +59,7 @@ public class CustomModalCancelActivityBindingImpl extends CustomModalCancelActiv
         // Marks the only dirty bit before the rebind is requested.
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
@@ -81,14 +81,14 @@ public class CustomModalCancelActivityBindingImpl extends CustomModalCancelActiv
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields, so this never triggers a rebind.
     return false;
   }
 
   // No bound variables, so a rebind only clears the dirty flags.
   @Override
-  public final void c() {
+  public final void executeBindings() {
     // The only work of a rebind is clearing the flags, because nothing is bound.
     synchronized(this) {
         mDirtyFlags = 0;

@@ -44,7 +44,7 @@ public abstract class CustomModalCheckEmailBinding extends ViewDataBinding {
       CustomButton cancelButton, CustomButton confirmButton,
       TextView description, TextView email, MaxHeightScrollView maxScrollView, TextView title) {
     // Zero observable fields, so no change listeners are made.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cancelButton = cancelButton;
     this.confirmButton = confirmButton;
     this.description = description;
@@ -92,6 +92,6 @@ public abstract class CustomModalCheckEmailBinding extends ViewDataBinding {
   @Deprecated
   public static CustomModalCheckEmailBinding bind(@NonNull View view, @Nullable Object component) {
     // Reuses a binding already tagged on the view, or creates one for this layout.
-    return (CustomModalCheckEmailBinding)ViewDataBinding.a(view, R.layout.custom_modal_check_email, component);
+    return (CustomModalCheckEmailBinding)ViewDataBinding.bind(component, view, R.layout.custom_modal_check_email);
   }
 }

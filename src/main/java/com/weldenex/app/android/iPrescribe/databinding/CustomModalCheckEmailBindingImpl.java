@@ -86,7 +86,7 @@ public class CustomModalCheckEmailBindingImpl extends CustomModalCheckEmailBindi
         }
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         return false;
     }
 }

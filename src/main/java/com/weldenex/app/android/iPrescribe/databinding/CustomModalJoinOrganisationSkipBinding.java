@@ -39,7 +39,7 @@ public abstract class CustomModalJoinOrganisationSkipBinding extends ViewDataBin
       TextView descriptionSkip, MaxHeightScrollView maxScrollView, TextView titleSkip) {
     // The 0 means this binding observes no local fields, so no field-change callbacks are
     // registered.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cancelButton = cancelButton;
     this.confirmButton = confirmButton;
     this.descriptionSkip = descriptionSkip;
@@ -89,6 +89,6 @@ public abstract class CustomModalJoinOrganisationSkipBinding extends ViewDataBin
   @Deprecated
   public static CustomModalJoinOrganisationSkipBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CustomModalJoinOrganisationSkipBinding)ViewDataBinding.a(view, R.layout.custom_modal_join_organisation_skip, component);
+    return (CustomModalJoinOrganisationSkipBinding)ViewDataBinding.bind(component, view, R.layout.custom_modal_join_organisation_skip);
   }
 }

@@ -79,7 +79,7 @@ public class CustomModalJoinOrganisationSkipBindingImpl extends CustomModalJoinO
         }
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         return false;
     }
 }

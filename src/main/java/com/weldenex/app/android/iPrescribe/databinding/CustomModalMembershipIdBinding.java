@@ -42,7 +42,7 @@ public abstract class CustomModalMembershipIdBinding extends ViewDataBinding {
       TextView descriptionWhere, MaxHeightScrollView maxScrollView, TextView titleWhat,
       TextView titleWhere) {
     // Passing 0 local field ids means there are no observable fields to watch.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.confirmButton = confirmButton;
     this.descriptionWhat = descriptionWhat;
     this.descriptionWhere = descriptionWhere;
@@ -90,6 +90,6 @@ public abstract class CustomModalMembershipIdBinding extends ViewDataBinding {
 
   @Deprecated
   public static CustomModalMembershipIdBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CustomModalMembershipIdBinding)ViewDataBinding.a(view, R.layout.custom_modal_membership_id, component);
+    return (CustomModalMembershipIdBinding)ViewDataBinding.bind(component, view, R.layout.custom_modal_membership_id);
   }
 }

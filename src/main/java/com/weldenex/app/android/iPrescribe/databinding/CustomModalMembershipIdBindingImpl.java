@@ -81,7 +81,7 @@ public class CustomModalMembershipIdBindingImpl extends CustomModalMembershipIdB
         }
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         return false;
     }
 }

@@ -48,7 +48,7 @@ public abstract class CustomModalProgramActivityPausedBinding extends ViewDataBi
       MaxHeightScrollView maxScrollView, ImageButton playButton, RecyclerView recyclerView,
       TextView title) {
     // No observable local fields are registered, so the 0 keeps field-change tracking off.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.changeButton = changeButton;
     this.finishButton = finishButton;
     this.image = image;
@@ -98,6 +98,6 @@ public abstract class CustomModalProgramActivityPausedBinding extends ViewDataBi
   @Deprecated
   public static CustomModalProgramActivityPausedBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CustomModalProgramActivityPausedBinding)ViewDataBinding.a(view, R.layout.custom_modal_program_activity_paused, component);
+    return (CustomModalProgramActivityPausedBinding)ViewDataBinding.bind(component, view, R.layout.custom_modal_program_activity_paused);
   }
 }

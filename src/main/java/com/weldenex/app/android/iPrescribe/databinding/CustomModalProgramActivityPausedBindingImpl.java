@@ -83,7 +83,7 @@ public class CustomModalProgramActivityPausedBindingImpl extends CustomModalProg
         }
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         return false;
     }
 }

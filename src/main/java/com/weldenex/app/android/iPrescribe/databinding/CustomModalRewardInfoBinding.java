@@ -23,7 +23,7 @@ public abstract class CustomModalRewardInfoBinding extends ViewDataBinding {
   public CustomModalRewardInfoBinding(Object _bindingComponent, View _root,
       CustomButton btnDismiss) {
     // The 0 means there are no observable local fields to listen to.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnDismiss = btnDismiss;
   }
 
@@ -65,6 +65,6 @@ public abstract class CustomModalRewardInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static CustomModalRewardInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CustomModalRewardInfoBinding)ViewDataBinding.a(view, R.layout.custom_modal_reward_info, component);
+    return (CustomModalRewardInfoBinding)ViewDataBinding.bind(component, view, R.layout.custom_modal_reward_info);
   }
 }

@@ -69,7 +69,7 @@ public class CustomModalRewardInfoBindingImpl extends CustomModalRewardInfoBindi
         }
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         return false;
     }
 }

@@ -28,7 +28,7 @@ public abstract class CustomProgressBarWithIndicatorBinding extends ViewDataBind
       CustomProgressIndicatorWithAmountBinding progressIndicator) {
     // Reserves one observed local field. The Impl uses slot 0 for the included indicator binding,
     // so this count must match the slots j dispatches on.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.progressBar = progressBar;
     this.progressIndicator = progressIndicator;
   }
@@ -49,7 +49,7 @@ public abstract class CustomProgressBarWithIndicatorBinding extends ViewDataBind
   @Deprecated
   public static CustomProgressBarWithIndicatorBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CustomProgressBarWithIndicatorBinding)ViewDataBinding.a(view, R.layout.custom_progress_bar_with_indicator, component);
+    return (CustomProgressBarWithIndicatorBinding)ViewDataBinding.bind(component, view, R.layout.custom_progress_bar_with_indicator);
   }
 
   @Deprecated

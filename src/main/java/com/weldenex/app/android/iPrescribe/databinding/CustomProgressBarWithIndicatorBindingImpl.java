@@ -86,7 +86,7 @@ public class CustomProgressBarWithIndicatorBindingImpl extends CustomProgressBar
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
             return onChangeProgressIndicator((com.weldenex.app.android.iPrescribe.databinding.CustomProgressIndicatorWithAmountBinding) object, fieldId);

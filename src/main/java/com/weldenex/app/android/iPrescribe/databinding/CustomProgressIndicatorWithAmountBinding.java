@@ -31,7 +31,7 @@ public abstract class CustomProgressIndicatorWithAmountBinding extends ViewDataB
   public CustomProgressIndicatorWithAmountBinding(Object _bindingComponent, View _root,
       ImageView ivBadge, LinearLayout thumbContainer, TextView tvBadgeAmount) {
     // Zero observed local fields, so nothing in this layout triggers a rebind by itself.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivBadge = ivBadge;
     this.thumbContainer = thumbContainer;
     this.tvBadgeAmount = tvBadgeAmount;
@@ -53,7 +53,7 @@ public abstract class CustomProgressIndicatorWithAmountBinding extends ViewDataB
   @Deprecated
   public static CustomProgressIndicatorWithAmountBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CustomProgressIndicatorWithAmountBinding)ViewDataBinding.a(view, R.layout.custom_progress_indicator_with_amount, component);
+    return (CustomProgressIndicatorWithAmountBinding)ViewDataBinding.bind(component, view, R.layout.custom_progress_indicator_with_amount);
   }
 
   @Deprecated

@@ -64,7 +64,7 @@ public class CustomProgressIndicatorWithAmountBindingImpl extends CustomProgress
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields, so no change is ever handled here.
     return false;
   }

@@ -59,7 +59,7 @@ public abstract class FragmentActivitiesBinding extends ViewDataBinding {
       RelativeLayout rlWidgets, LinearLayout secondaryTitleContainer, TextView title,
       Toolbar toolbar, View vSeparator, ImageView weekBadge) {
     // No observed local fields, since the layout has no expressions to watch.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ablRoot = ablRoot;
     this.clRoot = clRoot;
     this.container = container;
@@ -88,7 +88,7 @@ public abstract class FragmentActivitiesBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentActivitiesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentActivitiesBinding)ViewDataBinding.a(view, R.layout.fragment_activities, component);
+    return (FragmentActivitiesBinding)ViewDataBinding.bind(component, view, R.layout.fragment_activities);
   }
 
   @Deprecated

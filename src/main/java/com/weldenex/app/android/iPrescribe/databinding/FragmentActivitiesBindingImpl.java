@@ -79,7 +79,7 @@ public class FragmentActivitiesBindingImpl extends FragmentActivitiesBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields, so changes are never handled.
     return false;
   }

@@ -106,7 +106,7 @@ public abstract class FragmentActivityListBinding extends ViewDataBinding {
       TextView tvIntensityDescription, TextView tvMore) {
     // No observed local fields are reserved, so nothing in this layout triggers a rebind through
     // field changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.categoriesRecyclerView = categoriesRecyclerView;
     this.cvIntensityDescription = cvIntensityDescription;
     this.fitbitCard = fitbitCard;
@@ -147,7 +147,7 @@ public abstract class FragmentActivityListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentActivityListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view belongs to fragment_activity_list.
-    return (FragmentActivityListBinding)ViewDataBinding.a(view, R.layout.fragment_activity_list, component);
+    return (FragmentActivityListBinding)ViewDataBinding.bind(component, view, R.layout.fragment_activity_list);
   }
 
   @Deprecated

@@ -21,26 +21,26 @@ public class FragmentActivityListBindingImpl extends FragmentActivityListBinding
         // Each view id maps to its slot in the bindings array. The slot numbers must match the
         // indexes cast in the private constructor. Slot 0 is the root, so it has no entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.nestedScrollView, 1);
-        sViewsWithIds.put(R.ViewIds.search_layout, 2);
-        sViewsWithIds.put(R.ViewIds.icon, 3);
-        sViewsWithIds.put(R.ViewIds.search_text, 4);
-        sViewsWithIds.put(R.ViewIds.cv_intensity_description, 5);
-        sViewsWithIds.put(R.ViewIds.tv_intensity_description, 6);
-        sViewsWithIds.put(R.ViewIds.tv_more, 7);
-        sViewsWithIds.put(R.ViewIds.start_recording_card, 8);
-        sViewsWithIds.put(R.ViewIds.start_recording_title, 9);
-        sViewsWithIds.put(R.ViewIds.start_recording_message, 10);
-        sViewsWithIds.put(R.ViewIds.start_recording_action_button, 11);
-        sViewsWithIds.put(R.ViewIds.intensity_options, 12);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 13);
-        sViewsWithIds.put(R.ViewIds.categories_recycler_view, 14);
-        sViewsWithIds.put(R.ViewIds.fitbit_card, 15);
-        sViewsWithIds.put(R.ViewIds.fitbit_icon, 16);
-        sViewsWithIds.put(R.ViewIds.fitbit_close_icon, 17);
-        sViewsWithIds.put(R.ViewIds.fitbit_title, 18);
-        sViewsWithIds.put(R.ViewIds.fitbit_message, 19);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 20);
+        sViewsWithIds.put(R.id.nestedScrollView, 1);
+        sViewsWithIds.put(R.id.search_layout, 2);
+        sViewsWithIds.put(R.id.icon, 3);
+        sViewsWithIds.put(R.id.search_text, 4);
+        sViewsWithIds.put(R.id.cv_intensity_description, 5);
+        sViewsWithIds.put(R.id.tv_intensity_description, 6);
+        sViewsWithIds.put(R.id.tv_more, 7);
+        sViewsWithIds.put(R.id.start_recording_card, 8);
+        sViewsWithIds.put(R.id.start_recording_title, 9);
+        sViewsWithIds.put(R.id.start_recording_message, 10);
+        sViewsWithIds.put(R.id.start_recording_action_button, 11);
+        sViewsWithIds.put(R.id.intensity_options, 12);
+        sViewsWithIds.put(R.id.tab_layout, 13);
+        sViewsWithIds.put(R.id.categories_recycler_view, 14);
+        sViewsWithIds.put(R.id.fitbit_card, 15);
+        sViewsWithIds.put(R.id.fitbit_icon, 16);
+        sViewsWithIds.put(R.id.fitbit_close_icon, 17);
+        sViewsWithIds.put(R.id.fitbit_title, 18);
+        sViewsWithIds.put(R.id.fitbit_message, 19);
+        sViewsWithIds.put(R.id.progress_bar, 20);
     }
 
     /**
@@ -112,8 +112,8 @@ public class FragmentActivityListBindingImpl extends FragmentActivityListBinding
     }
 
     @Override
-    public final boolean j(
-        int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(
+        int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so a change notice never marks this binding dirty.
         return false;
     }

@@ -42,7 +42,7 @@ public abstract class FragmentEducationalContentVideoViewBinding extends ViewDat
         ProgressBar loading, ConstraintLayout overlay, RelativeLayout rlRoot, PlayerView videoView,
         ActivityFrameView vwRoot) {
         // Zero observed field slots; this layout holds no observable values.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btFullscreen = btFullscreen;
         this.clVideoPlayer = clVideoPlayer;
         this.loading = loading;
@@ -92,6 +92,6 @@ public abstract class FragmentEducationalContentVideoViewBinding extends ViewDat
     @Deprecated
     public static FragmentEducationalContentVideoViewBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FragmentEducationalContentVideoViewBinding)ViewDataBinding.a(view, R.layout.fragment_educational_content_video_view, component);
+        return (FragmentEducationalContentVideoViewBinding)ViewDataBinding.bind(component, view, R.layout.fragment_educational_content_video_view);
     }
 }

@@ -17,12 +17,12 @@ public class FragmentEducationalContentVideoViewBindingImpl extends FragmentEduc
         // Slot numbers must match the indexes cast in the private constructor. Slot 0 is the
         // relative layout root and has no entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.vw_root, 1);
-        sViewsWithIds.put(R.ViewIds.cl_video_player, 2);
-        sViewsWithIds.put(R.ViewIds.video_view, 3);
-        sViewsWithIds.put(R.ViewIds.overlay, 4);
-        sViewsWithIds.put(R.ViewIds.bt_fullscreen, 5);
-        sViewsWithIds.put(R.ViewIds.loading, 6);
+        sViewsWithIds.put(R.id.vw_root, 1);
+        sViewsWithIds.put(R.id.cl_video_player, 2);
+        sViewsWithIds.put(R.id.video_view, 3);
+        sViewsWithIds.put(R.id.overlay, 4);
+        sViewsWithIds.put(R.id.bt_fullscreen, 5);
+        sViewsWithIds.put(R.id.loading, 6);
     }
 
     /**
@@ -76,8 +76,8 @@ public class FragmentEducationalContentVideoViewBindingImpl extends FragmentEduc
     }
 
     @Override
-    public final boolean j(
-        int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(
+        int localFieldId, Object object, int fieldId) {
         return false;
     }
 

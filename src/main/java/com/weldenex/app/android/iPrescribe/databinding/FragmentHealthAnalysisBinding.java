@@ -41,7 +41,7 @@ public abstract class FragmentHealthAnalysisBinding extends ViewDataBinding {
         RecyclerView recyclerView) {
         // One observed field slot, used by the included feedback card binding (local field id 0 in
         // the implementation).
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.btnAddGraphs = btnAddGraphs;
         this.content = content;
         this.feedbackLayout = feedbackLayout;
@@ -85,6 +85,6 @@ public abstract class FragmentHealthAnalysisBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentHealthAnalysisBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FragmentHealthAnalysisBinding)ViewDataBinding.a(view, R.layout.fragment_health_analysis, component);
+        return (FragmentHealthAnalysisBinding)ViewDataBinding.bind(component, view, R.layout.fragment_health_analysis);
     }
 }

@@ -27,8 +27,8 @@ public class FragmentHealthAnalysisBindingImpl extends FragmentHealthAnalysisBin
         // Only slots 3 and 4 come from ids. Slot 0 is the scroll view root, and slots 1 and 2 are
         // filled through the include above.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recycler_view, 3);
-        sViewsWithIds.put(R.ViewIds.btn_add_graphs, 4);
+        sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.btn_add_graphs, 4);
     }
 
     /**
@@ -51,7 +51,7 @@ public class FragmentHealthAnalysisBindingImpl extends FragmentHealthAnalysisBin
         // make this binding the container of the included feedback card binding
         ViewDataBinding containedBinding = this.feedbackLayout;
         if (containedBinding != null) {
-            containedBinding.m = this;
+            setContainedBinding(containedBinding);
         }
         this.fragmentHomePlanRoot.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -99,8 +99,8 @@ public class FragmentHealthAnalysisBindingImpl extends FragmentHealthAnalysisBin
     }
 
     @Override
-    public final boolean j(
-        int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(
+        int localFieldId, Object object, int fieldId) {
         // Local field id 0 is the included feedback card; any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -127,6 +127,6 @@ public class FragmentHealthAnalysisBindingImpl extends FragmentHealthAnalysisBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        feedbackLayout.d();
+        executeBindingsOn(feedbackLayout);
     }
 }

@@ -60,7 +60,7 @@ public abstract class FragmentHeathBinding extends ViewDataBinding {
         LinearLayout secondaryTitleContainer, SwipeRefreshLayout srlContent, TextView title,
         Toolbar toolbar, RecyclerView topTabRecyclerView, View vSeparator, ImageView weekBadge) {
         // Zero observed field slots; this layout holds no observable values.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ablRoot = ablRoot;
         this.clRoot = clRoot;
         this.content = content;
@@ -112,6 +112,6 @@ public abstract class FragmentHeathBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHeathBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentHeathBinding)ViewDataBinding.a(view, R.layout.fragment_heath, component);
+        return (FragmentHeathBinding)ViewDataBinding.bind(component, view, R.layout.fragment_heath);
     }
 }

@@ -20,18 +20,18 @@ public class FragmentHeathBindingImpl extends FragmentHeathBinding   {
         // Slot numbers must match the indexes cast in the private constructor. Slot 0 is the
         // coordinator layout root and has no entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ablRoot, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.secondary_title_container, 3);
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.rl_widgets, 5);
-        sViewsWithIds.put(R.ViewIds.week_badge, 6);
-        sViewsWithIds.put(R.ViewIds.iv_profile, 7);
-        sViewsWithIds.put(R.ViewIds.v_separator, 8);
-        sViewsWithIds.put(R.ViewIds.srlContent, 9);
-        sViewsWithIds.put(R.ViewIds.content, 10);
-        sViewsWithIds.put(R.ViewIds.top_tab_recycler_view, 11);
-        sViewsWithIds.put(R.ViewIds.pager, 12);
+        sViewsWithIds.put(R.id.ablRoot, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.secondary_title_container, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.rl_widgets, 5);
+        sViewsWithIds.put(R.id.week_badge, 6);
+        sViewsWithIds.put(R.id.iv_profile, 7);
+        sViewsWithIds.put(R.id.v_separator, 8);
+        sViewsWithIds.put(R.id.srlContent, 9);
+        sViewsWithIds.put(R.id.content, 10);
+        sViewsWithIds.put(R.id.top_tab_recycler_view, 11);
+        sViewsWithIds.put(R.id.pager, 12);
     }
 
     /**
@@ -92,8 +92,8 @@ public class FragmentHeathBindingImpl extends FragmentHeathBinding   {
     }
 
     @Override
-    public final boolean j(
-        int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(
+        int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so change notices never mark this binding dirty.
         return false;
     }

@@ -52,7 +52,7 @@ public abstract class FragmentHeathTrackerBinding extends ViewDataBinding {
       ReminderHealthCheckView vReminderHealthCheck, TextView weekDescription, TextView weekTitle) {
     // The 0 is the count of observable local fields; this layout binds no observables, so no
     // change listeners are registered.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.content = content;
     this.loadingImage = loadingImage;
     this.mainMeasurementsRecyclerView = mainMeasurementsRecyclerView;
@@ -79,7 +79,7 @@ public abstract class FragmentHeathTrackerBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHeathTrackerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHeathTrackerBinding)ViewDataBinding.a(view, R.layout.fragment_heath_tracker, component);
+    return (FragmentHeathTrackerBinding)ViewDataBinding.bind(component, view, R.layout.fragment_heath_tracker);
   }
 
   @Deprecated

@@ -18,13 +18,13 @@ public class FragmentHeathTrackerBindingImpl extends FragmentHeathTrackerBinding
         sViewIndexById = new android.util.SparseIntArray();
         // Slots 1 to 7 must match the indexes read in the private constructor, or a view is cast
         // to the wrong type.
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.parent, 1);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.prescription_container, 2);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.v_reminder_health_check, 3);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.week_title, 4);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.week_description, 5);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.main_measurements_recycler_view, 6);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.loading_image, 7);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.parent, 1);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.prescription_container, 2);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.v_reminder_health_check, 3);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.week_title, 4);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.week_description, 5);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.main_measurements_recycler_view, 6);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.loading_image, 7);
     }
 
     public FragmentHeathTrackerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -57,7 +57,7 @@ public class FragmentHeathTrackerBindingImpl extends FragmentHeathTrackerBinding
                 // observables.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class FragmentHeathTrackerBindingImpl extends FragmentHeathTrackerBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -87,7 +87,7 @@ public class FragmentHeathTrackerBindingImpl extends FragmentHeathTrackerBinding
      * Executing bindings only clears the flags, since there are no expressions to evaluate.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -126,7 +126,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       TextView tvSyncMessage, View vSeparator, ImageView weekBadge, TextView weekSelection) {
     // The 2 is the count of observable local fields: the two snackbar-visibility
     // ObservableBooleans watched by the subclass.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.ablRoot = ablRoot;
     this.clRoot = clRoot;
     this.clSnackbarsContainer = clSnackbarsContainer;
@@ -177,7 +177,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeBinding)ViewDataBinding.a(view, R.layout.fragment_home, component);
+    return (FragmentHomeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_home);
   }
 
   @Deprecated

@@ -16,29 +16,29 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     static {
         sViewIndexById = new android.util.SparseIntArray();
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.ablRoot, 3);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.toolbar, 4);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.secondary_title_container, 5);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.fl_title, 6);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.title, 7);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.ll_widgets, 8);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.week_badge, 9);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.iv_profile, 10);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.v_separator, 11);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.srlContent, 12);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.content, 13);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.cl_snackbars_container, 14);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.iv_sync_completed, 15);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.sync_animation, 16);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.tv_sync_message, 17);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.iv_info, 18);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.tv_message, 19);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.tv_action, 20);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.secondary_container, 21);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.ll_week_selection, 22);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.week_selection, 23);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.top_tab_recycler_view, 24);
-        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.ViewIds.pager, 25);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.ablRoot, 3);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.toolbar, 4);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.secondary_title_container, 5);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.fl_title, 6);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.title, 7);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.ll_widgets, 8);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.week_badge, 9);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.iv_profile, 10);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.v_separator, 11);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.srlContent, 12);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.content, 13);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.cl_snackbars_container, 14);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.iv_sync_completed, 15);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.sync_animation, 16);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.tv_sync_message, 17);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.iv_info, 18);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.tv_message, 19);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.tv_action, 20);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.secondary_container, 21);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.ll_week_selection, 22);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.week_selection, 23);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.top_tab_recycler_view, 24);
+        sViewIndexById.put(com.weldenex.app.android.iPrescribe.R.id.pager, 25);
     }
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -90,7 +90,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 // snackbars are reevaluated on the next pass.
                 mDirtyFlags = 0x8L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -126,12 +126,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         // Notifies observers of this binding that variable 6 changed.
         notifyPropertyChanged(6);
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        // localFieldId is the index passed to m() in c(): 0 is data-sync visibility and 1 is
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the index passed to updateRegistration() in executeBindings(): 0 is data-sync visibility and 1 is
         // Fitbit visibility.
         switch (localFieldId) {
             case 0 :
@@ -163,7 +163,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock so a change arriving during evaluation
@@ -190,7 +190,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                     }
                     // Registers a listener on the current observable as field 0, replacing any
                     // earlier one; passing null removes it when the model is null.
-                    m(homeViewModelDataSyncSnackbarVisibility, 0);
+                    updateRegistration(0, homeViewModelDataSyncSnackbarVisibility);
 
 
                     // With a null model or observable the visibility stays false, so the snackbar
@@ -208,8 +208,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         // read homeViewModel.fitbitSnackbarVisibility
                         homeViewModelFitbitSnackbarVisibility = homeViewModel.getFitbitSnackbarVisibility();
                     }
-                    // Watches the Fitbit observable as field 1, matching the case in j().
-                    m(homeViewModelFitbitSnackbarVisibility, 1);
+                    // Watches the Fitbit observable as field 1, matching the case in onFieldChange().
+                    updateRegistration(1, homeViewModelFitbitSnackbarVisibility);
 
 
                     if (homeViewModelFitbitSnackbarVisibility != null) {

@@ -133,7 +133,7 @@ public abstract class FragmentHomePlanBinding extends ViewDataBinding {
       WalkthroughView vWalkthroughWidget, WeeklyProgressIndicatorView weeklyProgressLayout) {
     // The 5 is the number of observable slots the subclass uses: four included bindings plus
     // contentErrorVisibility (ids 0 to 4).
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.cvTargets = cvTargets;
     this.feedbackFrame = feedbackFrame;
     this.feedbackLayout = feedbackLayout;
@@ -215,8 +215,8 @@ public abstract class FragmentHomePlanBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomePlanBinding bind(@NonNull View view, @Nullable Object component) {
-    // ViewDataBinding.a maps the existing view tree to this layout's binding. The result is cast
+    // ViewDataBinding.bind maps the existing view tree to this layout's binding. The result is cast
     // to this abstract type.
-    return (FragmentHomePlanBinding)ViewDataBinding.a(view, R.layout.fragment_home_plan, component);
+    return (FragmentHomePlanBinding)ViewDataBinding.bind(component, view, R.layout.fragment_home_plan);
   }
 }

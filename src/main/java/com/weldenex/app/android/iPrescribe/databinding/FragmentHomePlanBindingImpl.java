@@ -202,7 +202,7 @@ public class FragmentHomePlanBindingImpl extends FragmentHomePlanBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeFeedbackLayout((com.weldenex.app.android.iPrescribe.databinding.ItemFeedbackCardBinding) object, fieldId);
@@ -290,7 +290,7 @@ public class FragmentHomePlanBindingImpl extends FragmentHomePlanBinding {
                 }
                 // Re-registers slot 4 against the current boolean, or clears it when the model or
                 // field is null, so the old observable stops triggering rebinds.
-                m(homePlanViewModelContentErrorVisibility, 4);
+                updateRegistration(4, homePlanViewModelContentErrorVisibility);
 
                 if (homePlanViewModelContentErrorVisibility != null) {
                     // read homePlanViewModel.contentErrorVisibility.get()

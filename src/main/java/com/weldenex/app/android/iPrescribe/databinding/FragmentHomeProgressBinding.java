@@ -91,7 +91,7 @@ public abstract class FragmentHomeProgressBinding extends ViewDataBinding {
       TextView tvSelectedDate, TextView tvStepsTitle, WeekDaysViewBinding weekDaysView) {
     // 6 observable slots are reserved for the subclass, matching the six included bindings this
     // class declares.
-    super(_root, 6, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.badgeProgress = badgeProgress;
     this.clContent = clContent;
     this.clFutureDate = clFutureDate;
@@ -149,8 +149,8 @@ public abstract class FragmentHomeProgressBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeProgressBinding bind(@NonNull View view, @Nullable Object component) {
-    // ViewDataBinding.a maps the existing views to this layout's binding. It is then cast to this
+    // ViewDataBinding.bind maps the existing views to this layout's binding. It is then cast to this
     // type.
-    return (FragmentHomeProgressBinding)ViewDataBinding.a(view, R.layout.fragment_home_progress, component);
+    return (FragmentHomeProgressBinding)ViewDataBinding.bind(component, view, R.layout.fragment_home_progress);
   }
 }

@@ -82,19 +82,19 @@ public class FragmentHomeProgressBindingImpl extends FragmentHomeProgressBinding
             , (com.weldenex.app.android.iPrescribe.databinding.WeekDaysViewBinding) bindings[8]
             );
         // Linking each include to this binding lets its changes reach onFieldChange here.
-        this.badgeProgress.setContainedBinding(this);
+        setContainedBinding(this.badgeProgress);
         // Clears the tags that mapBindings used to find these views.
         this.clContent.setTag(null);
         this.clFutureDate.setTag(null);
-        this.futureDateLayout.setContainedBinding(this);
-        this.loggedActivitiesView.setContainedBinding(this);
+        setContainedBinding(this.futureDateLayout);
+        setContainedBinding(this.loggedActivitiesView);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.progressBadgeFrame.setTag(null);
-        this.progressCardView.setContainedBinding(this);
+        setContainedBinding(this.progressCardView);
         this.rlProgress.setTag(null);
         this.strengthSessionsFrame.setTag(null);
-        this.strengthSessionsProgress.setContainedBinding(this);
-        this.weekDaysView.setContainedBinding(this);
+        setContainedBinding(this.strengthSessionsProgress);
+        setContainedBinding(this.weekDaysView);
         // Stores this binding on the root view, so a later bind or getBinding call returns this
         // same object.
         setRootTag(root);

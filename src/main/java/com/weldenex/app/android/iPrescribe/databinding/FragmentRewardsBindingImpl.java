@@ -82,7 +82,7 @@ public class FragmentRewardsBindingImpl extends FragmentRewardsBinding  {
         this.clRoot.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         // Linking orgInfo lets its invalidation reach onFieldChange as local field 0.
-        this.orgInfo.setContainedBinding(this);
+        setContainedBinding(this.orgInfo);
         setRootTag(root);
         invalidateAll();
     }

@@ -36,7 +36,7 @@ public abstract class FragmentVouchersCarouselBinding extends ViewDataBinding {
         ItemRewardScreenWearableStepsBinding wearableSteps) {
         // The 3 matches the three included bindings, which the subclass dispatches as local field
         // ids 0 to 2.
-        super(_root, 3, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.claimReward = claimReward;
         this.myBadgeProgress = myBadgeProgress;
         this.placeholderFragment = placeholderFragment;
@@ -55,7 +55,7 @@ public abstract class FragmentVouchersCarouselBinding extends ViewDataBinding {
     public static FragmentVouchersCarouselBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Same layout as the parent-taking overload, but with no parent and attachToRoot false.
-        return (FragmentVouchersCarouselBinding) ViewDataBinding.g(inflater, R.layout.fragment_vouchers_carousel, null, false, component);
+        return (FragmentVouchersCarouselBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vouchers_carousel, null, false, component);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class FragmentVouchersCarouselBinding extends ViewDataBinding {
     @NonNull
     public static FragmentVouchersCarouselBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentVouchersCarouselBinding) ViewDataBinding.g(inflater, R.layout.fragment_vouchers_carousel, root, attachToRoot, component);
+        return (FragmentVouchersCarouselBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vouchers_carousel, root, attachToRoot, component);
     }
 
     public static FragmentVouchersCarouselBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class FragmentVouchersCarouselBinding extends ViewDataBinding {
     public static FragmentVouchersCarouselBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for the view is a FragmentVouchersCarouselBinding.
         // Any other type throws ClassCastException.
-        return (FragmentVouchersCarouselBinding) ViewDataBinding.a(view, R.layout.fragment_vouchers_carousel, component);
+        return (FragmentVouchersCarouselBinding) ViewDataBinding.bind(component, view, R.layout.fragment_vouchers_carousel);
     }
 }

@@ -36,7 +36,7 @@ public class FragmentVouchersCarouselBindingImpl extends FragmentVouchersCarouse
 
     public FragmentVouchersCarouselBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 must equal the sIncludes size and cover the highest index read, bindings[5].
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentVouchersCarouselBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -49,17 +49,17 @@ public class FragmentVouchersCarouselBindingImpl extends FragmentVouchersCarouse
         // Each include gets this binding in its m field. The checks skip slots the array left
         // null.
         if (this.claimReward != null) {
-            this.claimReward.m = this;
+            setContainedBinding(this.claimReward);
         }
         if (this.myBadgeProgress != null) {
-            this.myBadgeProgress.m = this;
+            setContainedBinding(this.myBadgeProgress);
         }
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Tags on the root layout and the placeholder are cleared. The root then carries this
         // binding under the dataBinding id.
         this.placeholderFragment.setTag(null);
         if (this.wearableSteps != null) {
-            this.wearableSteps.m = this;
+            setContainedBinding(this.wearableSteps);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Leaves flag 0x8 set, so the binding starts with pending work.
@@ -77,7 +77,7 @@ public class FragmentVouchersCarouselBindingImpl extends FragmentVouchersCarouse
         claimReward.invalidateAll();
         myBadgeProgress.invalidateAll();
         wearableSteps.invalidateAll();
-        l();
+        requestRebind();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class FragmentVouchersCarouselBindingImpl extends FragmentVouchersCarouse
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId selects the include: 0 claimReward, 1 myBadgeProgress, 2 wearableSteps. Any
         // other id reports no change.
         switch (localFieldId) {
@@ -161,15 +161,15 @@ public class FragmentVouchersCarouselBindingImpl extends FragmentVouchersCarouse
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Flags are cleared under the lock before the includes are handled. A change raised during
         // those calls sets a fresh flag instead of being wiped.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        claimReward.d();
-        myBadgeProgress.d();
-        wearableSteps.d();
+        executeBindingsOn(claimReward);
+        executeBindingsOn(myBadgeProgress);
+        executeBindingsOn(wearableSteps);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

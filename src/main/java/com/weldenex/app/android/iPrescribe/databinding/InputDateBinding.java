@@ -38,7 +38,7 @@ public abstract class InputDateBinding extends ViewDataBinding {
         TextInputLayout inputLayout, InputLabelBinding labelLayout) {
         // The 1 matches the single include, labelLayout, which the subclass dispatches as local
         // field 0.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.input = input;
         this.inputClickable = inputClickable;
         this.inputContainer = inputContainer;
@@ -58,7 +58,7 @@ public abstract class InputDateBinding extends ViewDataBinding {
             @Nullable Object component) {
         // No parent and attachToRoot false. Use the parent-taking overload when a parent is
         // available.
-        return (InputDateBinding) ViewDataBinding.g(inflater, R.layout.input_date, null, false, component);
+        return (InputDateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_date, null, false, component);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class InputDateBinding extends ViewDataBinding {
     @NonNull
     public static InputDateBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (InputDateBinding) ViewDataBinding.g(inflater, R.layout.input_date, root, attachToRoot, component);
+        return (InputDateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_date, root, attachToRoot, component);
     }
 
     public static InputDateBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class InputDateBinding extends ViewDataBinding {
     public static InputDateBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for the view is an InputDateBinding. Any other type
         // throws ClassCastException.
-        return (InputDateBinding) ViewDataBinding.a(view, R.layout.input_date, component);
+        return (InputDateBinding) ViewDataBinding.bind(component, view, R.layout.input_date);
     }
 }

@@ -34,7 +34,7 @@ public class InputDateBindingImpl extends InputDateBinding {
 
     public InputDateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 must equal the sIncludes size and cover the highest index read, bindings[5].
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private InputDateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -46,7 +46,7 @@ public class InputDateBindingImpl extends InputDateBinding {
             );
         // The label gets this binding in its m field. The check skips a slot left null.
         if (this.labelLayout != null) {
-            this.labelLayout.m = this;
+            setContainedBinding(this.labelLayout);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -61,7 +61,7 @@ public class InputDateBindingImpl extends InputDateBinding {
                 mDirtyFlags = 0x2L;
         }
         labelLayout.invalidateAll();
-        l();
+        requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class InputDateBindingImpl extends InputDateBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the label, is observed. Other ids report no change.
         switch (localFieldId) {
             case 0 :
@@ -111,13 +111,13 @@ public class InputDateBindingImpl extends InputDateBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Cleared before the label is handled, so a change raised during that call keeps its
             // flag.
             mDirtyFlags = 0;
         }
-        labelLayout.d();
+        executeBindingsOn(labelLayout);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

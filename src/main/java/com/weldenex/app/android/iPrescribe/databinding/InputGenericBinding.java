@@ -33,7 +33,7 @@ public abstract class InputGenericBinding extends ViewDataBinding {
         TextInputLayout inputLayout, InputLabelBinding labelLayout) {
         // The 1 matches the single include, labelLayout, which the subclass dispatches as local
         // field 0.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.input = input;
         this.inputContainer = inputContainer;
         this.inputLayout = inputLayout;
@@ -52,7 +52,7 @@ public abstract class InputGenericBinding extends ViewDataBinding {
             @Nullable Object component) {
         // No parent and attachToRoot false. Prefer the parent-taking overload when a parent
         // exists.
-        return (InputGenericBinding) ViewDataBinding.g(inflater, R.layout.input_generic, null, false, component);
+        return (InputGenericBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_generic, null, false, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class InputGenericBinding extends ViewDataBinding {
     @NonNull
     public static InputGenericBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (InputGenericBinding) ViewDataBinding.g(inflater, R.layout.input_generic, root, attachToRoot, component);
+        return (InputGenericBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_generic, root, attachToRoot, component);
     }
 
     public static InputGenericBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class InputGenericBinding extends ViewDataBinding {
     public static InputGenericBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for the view is an InputGenericBinding. Any other
         // type throws ClassCastException.
-        return (InputGenericBinding) ViewDataBinding.a(view, R.layout.input_generic, component);
+        return (InputGenericBinding) ViewDataBinding.bind(component, view, R.layout.input_generic);
     }
 }

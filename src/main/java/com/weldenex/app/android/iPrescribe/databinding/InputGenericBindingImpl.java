@@ -34,7 +34,7 @@ public class InputGenericBindingImpl extends InputGenericBinding {
 
     public InputGenericBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 must equal the sIncludes size and cover the highest index read, bindings[4].
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private InputGenericBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -45,7 +45,7 @@ public class InputGenericBindingImpl extends InputGenericBinding {
             );
         // The label gets this binding in its m field. The check skips a slot left null.
         if (this.labelLayout != null) {
-            this.labelLayout.m = this;
+            setContainedBinding(this.labelLayout);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -60,7 +60,7 @@ public class InputGenericBindingImpl extends InputGenericBinding {
                 mDirtyFlags = 0x2L;
         }
         labelLayout.invalidateAll();
-        l();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class InputGenericBindingImpl extends InputGenericBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the label, is observed. Other ids report no change.
         switch (localFieldId) {
             case 0 :
@@ -110,12 +110,12 @@ public class InputGenericBindingImpl extends InputGenericBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Cleared before the label is handled, so a change raised during that call keeps its flag.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        labelLayout.d();
+        executeBindingsOn(labelLayout);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

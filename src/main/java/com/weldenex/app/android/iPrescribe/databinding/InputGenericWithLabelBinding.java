@@ -40,7 +40,7 @@ public abstract class InputGenericWithLabelBinding extends ViewDataBinding {
         InputLabelBinding labelLayout, TextView tvTitle) {
         // The 1 matches the single include, labelLayout. tvTitle is a plain view and adds nothing
         // to the count.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.input = input;
         this.inputContainer = inputContainer;
         this.inputLayout = inputLayout;
@@ -60,7 +60,7 @@ public abstract class InputGenericWithLabelBinding extends ViewDataBinding {
             @Nullable Object component) {
         // No parent and attachToRoot false. Prefer the parent-taking overload when a parent
         // exists.
-        return (InputGenericWithLabelBinding) ViewDataBinding.g(inflater, R.layout.input_generic_with_label, null, false, component);
+        return (InputGenericWithLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_generic_with_label, null, false, component);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class InputGenericWithLabelBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates input_generic_with_label, not input_generic. The two layouts must not be
         // swapped, or the cast fails.
-        return (InputGenericWithLabelBinding) ViewDataBinding.g(inflater, R.layout.input_generic_with_label, root, attachToRoot, component);
+        return (InputGenericWithLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_generic_with_label, root, attachToRoot, component);
     }
 
     public static InputGenericWithLabelBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class InputGenericWithLabelBinding extends ViewDataBinding {
     public static InputGenericWithLabelBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for the view is an InputGenericWithLabelBinding. Any
         // other type throws ClassCastException.
-        return (InputGenericWithLabelBinding) ViewDataBinding.a(view, R.layout.input_generic_with_label, component);
+        return (InputGenericWithLabelBinding) ViewDataBinding.bind(component, view, R.layout.input_generic_with_label);
     }
 }

@@ -43,7 +43,7 @@ public class InputGenericWithLabelBindingImpl extends InputGenericWithLabelBindi
             );
         // register this binding as the container of the included label layout
         if (this.labelLayout != null) {
-            this.labelLayout.m = this;
+            setContainedBinding(this.labelLayout);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under the dataBinding key, so a later lookup from the
@@ -92,7 +92,7 @@ public class InputGenericWithLabelBindingImpl extends InputGenericWithLabelBindi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is labelLayout, the only observed field. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -121,7 +121,7 @@ public class InputGenericWithLabelBindingImpl extends InputGenericWithLabelBindi
             // meanwhile sets its bit again instead of being wiped.
             mDirtyFlags = 0;
         }
-        labelLayout.d();
+        executeBindingsOn(labelLayout);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -29,7 +29,7 @@ public abstract class InputLabelBinding extends ViewDataBinding {
         , Object _bindingComponent
     ) {
         // Passes 0 observed local fields, which is why the Impl's j always returns false.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.label = label;
         this.labelContainer = labelContainer;
     }
@@ -62,6 +62,6 @@ public abstract class InputLabelBinding extends ViewDataBinding {
     public static InputLabelBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for the view is of another
         // type.
-        return (InputLabelBinding) ViewDataBinding.a(view, R.layout.input_label, bindingComponent);
+        return (InputLabelBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.input_label);
     }
 }

@@ -46,7 +46,7 @@ public abstract class InputPasswordBinding extends ViewDataBinding {
     ) {
         // Passes 2 observed local fields: index 0 is labelLayout and index 1 is
         // passwordValidations. This must match the cases in the Impl's j.
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.input = input;
         this.inputContainer = inputContainer;
         this.inputLayout = inputLayout;
@@ -81,6 +81,6 @@ public abstract class InputPasswordBinding extends ViewDataBinding {
     public static InputPasswordBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for the view is of another
         // type.
-        return (InputPasswordBinding) ViewDataBinding.a(view, R.layout.input_password, bindingComponent);
+        return (InputPasswordBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.input_password);
     }
 }

@@ -42,11 +42,11 @@ public class InputPasswordBindingImpl extends InputPasswordBinding {
             );
         // register this binding as the container of the included layouts
         if (this.labelLayout != null) {
-            this.labelLayout.m = this;
+            setContainedBinding(this.labelLayout);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         if (this.passwordValidations != null) {
-            this.passwordValidations.m = this;
+            setContainedBinding(this.passwordValidations);
         }
         // Stores this binding on the root under the dataBinding key, so a later lookup from the
         // root view finds it.
@@ -100,7 +100,7 @@ public class InputPasswordBindingImpl extends InputPasswordBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is labelLayout and 1 is passwordValidations. An id with no case reports no
         // change.
         switch (localFieldId) {
@@ -143,8 +143,8 @@ public class InputPasswordBindingImpl extends InputPasswordBinding {
             // its bit again instead of being lost.
             mDirtyFlags = 0;
         }
-        labelLayout.d();
-        passwordValidations.d();
+        executeBindingsOn(labelLayout);
+        executeBindingsOn(passwordValidations);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

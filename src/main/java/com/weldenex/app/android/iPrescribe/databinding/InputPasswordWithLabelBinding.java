@@ -51,7 +51,7 @@ public abstract class InputPasswordWithLabelBinding extends ViewDataBinding {
     ) {
         // Passes 2 observed local fields: index 0 is labelLayout and index 1 is
         // passwordValidations. The title and the plain views are not observed.
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.input = input;
         this.inputContainer = inputContainer;
         this.inputLayout = inputLayout;
@@ -87,6 +87,6 @@ public abstract class InputPasswordWithLabelBinding extends ViewDataBinding {
     public static InputPasswordWithLabelBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for the view is of another
         // type.
-        return (InputPasswordWithLabelBinding) ViewDataBinding.a(view, R.layout.input_password_with_label, bindingComponent);
+        return (InputPasswordWithLabelBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.input_password_with_label);
     }
 }

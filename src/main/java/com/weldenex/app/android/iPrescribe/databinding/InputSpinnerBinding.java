@@ -31,7 +31,7 @@ public abstract class InputSpinnerBinding extends ViewDataBinding {
         , InputLabelBinding labelLayout
     ) {
         // Passes 1 observed local field, the included labelLayout at index 0.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.input = input;
         this.inputContainer = inputContainer;
         this.labelLayout = labelLayout;
@@ -64,6 +64,6 @@ public abstract class InputSpinnerBinding extends ViewDataBinding {
     public static InputSpinnerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for the view is of another
         // type.
-        return (InputSpinnerBinding) ViewDataBinding.a(view, R.layout.input_spinner, bindingComponent);
+        return (InputSpinnerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.input_spinner);
     }
 }

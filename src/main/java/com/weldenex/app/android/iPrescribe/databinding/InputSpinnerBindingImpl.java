@@ -48,7 +48,7 @@ public class InputSpinnerBindingImpl extends InputSpinnerBinding {
         if (this.labelLayout != null) {
             // Registers this binding as the parent of the included label so that its changes reach
             // this binding.
-            this.labelLayout.m = this;
+            setContainedBinding(this.labelLayout);
         }
             ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root so that a later bind on the same view finds this instance.
@@ -65,7 +65,7 @@ public class InputSpinnerBindingImpl extends InputSpinnerBinding {
         }
         // The included label has its own dirty state, so it is invalidated separately.
         labelLayout.invalidateAll();
-        l();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class InputSpinnerBindingImpl extends InputSpinnerBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLabelLayout((InputLabelBinding) object, fieldId);
@@ -114,12 +114,12 @@ public class InputSpinnerBindingImpl extends InputSpinnerBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // The label is cleared after this binding's own flags.
-        labelLayout.d();
+        executeBindingsOn(labelLayout);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -44,7 +44,7 @@ public abstract class ItemActivityPanelBinding extends ViewDataBinding {
       TextView duration, ImageView icIntensity, ImageView icType, ImageView image,
       RelativeLayout propsLayout, TextView title, TextView tvIntensity) {
     // The 0 means that this layout observes no local fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.duration = duration;
     this.icIntensity = icIntensity;
     this.icType = icType;
@@ -73,7 +73,7 @@ public abstract class ItemActivityPanelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemActivityPanelBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemActivityPanelBinding)ViewDataBinding.a(view, R.layout.item_activity_panel, component);
+    return (ItemActivityPanelBinding)ViewDataBinding.bind(component, view, R.layout.item_activity_panel);
   }
 
   @Deprecated

@@ -57,7 +57,7 @@ public class ItemActivityPanelBindingImpl extends ItemActivityPanelBinding {
                 // A single bit is used because no variables or observed fields exist.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -77,13 +77,13 @@ public class ItemActivityPanelBindingImpl extends ItemActivityPanelBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change is ever handled.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -56,7 +56,7 @@ public class ItemActivityPanelRecentsBindingImpl extends ItemActivityPanelRecent
                 // A single bit is enough because nothing is bound or observed.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -76,13 +76,13 @@ public class ItemActivityPanelRecentsBindingImpl extends ItemActivityPanelRecent
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change is handled.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -39,7 +39,7 @@ public abstract class ItemActivityPanelRecyclerviewBinding extends ViewDataBindi
       CardView cvDescription, LinearLayout layout, RecyclerView recyclerView,
       TextView title, TextView tvDescription) {
     // The 0 means that no local fields are observed.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cvDescription = cvDescription;
     this.layout = layout;
     this.recyclerView = recyclerView;
@@ -66,7 +66,7 @@ public abstract class ItemActivityPanelRecyclerviewBinding extends ViewDataBindi
   @Deprecated
   public static ItemActivityPanelRecyclerviewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemActivityPanelRecyclerviewBinding)ViewDataBinding.a(view, R.layout.item_activity_panel_recyclerview, component);
+    return (ItemActivityPanelRecyclerviewBinding)ViewDataBinding.bind(component, view, R.layout.item_activity_panel_recyclerview);
   }
 
   @Deprecated

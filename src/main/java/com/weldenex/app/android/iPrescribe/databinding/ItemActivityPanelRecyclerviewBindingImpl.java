@@ -51,7 +51,7 @@ public class ItemActivityPanelRecyclerviewBindingImpl extends ItemActivityPanelR
                 // A single bit is enough because nothing is bound or observed.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -71,13 +71,13 @@ public class ItemActivityPanelRecyclerviewBindingImpl extends ItemActivityPanelR
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change is handled.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

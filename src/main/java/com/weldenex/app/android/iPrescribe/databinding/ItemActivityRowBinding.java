@@ -27,7 +27,7 @@ public abstract class ItemActivityRowBinding extends ViewDataBinding {
   public ItemActivityRowBinding(View _root, TextView title, ConstraintLayout root,
       Object _bindingComponent) {
     // The 0 means that no local fields are observed.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // This field is distinct from the inherited root view passed as _root.
     this.root = root;
     this.title = title;
@@ -51,7 +51,7 @@ public abstract class ItemActivityRowBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemActivityRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemActivityRowBinding)ViewDataBinding.a(view, R.layout.item_activity_row, component);
+    return (ItemActivityRowBinding)ViewDataBinding.bind(component, view, R.layout.item_activity_row);
   }
 
   @Deprecated

@@ -31,7 +31,7 @@ public abstract class ItemAddGraphRowBinding extends ViewDataBinding {
   public ItemAddGraphRowBinding(View _root, ImageView icon, TextView title,
       ConstraintLayout root, Object _bindingComponent) {
     // The 0 means that no local fields are observed.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     // This ConstraintLayout field is separate from the inherited root view.
     this.root = root;
@@ -56,7 +56,7 @@ public abstract class ItemAddGraphRowBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemAddGraphRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAddGraphRowBinding)ViewDataBinding.a(view, R.layout.item_add_graph_row, component);
+    return (ItemAddGraphRowBinding)ViewDataBinding.bind(component, view, R.layout.item_add_graph_row);
   }
 
   @Deprecated

@@ -80,7 +80,7 @@ public class ItemAddGraphRowBindingImpl extends ItemAddGraphRowBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is bound, so a field change never asks for a rebind.
         return false;
     }

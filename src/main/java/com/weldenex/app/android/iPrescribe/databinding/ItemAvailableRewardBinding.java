@@ -117,7 +117,7 @@ public abstract class ItemAvailableRewardBinding extends ViewDataBinding {
       TextView tvViewVoucherHistory, TextView tvWatchReceived, TextView tvWearableInfo,
       View vDivider) {
     // The 0 passed here means no observable local fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnLearnMore = btnLearnMore;
     this.clActive = clActive;
     this.clInactive = clInactive;
@@ -174,7 +174,7 @@ public abstract class ItemAvailableRewardBinding extends ViewDataBinding {
   @NonNull
   public static ItemAvailableRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAvailableRewardBinding>inflateInternal(inflater, R.layout.input_date, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAvailableRewardBinding>inflateInternal(inflater, R.layout.item_available_reward, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -182,7 +182,7 @@ public abstract class ItemAvailableRewardBinding extends ViewDataBinding {
   public static ItemAvailableRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false returns a detached view.
-    return ViewDataBinding.<ItemAvailableRewardBinding>inflateInternal(inflater, R.layout.input_date, null, false, component);
+    return ViewDataBinding.<ItemAvailableRewardBinding>inflateInternal(inflater, R.layout.item_available_reward, null, false, component);
   }
 
   /**
@@ -195,6 +195,6 @@ public abstract class ItemAvailableRewardBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAvailableRewardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only succeeds if the view was inflated from the same layout id.
-    return (ItemAvailableRewardBinding) ViewDataBinding.a(view, R.layout.input_date, component);
+    return (ItemAvailableRewardBinding) ViewDataBinding.bind(component, view, R.layout.item_available_reward);
   }
 }

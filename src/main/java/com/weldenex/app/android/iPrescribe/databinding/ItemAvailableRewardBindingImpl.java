@@ -28,33 +28,33 @@ public class ItemAvailableRewardBindingImpl extends ItemAvailableRewardBinding  
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cl_faqs, 1);
-        sViewsWithIds.put(R.id.item_week_badge_progress_future, 2);
-        sViewsWithIds.put(R.id.step_by_step_indicator, 3);
-        sViewsWithIds.put(R.id.cl_error_packages, 4);
-        sViewsWithIds.put(R.id.iv_badge, 5);
-        sViewsWithIds.put(R.id.top_start, 6);
-        sViewsWithIds.put(R.id.cl_snackbars_container, 7);
-        sViewsWithIds.put(R.id.cl_root, 8);
-        sViewsWithIds.put(R.id.tv_binah_initiate_title, 9);
-        sViewsWithIds.put(R.id.info_icon, 10);
-        sViewsWithIds.put(R.id.tv_back_to_rewards, 11);
-        sViewsWithIds.put(R.id.ciFirstName, 12);
-        sViewsWithIds.put(R.id.strength_sessions_progress, 13);
-        sViewsWithIds.put(R.id.btn_claim_reward, 14);
-        sViewsWithIds.put(R.id.cl_rings, 15);
-        sViewsWithIds.put(R.id.toast_layout_root, 16);
-        sViewsWithIds.put(R.id.input_container, 17);
-        sViewsWithIds.put(R.id.chip3, 18);
-        sViewsWithIds.put(R.id.stretch, 19);
-        sViewsWithIds.put(R.id.mtrl_view_tag_bottom_padding, 20);
-        sViewsWithIds.put(R.id.tv_delete_account, 21);
-        sViewsWithIds.put(R.id.cl_result_info, 22);
-        sViewsWithIds.put(R.id.transition_transform, 23);
-        sViewsWithIds.put(R.id.cl_future_date, 24);
-        sViewsWithIds.put(R.id.iv_chevron_annual, 25);
-        sViewsWithIds.put(R.id.step_pill, 26);
-        sViewsWithIds.put(R.id.icon_intensity, 27);
+        sViewsWithIds.put(R.id.cl_reward_item_default, 1);
+        sViewsWithIds.put(R.id.iv_reward_image, 2);
+        sViewsWithIds.put(R.id.tv_available_until, 3);
+        sViewsWithIds.put(R.id.cl_reward_info, 4);
+        sViewsWithIds.put(R.id.iv_voucher, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.cl_wearable_status_root, 7);
+        sViewsWithIds.put(R.id.cl_wearable_status, 8);
+        sViewsWithIds.put(R.id.tv_wearable_info, 9);
+        sViewsWithIds.put(R.id.iv_fitbit_ordered_info, 10);
+        sViewsWithIds.put(R.id.tv_watch_received, 11);
+        sViewsWithIds.put(R.id.cl_inactive, 12);
+        sViewsWithIds.put(R.id.tv_description, 13);
+        sViewsWithIds.put(R.id.btn_learn_more, 14);
+        sViewsWithIds.put(R.id.cl_waiting, 15);
+        sViewsWithIds.put(R.id.tv_reward_extra_info, 16);
+        sViewsWithIds.put(R.id.iv_info, 17);
+        sViewsWithIds.put(R.id.cl_active, 18);
+        sViewsWithIds.put(R.id.tv_earned_amount, 19);
+        sViewsWithIds.put(R.id.pb_amount_earned, 20);
+        sViewsWithIds.put(R.id.v_divider, 21);
+        sViewsWithIds.put(R.id.cl_view_voucher_history, 22);
+        sViewsWithIds.put(R.id.tv_view_voucher_history, 23);
+        sViewsWithIds.put(R.id.cl_reward_item_wearable_active, 24);
+        sViewsWithIds.put(R.id.iv_wearable, 25);
+        sViewsWithIds.put(R.id.tv_claim_your_watch, 26);
+        sViewsWithIds.put(R.id.iv_chevron, 27);
     }
 
     public ItemAvailableRewardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -125,7 +125,7 @@ public class ItemAvailableRewardBindingImpl extends ItemAvailableRewardBinding  
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable fields, so changes never trigger a rebind.
         return false;
     }

@@ -36,7 +36,7 @@ public abstract class ItemBarChartBinding extends ViewDataBinding {
   public ItemBarChartBinding(Object _bindingComponent, View _root,
       CombinedBarLineChart barChart, CardView rootCard, TextView title, TextView unit) {
     // The 0 passed here means no observable local fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.barChart = barChart;
     this.rootCard = rootCard;
     this.title = title;
@@ -86,6 +86,6 @@ public abstract class ItemBarChartBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBarChartBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns the binding for the view, cast to this type.
-    return (ItemBarChartBinding) ViewDataBinding.a(view, R.layout.item_bar_chart, component);
+    return (ItemBarChartBinding) ViewDataBinding.bind(component, view, R.layout.item_bar_chart);
   }
 }

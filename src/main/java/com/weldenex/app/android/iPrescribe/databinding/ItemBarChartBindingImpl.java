@@ -75,7 +75,7 @@ public class ItemBarChartBindingImpl extends ItemBarChartBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is bound, so no rebind is ever requested from here.
         return false;
     }

@@ -30,7 +30,7 @@ public abstract class ItemCardMessageBinding extends ViewDataBinding {
   public ItemCardMessageBinding(View _root, TextView message, ConstraintLayout container,
       Object _bindingComponent) {
     // The 0 passed here means no observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.message = message;
   }
@@ -77,6 +77,6 @@ public abstract class ItemCardMessageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCardMessageBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks up or creates the binding for the view, then casts it.
-    return (ItemCardMessageBinding) ViewDataBinding.a(view, R.layout.item_card_message, component);
+    return (ItemCardMessageBinding) ViewDataBinding.bind(component, view, R.layout.item_card_message);
   }
 }

@@ -46,7 +46,7 @@ public abstract class ItemCircularRowBinding extends ViewDataBinding {
       ImageView icon, ImageView iconExternal, ConstraintLayout iconFrame, View notificationDot,
       ConstraintLayout root, TextView title) {
     // The 0 passed here means no observable local fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.iconExternal = iconExternal;
     this.iconFrame = iconFrame;
@@ -97,6 +97,6 @@ public abstract class ItemCircularRowBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCircularRowBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views from item_circular_row.
-    return (ItemCircularRowBinding) ViewDataBinding.a(view, R.layout.item_circular_row, component);
+    return (ItemCircularRowBinding) ViewDataBinding.bind(component, view, R.layout.item_circular_row);
   }
 }

@@ -81,7 +81,7 @@ public class ItemCircularRowBindingImpl extends ItemCircularRowBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so this is always false.
         return false;
     }

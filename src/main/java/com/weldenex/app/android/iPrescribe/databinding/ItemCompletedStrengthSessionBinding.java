@@ -49,7 +49,7 @@ public abstract class ItemCompletedStrengthSessionBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation goes through ViewDataBinding so the returned object is the generated Impl for this
     // layout id.
-    return ViewDataBinding.<ItemCompletedStrengthSessionBinding>inflate(inflater, R.layout.item_completed_strength_session, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCompletedStrengthSessionBinding>inflateInternal(inflater, R.layout.item_completed_strength_session, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemCompletedStrengthSessionBinding extends ViewDataBindin
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root's layout params from the XML are not
     // applied until it is added somewhere.
-    return ViewDataBinding.<ItemCompletedStrengthSessionBinding>inflate(inflater, R.layout.item_completed_strength_session, null, false, component);
+    return ViewDataBinding.<ItemCompletedStrengthSessionBinding>inflateInternal(inflater, R.layout.item_completed_strength_session, null, false, component);
   }
 
   public static ItemCompletedStrengthSessionBinding bind(@NonNull View view) {

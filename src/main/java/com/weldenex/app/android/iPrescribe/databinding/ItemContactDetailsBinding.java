@@ -55,7 +55,7 @@ public abstract class ItemContactDetailsBinding extends ViewDataBinding {
   public static ItemContactDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout id selects the generated Impl; root and attachToRoot behave as in LayoutInflater.
-    return ViewDataBinding.<ItemContactDetailsBinding>inflate(inflater, R.layout.item_contact_details, root, attachToRoot, component);
+    return ViewDataBinding.<ItemContactDetailsBinding>inflateInternal(inflater, R.layout.item_contact_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ItemContactDetailsBinding extends ViewDataBinding {
   public static ItemContactDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so XML layout params on the root are dropped until it is attached.
-    return ViewDataBinding.<ItemContactDetailsBinding>inflate(inflater, R.layout.item_contact_details, null, false, component);
+    return ViewDataBinding.<ItemContactDetailsBinding>inflateInternal(inflater, R.layout.item_contact_details, null, false, component);
   }
 
   public static ItemContactDetailsBinding bind(@NonNull View view) {

@@ -65,7 +65,7 @@ public abstract class ItemDateViewBinding extends ViewDataBinding {
   public static ItemDateViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Returns the Impl for item_date_view with the given parent and attach choice.
-    return ViewDataBinding.<ItemDateViewBinding>inflate(inflater, R.layout.item_date_view, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDateViewBinding>inflateInternal(inflater, R.layout.item_date_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ItemDateViewBinding extends ViewDataBinding {
   public static ItemDateViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent, the root XML layout params are not applied.
-    return ViewDataBinding.<ItemDateViewBinding>inflate(inflater, R.layout.item_date_view, null, false, component);
+    return ViewDataBinding.<ItemDateViewBinding>inflateInternal(inflater, R.layout.item_date_view, null, false, component);
   }
 
   public static ItemDateViewBinding bind(@NonNull View view) {

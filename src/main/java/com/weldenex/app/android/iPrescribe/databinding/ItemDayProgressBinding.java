@@ -67,7 +67,7 @@ public abstract class ItemDayProgressBinding extends ViewDataBinding {
   public static ItemDayProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_day_progress into its generated Impl.
-    return ViewDataBinding.<ItemDayProgressBinding>inflate(inflater, R.layout.item_day_progress, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDayProgressBinding>inflateInternal(inflater, R.layout.item_day_progress, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemDayProgressBinding extends ViewDataBinding {
   public static ItemDayProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so root layout params from the XML are unused until attached.
-    return ViewDataBinding.<ItemDayProgressBinding>inflate(inflater, R.layout.item_day_progress, null, false, component);
+    return ViewDataBinding.<ItemDayProgressBinding>inflateInternal(inflater, R.layout.item_day_progress, null, false, component);
   }
 
   public static ItemDayProgressBinding bind(@NonNull View view) {

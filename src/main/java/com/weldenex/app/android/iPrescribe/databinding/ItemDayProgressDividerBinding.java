@@ -34,7 +34,7 @@ public abstract class ItemDayProgressDividerBinding extends ViewDataBinding {
   @NonNull
   public static ItemDayProgressDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDayProgressDividerBinding>inflate(inflater, R.layout.item_day_progress_divider, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDayProgressDividerBinding>inflateInternal(inflater, R.layout.item_day_progress_divider, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class ItemDayProgressDividerBinding extends ViewDataBinding {
   public static ItemDayProgressDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent given; root layout params are not applied.
-    return ViewDataBinding.<ItemDayProgressDividerBinding>inflate(inflater, R.layout.item_day_progress_divider, null, false, component);
+    return ViewDataBinding.<ItemDayProgressDividerBinding>inflateInternal(inflater, R.layout.item_day_progress_divider, null, false, component);
   }
 
   public static ItemDayProgressDividerBinding bind(@NonNull View view) {

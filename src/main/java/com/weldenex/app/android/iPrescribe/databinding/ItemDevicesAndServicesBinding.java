@@ -27,7 +27,7 @@ public abstract class ItemDevicesAndServicesBinding extends ViewDataBinding {
   public ItemDevicesAndServicesBinding(Object _bindingComponent, View _root,
       ImageView logoDeviceOrService, ConstraintLayout root) {
     // Zero local observable fields, since this layout declares no variables to watch.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.logoDeviceOrService = logoDeviceOrService;
     this.root = root;
   }
@@ -71,6 +71,6 @@ public abstract class ItemDevicesAndServicesBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDevicesAndServicesBinding bind(@NonNull View view, @Nullable Object _component) {
-    return ViewDataBinding.<ItemDevicesAndServicesBinding>a(view, R.layout.item_devices_and_services, _component);
+    return (ItemDevicesAndServicesBinding) ViewDataBinding.bind(_component, view, R.layout.item_devices_and_services);
   }
 }

@@ -43,7 +43,7 @@ public class ItemDevicesAndServicesBindingImpl extends ItemDevicesAndServicesBin
     // Clears the layout tag on the root so it is not mistaken for a binding marker later.
     this.root.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    // Schedules the first rebind; the dirty flag stays 1 until c() clears it.
+    // Schedules the first rebind; the dirty flag stays 1 until executeBindings() clears it.
     invalidateAll();
   }
 
@@ -73,12 +73,12 @@ public class ItemDevicesAndServicesBindingImpl extends ItemDevicesAndServicesBin
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -40,7 +40,7 @@ public abstract class ItemDevicesRowBinding extends ViewDataBinding {
       ImageView icon, ImageView iconExternal, ConstraintLayout root, TextView title,
       TextView tvDisconnect, TextView tvLastSyncTime) {
     // Zero observable fields, matching a layout without variables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.iconExternal = iconExternal;
     this.root = root;
@@ -88,6 +88,6 @@ public abstract class ItemDevicesRowBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDevicesRowBinding bind(@NonNull View view, @Nullable Object _component) {
     // Looks up the binding from the view tag or creates one for this layout id.
-    return ViewDataBinding.<ItemDevicesRowBinding>a(view, R.layout.item_devices_row, _component);
+    return (ItemDevicesRowBinding) ViewDataBinding.bind(_component, view, R.layout.item_devices_row);
   }
 }

@@ -21,7 +21,7 @@ public abstract class ItemDividerBinding extends ViewDataBinding {
   public ItemDividerBinding(Object _bindingComponent, View _root,
       View divider) {
     // Zero observable fields; the layout has no variables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider = divider;
   }
 
@@ -62,6 +62,6 @@ public abstract class ItemDividerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDividerBinding bind(@NonNull View view, @Nullable Object _component) {
-    return ViewDataBinding.<ItemDividerBinding>a(view, R.layout.item_divider, _component);
+    return (ItemDividerBinding) ViewDataBinding.bind(_component, view, R.layout.item_divider);
   }
 }

@@ -46,7 +46,7 @@ public abstract class ItemEducationalContentLayoutBinding extends ViewDataBindin
       ConstraintLayout clMediaType, ImageView ivEducationalContent, ImageView ivMediaType,
       ImageView ivPlay, TextView tvEducationalContentTitle, TextView tvMediaType) {
     // Zero observable fields, since no variables are declared.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.afvEducationalContent = afvEducationalContent;
     this.clMediaType = clMediaType;
     this.ivEducationalContent = ivEducationalContent;
@@ -96,6 +96,6 @@ public abstract class ItemEducationalContentLayoutBinding extends ViewDataBindin
   public static ItemEducationalContentLayoutBinding bind(@NonNull View view,
       @Nullable Object _component) {
     // Reuses a binding already tagged on the view or creates one.
-    return ViewDataBinding.<ItemEducationalContentLayoutBinding>a(view, R.layout.item_educational_content_layout, _component);
+    return (ItemEducationalContentLayoutBinding) ViewDataBinding.bind(_component, view, R.layout.item_educational_content_layout);
   }
 }

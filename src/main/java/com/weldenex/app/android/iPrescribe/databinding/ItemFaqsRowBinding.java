@@ -30,7 +30,7 @@ public abstract class ItemFaqsRowBinding extends ViewDataBinding {
   public ItemFaqsRowBinding(View _root, TextView title, ConstraintLayout root,
       Object _bindingComponent) {
     // Zero observable fields for a layout without variables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.root = root;
     this.title = title;
   }
@@ -73,6 +73,6 @@ public abstract class ItemFaqsRowBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFaqsRowBinding bind(@NonNull View view, @Nullable Object _component) {
     // Returns the tagged binding or creates one for this layout.
-    return ViewDataBinding.<ItemFaqsRowBinding>a(view, R.layout.item_faqs_row, _component);
+    return (ItemFaqsRowBinding) ViewDataBinding.bind(_component, view, R.layout.item_faqs_row);
   }
 }

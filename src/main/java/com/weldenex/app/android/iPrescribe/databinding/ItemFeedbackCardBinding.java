@@ -45,7 +45,7 @@ public abstract class ItemFeedbackCardBinding extends ViewDataBinding {
       CustomButton actionButton, TextView actionText, ImageView close, ImageView icon,
       TextView message, CardView rootCard, TextView title) {
     // Zero observable fields; the layout declares no variables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.actionText = actionText;
     this.close = close;
@@ -94,6 +94,6 @@ public abstract class ItemFeedbackCardBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFeedbackCardBinding bind(@NonNull View view, @Nullable Object _component) {
     // Looks up an existing binding on the view or builds a new one for this layout id.
-    return ViewDataBinding.<ItemFeedbackCardBinding>a(view, R.layout.item_feedback_card, _component);
+    return (ItemFeedbackCardBinding) ViewDataBinding.bind(_component, view, R.layout.item_feedback_card);
   }
 }

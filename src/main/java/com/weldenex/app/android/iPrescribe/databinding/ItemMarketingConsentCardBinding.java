@@ -42,7 +42,7 @@ public abstract class ItemMarketingConsentCardBinding extends ViewDataBinding {
       CustomButton btnNoAction, CustomButton btnYesAction,
       CardView cvMarketingConsent, ImageView icon, TextView line1, TextView line2) {
     // The 0 passed up means this layout has no observable fields to watch.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnNoAction = btnNoAction;
     this.btnYesAction = btnYesAction;
     this.cvMarketingConsent = cvMarketingConsent;
@@ -63,7 +63,7 @@ public abstract class ItemMarketingConsentCardBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against any
     // container.
-    return (ItemMarketingConsentCardBinding) ViewDataBinding.g(inflater, R.layout.item_marketing_consent_card, null, false, component);
+    return (ItemMarketingConsentCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_marketing_consent_card, null, false, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ItemMarketingConsentCardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the new view is added to root; with false, root only supplies layout
     // params.
-    return (ItemMarketingConsentCardBinding) ViewDataBinding.g(inflater, R.layout.item_marketing_consent_card, root, attachToRoot, component);
+    return (ItemMarketingConsentCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_marketing_consent_card, root, attachToRoot, component);
   }
 
   public static ItemMarketingConsentCardBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ItemMarketingConsentCardBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Binds to a view already inflated from item_marketing_consent_card rather than inflating a
     // new one.
-    return (ItemMarketingConsentCardBinding) ViewDataBinding.a(view, R.layout.item_marketing_consent_card, component);
+    return (ItemMarketingConsentCardBinding) ViewDataBinding.bind(component, view, R.layout.item_marketing_consent_card);
   }
 }

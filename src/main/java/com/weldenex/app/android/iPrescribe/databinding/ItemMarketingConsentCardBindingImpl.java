@@ -30,7 +30,7 @@ public class ItemMarketingConsentCardBindingImpl extends ItemMarketingConsentCar
 
     public ItemMarketingConsentCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count: the root plus the five ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ItemMarketingConsentCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Constructor arguments go in field order, not slot order, so the no button is slot 5 and
@@ -52,7 +52,7 @@ public class ItemMarketingConsentCardBindingImpl extends ItemMarketingConsentCar
 
     // Nothing is bound; only the dirty flags are cleared.
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -63,7 +63,7 @@ public class ItemMarketingConsentCardBindingImpl extends ItemMarketingConsentCar
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ItemMarketingConsentCardBindingImpl extends ItemMarketingConsentCar
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because there are no observed fields that could change.
         return false;
     }

@@ -62,7 +62,7 @@ public abstract class ItemMyBadgeProgressBinding extends ViewDataBinding {
       ImageView ivArrow, ImageView ivBadge, ConstraintLayout parentConstraint,
       FixedThumbSeekBar progressBar, TextView tvBadgeAmount) {
     // The 0 passed up means this layout has no observable fields to watch.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.badgeContainer = badgeContainer;
     this.badgeProgressCardView = badgeProgressCardView;
     this.badgeProgressDate = badgeProgressDate;
@@ -87,7 +87,7 @@ public abstract class ItemMyBadgeProgressBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against any
     // container.
-    return (ItemMyBadgeProgressBinding) ViewDataBinding.g(inflater, R.layout.item_my_badge_progress, null, false, component);
+    return (ItemMyBadgeProgressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_badge_progress, null, false, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class ItemMyBadgeProgressBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the new view is added to root; with false, root only supplies layout
     // params.
-    return (ItemMyBadgeProgressBinding) ViewDataBinding.g(inflater, R.layout.item_my_badge_progress, root, attachToRoot, component);
+    return (ItemMyBadgeProgressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_badge_progress, root, attachToRoot, component);
   }
 
   public static ItemMyBadgeProgressBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class ItemMyBadgeProgressBinding extends ViewDataBinding {
   public static ItemMyBadgeProgressBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to a view already inflated from item_my_badge_progress rather than inflating a new
     // one.
-    return (ItemMyBadgeProgressBinding) ViewDataBinding.a(view, R.layout.item_my_badge_progress, component);
+    return (ItemMyBadgeProgressBinding) ViewDataBinding.bind(component, view, R.layout.item_my_badge_progress);
   }
 }

@@ -33,7 +33,7 @@ public class ItemMyBadgeProgressBindingImpl extends ItemMyBadgeProgressBinding {
 
     public ItemMyBadgeProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the slot count: the root plus the nine ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private ItemMyBadgeProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the field order, so badgeContainer comes from slot 5 and the date from slot
@@ -59,7 +59,7 @@ public class ItemMyBadgeProgressBindingImpl extends ItemMyBadgeProgressBinding {
 
     // Nothing is bound; only the dirty flags are cleared.
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -70,7 +70,7 @@ public class ItemMyBadgeProgressBindingImpl extends ItemMyBadgeProgressBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ItemMyBadgeProgressBindingImpl extends ItemMyBadgeProgressBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -29,7 +29,7 @@ public abstract class ItemNoActivitiesCardBinding extends ViewDataBinding {
   public ItemNoActivitiesCardBinding(Object _bindingComponent, View _root,
       ImageView icon, TextView message, TextView title) {
     // The 0 passed up means this layout has no observable fields to watch.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.message = message;
     this.title = title;
@@ -47,7 +47,7 @@ public abstract class ItemNoActivitiesCardBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against any
     // container.
-    return (ItemNoActivitiesCardBinding) ViewDataBinding.g(inflater, R.layout.item_no_activities_card, null, false, component);
+    return (ItemNoActivitiesCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_no_activities_card, null, false, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemNoActivitiesCardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the new view is added to root; with false, root only supplies layout
     // params.
-    return (ItemNoActivitiesCardBinding) ViewDataBinding.g(inflater, R.layout.item_no_activities_card, root, attachToRoot, component);
+    return (ItemNoActivitiesCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_no_activities_card, root, attachToRoot, component);
   }
 
   public static ItemNoActivitiesCardBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ItemNoActivitiesCardBinding extends ViewDataBinding {
   public static ItemNoActivitiesCardBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to a view already inflated from item_no_activities_card rather than inflating a new
     // one.
-    return (ItemNoActivitiesCardBinding) ViewDataBinding.a(view, R.layout.item_no_activities_card, component);
+    return (ItemNoActivitiesCardBinding) ViewDataBinding.bind(component, view, R.layout.item_no_activities_card);
   }
 }

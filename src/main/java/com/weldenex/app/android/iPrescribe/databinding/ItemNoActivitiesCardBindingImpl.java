@@ -27,7 +27,7 @@ public class ItemNoActivitiesCardBindingImpl extends ItemNoActivitiesCardBinding
 
     public ItemNoActivitiesCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the slot count: the root plus three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ItemNoActivitiesCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Message is slot 3 and title slot 2, because arguments follow field order.
@@ -45,7 +45,7 @@ public class ItemNoActivitiesCardBindingImpl extends ItemNoActivitiesCardBinding
 
     // Nothing is bound; only the dirty flags are cleared.
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -56,7 +56,7 @@ public class ItemNoActivitiesCardBindingImpl extends ItemNoActivitiesCardBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ItemNoActivitiesCardBindingImpl extends ItemNoActivitiesCardBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

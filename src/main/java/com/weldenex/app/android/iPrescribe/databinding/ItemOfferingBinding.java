@@ -41,7 +41,7 @@ public abstract class ItemOfferingBinding extends ViewDataBinding {
       ImageView ivChevronAnnual, RelativeLayout rlDiscount, TextView tvAnnualDiscount,
       TextView tvOfferingPrice, TextView tvOfferingTitle, ConstraintLayout vAnnualContainer) {
     // The 0 passed up means this layout has no observable fields to watch.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivChevronAnnual = ivChevronAnnual;
     this.rlDiscount = rlDiscount;
     this.tvAnnualDiscount = tvAnnualDiscount;
@@ -62,7 +62,7 @@ public abstract class ItemOfferingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against any
     // container.
-    return (ItemOfferingBinding) ViewDataBinding.g(inflater, R.layout.item_offering, null, false, component);
+    return (ItemOfferingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_offering, null, false, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemOfferingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the new view is added to root; with false, root only supplies layout
     // params.
-    return (ItemOfferingBinding) ViewDataBinding.g(inflater, R.layout.item_offering, root, attachToRoot, component);
+    return (ItemOfferingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_offering, root, attachToRoot, component);
   }
 
   public static ItemOfferingBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class ItemOfferingBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOfferingBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to a view already inflated from item_offering rather than inflating a new one.
-    return (ItemOfferingBinding) ViewDataBinding.a(view, R.layout.item_offering, component);
+    return (ItemOfferingBinding) ViewDataBinding.bind(component, view, R.layout.item_offering);
   }
 }

@@ -30,7 +30,7 @@ public class ItemOfferingBindingImpl extends ItemOfferingBinding {
 
     public ItemOfferingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count: the root plus six mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private ItemOfferingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The chevron comes first from slot 4, since arguments follow field order.
@@ -51,7 +51,7 @@ public class ItemOfferingBindingImpl extends ItemOfferingBinding {
 
     // Nothing is bound; only the dirty flags are cleared.
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -62,7 +62,7 @@ public class ItemOfferingBindingImpl extends ItemOfferingBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ItemOfferingBindingImpl extends ItemOfferingBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -34,7 +34,7 @@ public abstract class ItemOptionBinding extends ViewDataBinding {
   public ItemOptionBinding(View _root, ImageView chevronRight, TextView optionName,
       ConstraintLayout root, Object _bindingComponent) {
     // The 0 passed up means this layout has no observable fields to watch.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.chevronRight = chevronRight;
     this.optionName = optionName;
     this.root = root;
@@ -51,7 +51,7 @@ public abstract class ItemOptionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against any
     // container.
-    return (ItemOptionBinding) ViewDataBinding.g(inflater, R.layout.item_option, null, false, component);
+    return (ItemOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_option, null, false, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemOptionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the new view is added to root; with false, root only supplies layout
     // params.
-    return (ItemOptionBinding) ViewDataBinding.g(inflater, R.layout.item_option, root, attachToRoot, component);
+    return (ItemOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_option, root, attachToRoot, component);
   }
 
   public static ItemOptionBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ItemOptionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOptionBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to a view already inflated from item_option rather than inflating a new one.
-    return (ItemOptionBinding) ViewDataBinding.a(view, R.layout.item_option, component);
+    return (ItemOptionBinding) ViewDataBinding.bind(component, view, R.layout.item_option);
   }
 }

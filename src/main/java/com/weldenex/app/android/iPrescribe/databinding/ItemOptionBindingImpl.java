@@ -30,7 +30,7 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
      * means raising this count.
      */
     public ItemOptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     /**
      * The casts must match the view types in the layout. bindings[0] is the root and must be a
@@ -53,13 +53,13 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
 
     @Override
     public void invalidateAll() {
-        // Writes to the flag are synchronized because hasPendingBindings and c() read and reset it
+        // Writes to the flag are synchronized because hasPendingBindings and executeBindings() read and reset it
         // under the same lock.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
         // Runs only after the lock is released.
-        l();
+        requestRebind();
     }
 
     @Override
@@ -81,13 +81,13 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so there is never a change to react to.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // The layout has nothing to bind, so this only clears the dirty flag.
         synchronized(this) {
             mDirtyFlags = 0;

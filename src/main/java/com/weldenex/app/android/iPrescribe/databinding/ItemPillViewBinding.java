@@ -36,7 +36,7 @@ public abstract class ItemPillViewBinding extends ViewDataBinding {
    */
   public ItemPillViewBinding(Object _bindingComponent, View _root,
       ImageView ivArrow, ImageView ivConditionIcon, RelativeLayout root, TextView title) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivArrow = ivArrow;
     this.ivConditionIcon = ivConditionIcon;
     this.root = root;
@@ -64,7 +64,7 @@ public abstract class ItemPillViewBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // Binds a view already inflated from R.layout.item_pill_view. A view from any other layout
     // does not match this binding.
-    return (ItemPillViewBinding)ViewDataBinding.a(view, R.layout.item_pill_view, _bindingComponent);
+    return (ItemPillViewBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_pill_view);
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ItemPillViewBinding extends ViewDataBinding {
   public static ItemPillViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // Inflates item_pill_view and returns its binding. The cast holds only for this layout id.
-    return (ItemPillViewBinding)ViewDataBinding.g(inflater, R.layout.item_pill_view, root, attachToRoot, _bindingComponent);
+    return (ItemPillViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_pill_view, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -84,6 +84,6 @@ public abstract class ItemPillViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemPillViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ItemPillViewBinding)ViewDataBinding.g(inflater, R.layout.item_pill_view, null, false, _bindingComponent);
+    return (ItemPillViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_pill_view, null, false, _bindingComponent);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.weldenex.app.android.iPrescribe.R;
 
 /**
- * Binding for the pill item. It has no variables and is dirty only until c() runs.
+ * Binding for the pill item. It has no variables and is dirty only until executeBindings() runs.
  */
 public class ItemPillViewBindingImpl extends ItemPillViewBinding {
 
@@ -29,7 +29,7 @@ public class ItemPillViewBindingImpl extends ItemPillViewBinding {
      * The size of 4 is the root plus three ids. It must stay in step with sViewsWithIds.
      */
     public ItemPillViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     /**
      * The cast order follows the base constructor: ivArrow, ivConditionIcon, root, title. Slot 3
@@ -53,7 +53,7 @@ public class ItemPillViewBindingImpl extends ItemPillViewBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -75,12 +75,12 @@ public class ItemPillViewBindingImpl extends ItemPillViewBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Reset under the same lock that invalidateAll uses.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -47,7 +47,7 @@ public abstract class ItemPrescriptionCardBinding extends ViewDataBinding {
       ImageView icon, LinearLayout llDivider, ConstraintLayout root,
       TextView title, TextView tvIntensityLevel, TextView tvIntensityValue, TextView tvValue) {
     // Zero observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.llDivider = llDivider;
     this.root = root;
@@ -75,7 +75,7 @@ public abstract class ItemPrescriptionCardBinding extends ViewDataBinding {
   public static ItemPrescriptionCardBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // The view must come from item_prescription_card for the cast to hold.
-    return (ItemPrescriptionCardBinding)ViewDataBinding.a(view, R.layout.item_prescription_card, _bindingComponent);
+    return (ItemPrescriptionCardBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_prescription_card);
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class ItemPrescriptionCardBinding extends ViewDataBinding {
   public static ItemPrescriptionCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // Uses the caller's binding component, which may be null.
-    return (ItemPrescriptionCardBinding)ViewDataBinding.g(inflater, R.layout.item_prescription_card, root, attachToRoot, _bindingComponent);
+    return (ItemPrescriptionCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_prescription_card, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -97,6 +97,6 @@ public abstract class ItemPrescriptionCardBinding extends ViewDataBinding {
   public static ItemPrescriptionCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Without a parent, layout params from the root element are not applied.
-    return (ItemPrescriptionCardBinding)ViewDataBinding.g(inflater, R.layout.item_prescription_card, null, false, _bindingComponent);
+    return (ItemPrescriptionCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_prescription_card, null, false, _bindingComponent);
   }
 }

@@ -32,7 +32,7 @@ public class ItemPrescriptionCardBindingImpl extends ItemPrescriptionCardBinding
 
     public ItemPrescriptionCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 = slot 0 plus seven ids (1 to 7).
-        this(bindingComponent, root, i(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     /**
      * For example, title is slot 7 and tvValue is slot 3, matching the order in sViewsWithIds.
@@ -59,13 +59,13 @@ public class ItemPrescriptionCardBindingImpl extends ItemPrescriptionCardBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Pending until c() resets the flag to zero.
+            // Pending until executeBindings() resets the flag to zero.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -81,13 +81,13 @@ public class ItemPrescriptionCardBindingImpl extends ItemPrescriptionCardBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this always reports no change.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -53,7 +53,7 @@ public abstract class ItemPrescriptionLayoutBinding extends ViewDataBinding {
       ConstraintLayout propsLayout, TextView sessionsValue, TextView title, TextView tvIntensity,
       TextView tvMinutes, TextView tvSessions) {
     // Zero observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.image = image;
     this.intensityValue = intensityValue;
     this.minutesValue = minutesValue;
@@ -83,7 +83,7 @@ public abstract class ItemPrescriptionLayoutBinding extends ViewDataBinding {
   public static ItemPrescriptionLayoutBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // The cast relies on the view being from item_prescription_layout.
-    return (ItemPrescriptionLayoutBinding)ViewDataBinding.a(view, R.layout.item_prescription_layout, _bindingComponent);
+    return (ItemPrescriptionLayoutBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_prescription_layout);
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class ItemPrescriptionLayoutBinding extends ViewDataBinding {
   public static ItemPrescriptionLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // The deprecated overload takes an explicit component.
-    return (ItemPrescriptionLayoutBinding)ViewDataBinding.g(inflater, R.layout.item_prescription_layout, root, attachToRoot, _bindingComponent);
+    return (ItemPrescriptionLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_prescription_layout, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -105,6 +105,6 @@ public abstract class ItemPrescriptionLayoutBinding extends ViewDataBinding {
   public static ItemPrescriptionLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflates detached, with no parent.
-    return (ItemPrescriptionLayoutBinding)ViewDataBinding.g(inflater, R.layout.item_prescription_layout, null, false, _bindingComponent);
+    return (ItemPrescriptionLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_prescription_layout, null, false, _bindingComponent);
   }
 }

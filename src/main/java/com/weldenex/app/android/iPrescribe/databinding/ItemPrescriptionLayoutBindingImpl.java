@@ -32,7 +32,7 @@ public class ItemPrescriptionLayoutBindingImpl extends ItemPrescriptionLayoutBin
 
     public ItemPrescriptionLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 = slot 0 root + nine ids.
-        this(bindingComponent, root, i(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     /**
      * intensityValue is slot 8, minutesValue 6 and sessionsValue 4. The three label and value
@@ -62,7 +62,7 @@ public class ItemPrescriptionLayoutBindingImpl extends ItemPrescriptionLayoutBin
                 // invalidateAll sets the flag to 0x1.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -84,13 +84,13 @@ public class ItemPrescriptionLayoutBindingImpl extends ItemPrescriptionLayoutBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Resets the flag under the lock.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -57,7 +57,7 @@ public abstract class ItemPrescriptionSummaryLayoutBinding extends ViewDataBindi
       RelativeLayout rlDivider, TextView title, TextView tvDuration, TextView tvIntensity,
       TextView tvIntensityValue, TextView tvOr, TextView tvValue) {
     // Zero observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivType = ivType;
     this.llInfo = llInfo;
     this.llIntensity = llIntensity;
@@ -88,7 +88,7 @@ public abstract class ItemPrescriptionSummaryLayoutBinding extends ViewDataBindi
   public static ItemPrescriptionSummaryLayoutBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // Valid only for views from item_prescription_summary_layout.
-    return (ItemPrescriptionSummaryLayoutBinding)ViewDataBinding.a(view, R.layout.item_prescription_summary_layout, _bindingComponent);
+    return (ItemPrescriptionSummaryLayoutBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_prescription_summary_layout);
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class ItemPrescriptionSummaryLayoutBinding extends ViewDataBindi
   public static ItemPrescriptionSummaryLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // Casts the result of inflating this layout id.
-    return (ItemPrescriptionSummaryLayoutBinding)ViewDataBinding.g(inflater, R.layout.item_prescription_summary_layout, root, attachToRoot, _bindingComponent);
+    return (ItemPrescriptionSummaryLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_prescription_summary_layout, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -110,6 +110,6 @@ public abstract class ItemPrescriptionSummaryLayoutBinding extends ViewDataBindi
   public static ItemPrescriptionSummaryLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // No parent is given, so root layout params are dropped.
-    return (ItemPrescriptionSummaryLayoutBinding)ViewDataBinding.g(inflater, R.layout.item_prescription_summary_layout, null, false, _bindingComponent);
+    return (ItemPrescriptionSummaryLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_prescription_summary_layout, null, false, _bindingComponent);
   }
 }

@@ -32,7 +32,7 @@ public class ItemPrescriptionSummaryLayoutBindingImpl extends ItemPrescriptionSu
 
     public ItemPrescriptionSummaryLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 = root + ten ids.
-        this(bindingComponent, root, i(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     /**
      * For example, title is slot 3, tvDuration 7 and tvValue 8, following the order in
@@ -63,7 +63,7 @@ public class ItemPrescriptionSummaryLayoutBindingImpl extends ItemPrescriptionSu
                 // Dirty flag set to 0x1.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -85,13 +85,13 @@ public class ItemPrescriptionSummaryLayoutBindingImpl extends ItemPrescriptionSu
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Never reports a change.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Resets the flag to zero under the lock.
         synchronized(this) {
             mDirtyFlags = 0;

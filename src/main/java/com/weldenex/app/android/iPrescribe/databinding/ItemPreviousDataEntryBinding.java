@@ -26,7 +26,7 @@ public abstract class ItemPreviousDataEntryBinding extends ViewDataBinding {
   public ItemPreviousDataEntryBinding(Object _bindingComponent, View _root, TextView title,
       TextView value) {
     // The 0 is the count of observable local fields; this layout observes none.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.title = title;
     this.value = value;
   }
@@ -74,6 +74,6 @@ public abstract class ItemPreviousDataEntryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPreviousDataEntryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPreviousDataEntryBinding)a(view, R.layout.item_previous_data_entry, component);
+    return (ItemPreviousDataEntryBinding)bind(component, view, R.layout.item_previous_data_entry);
   }
 }

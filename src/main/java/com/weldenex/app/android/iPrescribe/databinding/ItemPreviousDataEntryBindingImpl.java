@@ -56,7 +56,7 @@ public class ItemPreviousDataEntryBindingImpl extends ItemPreviousDataEntryBindi
       // A single bit is enough because this layout has no variables to track one by one.
       this.dirtyFlags = 1L;
     } 
-    l();
+    requestRebind();
   }
   
   public boolean hasPendingBindings() {
@@ -80,7 +80,7 @@ public class ItemPreviousDataEntryBindingImpl extends ItemPreviousDataEntryBindi
   }
   
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
@@ -88,7 +88,7 @@ public class ItemPreviousDataEntryBindingImpl extends ItemPreviousDataEntryBindi
    * Only clears the dirty flag; with no expressions there are no view updates to run.
    */
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;

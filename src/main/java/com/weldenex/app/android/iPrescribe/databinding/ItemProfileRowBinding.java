@@ -45,7 +45,7 @@ public abstract class ItemProfileRowBinding extends ViewDataBinding {
       ImageView iconExternal, ConstraintLayout iconFrame, View notificationDot,
       ConstraintLayout root, TextView title) {
     // Zero observable local fields, because the layout binds no expressions.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.iconExternal = iconExternal;
     this.iconFrame = iconFrame;
@@ -95,6 +95,6 @@ public abstract class ItemProfileRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemProfileRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemProfileRowBinding)a(view, R.layout.item_profile_row, component);
+    return (ItemProfileRowBinding)bind(component, view, R.layout.item_profile_row);
   }
 }

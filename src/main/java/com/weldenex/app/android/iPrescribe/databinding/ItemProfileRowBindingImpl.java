@@ -58,7 +58,7 @@ public class ItemProfileRowBindingImpl extends ItemProfileRowBinding {
     synchronized (this) {
       this.dirtyFlags = 1L;
     } 
-    l();
+    requestRebind();
   }
   
   public boolean hasPendingBindings() {
@@ -81,12 +81,12 @@ public class ItemProfileRowBindingImpl extends ItemProfileRowBinding {
   }
   
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;

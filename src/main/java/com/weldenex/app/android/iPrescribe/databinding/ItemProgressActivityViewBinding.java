@@ -88,7 +88,7 @@ public abstract class ItemProgressActivityViewBinding extends ViewDataBinding {
       TextView tvFirstDailyActivities, TextView tvFirstMinutesLabel, TextView tvNoActivities,
       TextView tvSecondDailyActivities, TextView tvSecondMinutesLabel, TextView tvWeekday) {
     // Zero observable local fields, because the layout binds no expressions.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clDailyActivities = clDailyActivities;
     this.ivChevron = ivChevron;
     this.ivExtraInfo = ivExtraInfo;
@@ -145,6 +145,6 @@ public abstract class ItemProgressActivityViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemProgressActivityViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemProgressActivityViewBinding)a(view, R.layout.item_progress_activity_view, component);
+    return (ItemProgressActivityViewBinding)bind(component, view, R.layout.item_progress_activity_view);
   }
 }

@@ -74,7 +74,7 @@ public class ItemProgressActivityViewBindingImpl extends ItemProgressActivityVie
     synchronized (this) {
       this.dirtyFlags = 1L;
     } 
-    l();
+    requestRebind();
   }
   
   public boolean hasPendingBindings() {
@@ -97,7 +97,7 @@ public class ItemProgressActivityViewBindingImpl extends ItemProgressActivityVie
   }
   
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
@@ -105,7 +105,7 @@ public class ItemProgressActivityViewBindingImpl extends ItemProgressActivityVie
    * Clears the pending state; there are no expressions to run.
    */
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;

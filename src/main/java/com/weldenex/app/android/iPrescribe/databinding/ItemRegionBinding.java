@@ -33,7 +33,7 @@ public abstract class ItemRegionBinding extends ViewDataBinding {
    */
   public ItemRegionBinding(View _root, ImageView chevronRight, TextView regionName,
       ConstraintLayout root, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.chevronRight = chevronRight;
     this.regionName = regionName;
     this.root = root;
@@ -79,6 +79,6 @@ public abstract class ItemRegionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemRegionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemRegionBinding)a(view, R.layout.item_region, component);
+    return (ItemRegionBinding)bind(component, view, R.layout.item_region);
   }
 }

@@ -51,7 +51,7 @@ public class ItemRegionBindingImpl extends ItemRegionBinding {
     synchronized (this) {
       this.dirtyFlags = 1L;
     } 
-    l();
+    requestRebind();
   }
   
   public boolean hasPendingBindings() {
@@ -74,12 +74,12 @@ public class ItemRegionBindingImpl extends ItemRegionBinding {
   }
   
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;

@@ -41,7 +41,7 @@ public abstract class ItemReminderHealthCheckBinding extends ViewDataBinding {
       CardView cvHealthCheckReminder, ImageView ivChevron, ImageView ivFeaturedIcon,
       TextView tvHealthCheckMessage, TextView tvLastOn) {
     // Zero observable local fields, because no expressions are bound.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cvHealthCheckReminder = cvHealthCheckReminder;
     this.ivChevron = ivChevron;
     this.ivFeaturedIcon = ivFeaturedIcon;
@@ -94,6 +94,6 @@ public abstract class ItemReminderHealthCheckBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemReminderHealthCheckBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemReminderHealthCheckBinding)a(view, R.layout.item_reminder_health_check, component);
+    return (ItemReminderHealthCheckBinding)bind(component, view, R.layout.item_reminder_health_check);
   }
 }

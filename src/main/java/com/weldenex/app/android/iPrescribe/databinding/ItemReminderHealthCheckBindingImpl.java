@@ -77,7 +77,7 @@ public class ItemReminderHealthCheckBindingImpl extends ItemReminderHealthCheckB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -34,7 +34,7 @@ public abstract class ItemRewardScreenClaimRewardBinding extends ViewDataBinding
       CustomButton btnClaimReward, View carouselDivider, View claimVoucherDivider,
       TextView tvRewardInfo) {
     // Passes zero observable fields because the layout binds no data.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnClaimReward = btnClaimReward;
     this.carouselDivider = carouselDivider;
     this.claimVoucherDivider = claimVoucherDivider;
@@ -79,6 +79,6 @@ public abstract class ItemRewardScreenClaimRewardBinding extends ViewDataBinding
       @Nullable Object component) {
     // Throws or fails if the view was not inflated from this layout, since the cast assumes that
     // layout id.
-    return (ItemRewardScreenClaimRewardBinding)ViewDataBinding.a(view, R.layout.item_reward_screen_claim_reward, component);
+    return (ItemRewardScreenClaimRewardBinding)ViewDataBinding.bind(component, view, R.layout.item_reward_screen_claim_reward);
   }
 }

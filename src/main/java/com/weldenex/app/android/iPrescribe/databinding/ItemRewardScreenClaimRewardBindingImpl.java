@@ -74,7 +74,7 @@ public class ItemRewardScreenClaimRewardBindingImpl extends ItemRewardScreenClai
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -27,7 +27,7 @@ public abstract class ItemRewardScreenMyBadgeProgressBinding extends ViewDataBin
   public ItemRewardScreenMyBadgeProgressBinding(Object _bindingComponent, View _root,
       ImageView ivChevronRight, RecyclerView recyclerViewBadgeProgress) {
     // A count of zero means no observable fields are watched.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivChevronRight = ivChevronRight;
     this.recyclerViewBadgeProgress = recyclerViewBadgeProgress;
   }
@@ -68,6 +68,6 @@ public abstract class ItemRewardScreenMyBadgeProgressBinding extends ViewDataBin
   public static ItemRewardScreenMyBadgeProgressBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast is valid only for views inflated from item_reward_screen_my_badge_progress.
-    return (ItemRewardScreenMyBadgeProgressBinding)ViewDataBinding.a(view, R.layout.item_reward_screen_my_badge_progress, component);
+    return (ItemRewardScreenMyBadgeProgressBinding)ViewDataBinding.bind(component, view, R.layout.item_reward_screen_my_badge_progress);
   }
 }

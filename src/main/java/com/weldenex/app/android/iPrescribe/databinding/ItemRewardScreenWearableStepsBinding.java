@@ -22,7 +22,7 @@ public abstract class ItemRewardScreenWearableStepsBinding extends ViewDataBindi
   public ItemRewardScreenWearableStepsBinding(Object _bindingComponent, View _root,
       CardView openWeeks) {
     // Passes zero because there are no observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.openWeeks = openWeeks;
   }
 
@@ -62,6 +62,6 @@ public abstract class ItemRewardScreenWearableStepsBinding extends ViewDataBindi
   public static ItemRewardScreenWearableStepsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects a view from item_reward_screen_wearable_steps. Any other view breaks the cast.
-    return (ItemRewardScreenWearableStepsBinding)ViewDataBinding.a(view, R.layout.item_reward_screen_wearable_steps, component);
+    return (ItemRewardScreenWearableStepsBinding)ViewDataBinding.bind(component, view, R.layout.item_reward_screen_wearable_steps);
   }
 }

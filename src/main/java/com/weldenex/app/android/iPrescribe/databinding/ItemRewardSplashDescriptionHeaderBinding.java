@@ -22,7 +22,7 @@ public abstract class ItemRewardSplashDescriptionHeaderBinding extends ViewDataB
   public ItemRewardSplashDescriptionHeaderBinding(Object _bindingComponent, View _root,
       CardView outerCardView) {
     // Passes zero because no data is observed.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.outerCardView = outerCardView;
   }
 
@@ -62,6 +62,6 @@ public abstract class ItemRewardSplashDescriptionHeaderBinding extends ViewDataB
   public static ItemRewardSplashDescriptionHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Only valid for views inflated from item_reward_splash_description_header.
-    return (ItemRewardSplashDescriptionHeaderBinding)ViewDataBinding.a(view, R.layout.item_reward_splash_description_header, component);
+    return (ItemRewardSplashDescriptionHeaderBinding)ViewDataBinding.bind(component, view, R.layout.item_reward_splash_description_header);
   }
 }

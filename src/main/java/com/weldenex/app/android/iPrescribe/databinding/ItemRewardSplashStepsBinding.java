@@ -38,7 +38,7 @@ public abstract class ItemRewardSplashStepsBinding extends ViewDataBinding {
       ImageView stepBackground, TextView stepDescription, TextView stepNumber,
       FrameLayout stepPill, TextView stepTitle) {
     // Passes zero observable fields because the layout has no bound expressions.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.stepBackground = stepBackground;
     this.stepDescription = stepDescription;
     this.stepNumber = stepNumber;
@@ -81,6 +81,6 @@ public abstract class ItemRewardSplashStepsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRewardSplashStepsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_reward_splash_steps.
-    return (ItemRewardSplashStepsBinding)ViewDataBinding.a(view, R.layout.item_reward_splash_steps, component);
+    return (ItemRewardSplashStepsBinding)ViewDataBinding.bind(component, view, R.layout.item_reward_splash_steps);
   }
 }

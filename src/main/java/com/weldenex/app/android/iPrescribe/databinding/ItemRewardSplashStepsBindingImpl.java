@@ -82,7 +82,7 @@ public class ItemRewardSplashStepsBindingImpl extends ItemRewardSplashStepsBindi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

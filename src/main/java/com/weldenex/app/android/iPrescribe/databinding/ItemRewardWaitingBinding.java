@@ -48,7 +48,7 @@ public abstract class ItemRewardWaitingBinding extends ViewDataBinding {
         , TextView tvRewardWaitingTitle
     ) {
         // The 0 means this binding watches no observable fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.afvRewardWaiting = afvRewardWaiting;
         this.btnLearnMore = btnLearnMore;
         this.ivArrow = ivArrow;
@@ -85,16 +85,16 @@ public abstract class ItemRewardWaitingBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRewardWaitingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRewardWaitingBinding>inflate(inflater, R.layout.item_reward_waiting, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRewardWaitingBinding>inflateInternal(inflater, R.layout.item_reward_waiting, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemRewardWaitingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout params from the XML are not applied.
-        return ViewDataBinding.<ItemRewardWaitingBinding>inflate(inflater, R.layout.item_reward_waiting, null, false, component);
+        return ViewDataBinding.<ItemRewardWaitingBinding>inflateInternal(inflater, R.layout.item_reward_waiting, null, false, component);
     }
     @Deprecated
     public static ItemRewardWaitingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRewardWaitingBinding) ViewDataBinding.a(view, R.layout.item_reward_waiting, component);
+        return (ItemRewardWaitingBinding) ViewDataBinding.bind(component, view, R.layout.item_reward_waiting);
     }
 }

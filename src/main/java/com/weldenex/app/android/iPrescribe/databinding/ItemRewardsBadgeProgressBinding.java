@@ -36,7 +36,7 @@ public abstract class ItemRewardsBadgeProgressBinding extends ViewDataBinding {
         , TextView weekNumber
     ) {
         // The 0 means there are no observable fields to track.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.badgeIcon = badgeIcon;
         this.ivProgress = ivProgress;
         this.llRoot = llRoot;
@@ -68,17 +68,17 @@ public abstract class ItemRewardsBadgeProgressBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRewardsBadgeProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The generic type given here fixes the cast of the result.
-        return ViewDataBinding.<ItemRewardsBadgeProgressBinding>inflate(inflater, R.layout.item_rewards_badge_progress, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRewardsBadgeProgressBinding>inflateInternal(inflater, R.layout.item_rewards_badge_progress, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemRewardsBadgeProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates the view detached; the caller adds it to a parent.
-        return ViewDataBinding.<ItemRewardsBadgeProgressBinding>inflate(inflater, R.layout.item_rewards_badge_progress, null, false, component);
+        return ViewDataBinding.<ItemRewardsBadgeProgressBinding>inflateInternal(inflater, R.layout.item_rewards_badge_progress, null, false, component);
     }
     @Deprecated
     public static ItemRewardsBadgeProgressBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast without a check; the layout id makes sure it has the right type.
-        return (ItemRewardsBadgeProgressBinding) ViewDataBinding.a(view, R.layout.item_rewards_badge_progress, component);
+        return (ItemRewardsBadgeProgressBinding) ViewDataBinding.bind(component, view, R.layout.item_rewards_badge_progress);
     }
 }

@@ -54,7 +54,7 @@ public abstract class ItemRewardsCarouselBinding extends ViewDataBinding {
         , TextView startDate
     ) {
         // The count of observables is 0, so there are no listeners to register or release.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.datesSeparator = datesSeparator;
         this.endDate = endDate;
         this.ivGift = ivGift;
@@ -93,16 +93,16 @@ public abstract class ItemRewardsCarouselBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRewardsCarouselBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRewardsCarouselBinding>inflate(inflater, R.layout.item_rewards_carousel, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRewardsCarouselBinding>inflateInternal(inflater, R.layout.item_rewards_carousel, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemRewardsCarouselBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRewardsCarouselBinding>inflate(inflater, R.layout.item_rewards_carousel, null, false, component);
+        return ViewDataBinding.<ItemRewardsCarouselBinding>inflateInternal(inflater, R.layout.item_rewards_carousel, null, false, component);
     }
     @Deprecated
     public static ItemRewardsCarouselBinding bind(@NonNull View view, @Nullable Object component) {
-        // ViewDataBinding.a returns a general binding, hence the cast.
-        return (ItemRewardsCarouselBinding) ViewDataBinding.a(view, R.layout.item_rewards_carousel, component);
+        // ViewDataBinding.bind returns a general binding, hence the cast.
+        return (ItemRewardsCarouselBinding) ViewDataBinding.bind(component, view, R.layout.item_rewards_carousel);
     }
 }

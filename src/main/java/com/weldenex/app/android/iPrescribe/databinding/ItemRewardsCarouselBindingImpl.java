@@ -88,7 +88,7 @@ public class ItemRewardsCarouselBindingImpl extends ItemRewardsCarouselBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

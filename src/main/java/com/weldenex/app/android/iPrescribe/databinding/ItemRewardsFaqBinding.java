@@ -44,7 +44,7 @@ public abstract class ItemRewardsFaqBinding extends ViewDataBinding {
         , Object _bindingComponent
     ) {
         // The 0 means no observable fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivExpand = ivExpand;
         this.ivInfo = ivInfo;
         this.root = root;
@@ -76,16 +76,16 @@ public abstract class ItemRewardsFaqBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRewardsFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The generic type given here sets the return type.
-        return ViewDataBinding.<ItemRewardsFaqBinding>inflate(inflater, R.layout.item_rewards_faq, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRewardsFaqBinding>inflateInternal(inflater, R.layout.item_rewards_faq, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemRewardsFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRewardsFaqBinding>inflate(inflater, R.layout.item_rewards_faq, null, false, component);
+        return ViewDataBinding.<ItemRewardsFaqBinding>inflateInternal(inflater, R.layout.item_rewards_faq, null, false, component);
     }
     @Deprecated
     public static ItemRewardsFaqBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the layout id matching this class.
-        return (ItemRewardsFaqBinding) ViewDataBinding.a(view, R.layout.item_rewards_faq, component);
+        return (ItemRewardsFaqBinding) ViewDataBinding.bind(component, view, R.layout.item_rewards_faq);
     }
 }

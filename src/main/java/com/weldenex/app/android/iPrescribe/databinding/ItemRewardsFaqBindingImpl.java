@@ -77,7 +77,7 @@ public class ItemRewardsFaqBindingImpl extends ItemRewardsFaqBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -81,7 +81,7 @@ public class ItemTimerViewBindingImpl extends ItemTimerViewBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -18,7 +18,7 @@ import com.weldenex.app.android.iPrescribe.R;
  */
 public abstract class ItemTopTabBinding extends ViewDataBinding {
     public ItemTopTabBinding(Object _bindingComponent, View _root, CheckedTextView textView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.textView = textView;
     }
 
@@ -75,7 +75,7 @@ public abstract class ItemTopTabBinding extends ViewDataBinding {
     @Deprecated
     public static
     com.weldenex.app.android.iPrescribe.databinding.ItemTopTabBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemTopTabBinding) ViewDataBinding.a(view, R.layout.item_top_tab, bindingComponent);
+        return (ItemTopTabBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_top_tab);
     }
 
     // views

@@ -64,7 +64,7 @@ public class ItemTopTabBindingImpl extends ItemTopTabBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

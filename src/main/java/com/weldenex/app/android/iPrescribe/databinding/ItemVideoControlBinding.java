@@ -20,7 +20,7 @@ import com.weldenex.app.android.iPrescribe.R;
 public abstract class ItemVideoControlBinding extends ViewDataBinding {
     public ItemVideoControlBinding(Object _bindingComponent, View _root, ImageView icon, TextView unit,
             TextView value) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.unit = unit;
         this.value = value;
@@ -78,7 +78,7 @@ public abstract class ItemVideoControlBinding extends ViewDataBinding {
     @Deprecated
     public static
     com.weldenex.app.android.iPrescribe.databinding.ItemVideoControlBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemVideoControlBinding) ViewDataBinding.a(view, R.layout.item_video_control, bindingComponent);
+        return (ItemVideoControlBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_video_control);
     }
 
     // views

@@ -21,7 +21,7 @@ public abstract class ItemVoucherBinding extends ViewDataBinding {
                                  android.widget.TextView tvDate,
                                  android.widget.TextView tvInProgress,
                                  android.widget.TextView tvVoucherEarnedValue) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvDate = tvDate;
         this.tvInProgress = tvInProgress;
         this.tvVoucherEarnedValue = tvVoucherEarnedValue;
@@ -78,7 +78,7 @@ public abstract class ItemVoucherBinding extends ViewDataBinding {
     @Deprecated
     public static
     com.weldenex.app.android.iPrescribe.databinding.ItemVoucherBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemVoucherBinding) ViewDataBinding.a(view, R.layout.item_voucher, bindingComponent);
+        return (ItemVoucherBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_voucher);
     }
 
     // views

@@ -69,7 +69,7 @@ public class ItemVoucherBindingImpl extends ItemVoucherBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -25,7 +25,7 @@ public abstract class ItemVoucherHistoryBinding extends ViewDataBinding {
                                         android.widget.TextView tvVoucherCode,
                                         android.widget.TextView tvVoucherDate,
                                         android.widget.TextView tvVoucherEarnedValue) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clRoot = clRoot;
         this.ivVoucherHistory = ivVoucherHistory;
         this.tvVoucherCode = tvVoucherCode;
@@ -82,7 +82,7 @@ public abstract class ItemVoucherHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static
     com.weldenex.app.android.iPrescribe.databinding.ItemVoucherHistoryBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemVoucherHistoryBinding) ViewDataBinding.a(view, R.layout.item_voucher_history, bindingComponent);
+        return (ItemVoucherHistoryBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_voucher_history);
     }
 
     // views

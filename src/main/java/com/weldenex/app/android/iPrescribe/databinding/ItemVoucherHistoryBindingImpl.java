@@ -74,7 +74,7 @@ public class ItemVoucherHistoryBindingImpl extends ItemVoucherHistoryBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

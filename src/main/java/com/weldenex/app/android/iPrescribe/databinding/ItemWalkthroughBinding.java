@@ -24,7 +24,7 @@ public abstract class ItemWalkthroughBinding extends ViewDataBinding {
                                      android.widget.ImageView ivChevron,
                                      android.widget.ImageView ivList,
                                      android.widget.TextView tvWidgetTitle) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cvWalkthroughWidget = cvWalkthroughWidget;
         this.ivChevron = ivChevron;
         this.ivList = ivList;
@@ -80,7 +80,7 @@ public abstract class ItemWalkthroughBinding extends ViewDataBinding {
     @Deprecated
     public static
     com.weldenex.app.android.iPrescribe.databinding.ItemWalkthroughBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemWalkthroughBinding) ViewDataBinding.a(view, R.layout.item_walkthrough, bindingComponent);
+        return (ItemWalkthroughBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_walkthrough);
     }
 
     // views

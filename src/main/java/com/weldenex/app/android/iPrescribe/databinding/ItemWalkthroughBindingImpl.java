@@ -70,7 +70,7 @@ public class ItemWalkthroughBindingImpl extends ItemWalkthroughBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -32,7 +32,7 @@ public abstract class ItemWeekBadgeProgressBinding extends ViewDataBinding {
       CardView outerCardView) {
     // The 2 is the count of locally observed fields; the implementation watches the two included
     // bindings under ids 0 and 1.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.itemWeekBadgeProgressCurrent = itemWeekBadgeProgressCurrent;
     this.itemWeekBadgeProgressFuture = itemWeekBadgeProgressFuture;
     this.outerCardView = outerCardView;
@@ -72,6 +72,6 @@ public abstract class ItemWeekBadgeProgressBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemWeekBadgeProgressBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemWeekBadgeProgressBinding) ViewDataBinding.a(view, R.layout.item_week_badge_progress, component);
+    return (ItemWeekBadgeProgressBinding) ViewDataBinding.bind(component, view, R.layout.item_week_badge_progress);
   }
 }

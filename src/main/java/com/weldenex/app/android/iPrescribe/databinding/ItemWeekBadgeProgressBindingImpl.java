@@ -44,10 +44,10 @@ public class ItemWeekBadgeProgressBindingImpl extends ItemWeekBadgeProgressBindi
             );
         // the included layouts report to this binding as their container
         if (this.itemWeekBadgeProgressCurrent != null) {
-            this.itemWeekBadgeProgressCurrent.m = this;
+            setContainedBinding(this.itemWeekBadgeProgressCurrent);
         }
         if (this.itemWeekBadgeProgressFuture != null) {
-            this.itemWeekBadgeProgressFuture.m = this;
+            setContainedBinding(this.itemWeekBadgeProgressFuture);
         }
         ((CardView) bindings[1]).setTag(null);
         this.outerCardView.setTag(null);
@@ -95,7 +95,7 @@ public class ItemWeekBadgeProgressBindingImpl extends ItemWeekBadgeProgressBindi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local id 0 is the current include and 1 the future include. Any other id reports no
         // change.
         switch (localFieldId) {
@@ -142,7 +142,7 @@ public class ItemWeekBadgeProgressBindingImpl extends ItemWeekBadgeProgressBindi
             // sets a bit again instead of being lost.
             mDirtyFlags = 0;
         }
-        itemWeekBadgeProgressCurrent.d();
-        itemWeekBadgeProgressFuture.d();
+        executeBindingsOn(itemWeekBadgeProgressCurrent);
+        executeBindingsOn(itemWeekBadgeProgressFuture);
     }
 }

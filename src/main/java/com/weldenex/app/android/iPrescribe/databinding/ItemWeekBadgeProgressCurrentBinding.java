@@ -42,7 +42,7 @@ public abstract class ItemWeekBadgeProgressCurrentBinding extends ViewDataBindin
       CustomProgressBarWithIndicator progressBar, TextView weekDescription, TextView weekStatus,
       TextView weekTitle) {
     // 0 observed fields, because nothing in this layout is watched for changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivInProgress = ivInProgress;
     this.ivOpenDetail = ivOpenDetail;
     this.progressBar = progressBar;
@@ -93,6 +93,6 @@ public abstract class ItemWeekBadgeProgressCurrentBinding extends ViewDataBindin
   @Deprecated
   public static ItemWeekBadgeProgressCurrentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemWeekBadgeProgressCurrentBinding) ViewDataBinding.a(view, R.layout.item_week_badge_progress_current, component);
+    return (ItemWeekBadgeProgressCurrentBinding) ViewDataBinding.bind(component, view, R.layout.item_week_badge_progress_current);
   }
 }

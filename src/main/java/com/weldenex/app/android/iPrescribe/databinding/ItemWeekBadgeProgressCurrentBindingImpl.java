@@ -79,7 +79,7 @@ public class ItemWeekBadgeProgressCurrentBindingImpl extends ItemWeekBadgeProgre
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -33,7 +33,7 @@ public abstract class ItemWeekBadgeProgressFutureBinding extends ViewDataBinding
       ImageView ivBadge, TextView startsDate, TextView startsIn,
       TextView weekTitle) {
     // 0 observed fields, because nothing in this layout is watched for changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivBadge = ivBadge;
     this.startsDate = startsDate;
     this.startsIn = startsIn;
@@ -75,6 +75,6 @@ public abstract class ItemWeekBadgeProgressFutureBinding extends ViewDataBinding
   @Deprecated
   public static ItemWeekBadgeProgressFutureBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemWeekBadgeProgressFutureBinding) ViewDataBinding.a(view, R.layout.item_week_badge_progress_future, component);
+    return (ItemWeekBadgeProgressFutureBinding) ViewDataBinding.bind(component, view, R.layout.item_week_badge_progress_future);
   }
 }

@@ -73,7 +73,7 @@ public class ItemWeekBadgeProgressFutureBindingImpl extends ItemWeekBadgeProgres
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change is ever reported.
         return false;
     }

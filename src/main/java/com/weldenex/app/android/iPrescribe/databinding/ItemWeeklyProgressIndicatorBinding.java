@@ -26,7 +26,7 @@ public abstract class ItemWeeklyProgressIndicatorBinding extends ViewDataBinding
   public ItemWeeklyProgressIndicatorBinding(Object _bindingComponent, View _root,
       ProgressBar progressBar, TextView title) {
     // 0 observed fields, because nothing in this layout is watched.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.progressBar = progressBar;
     this.title = title;
   }
@@ -67,6 +67,6 @@ public abstract class ItemWeeklyProgressIndicatorBinding extends ViewDataBinding
   @Deprecated
   public static ItemWeeklyProgressIndicatorBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemWeeklyProgressIndicatorBinding) ViewDataBinding.a(view, R.layout.item_weekly_progress_indicator, component);
+    return (ItemWeeklyProgressIndicatorBinding) ViewDataBinding.bind(component, view, R.layout.item_weekly_progress_indicator);
   }
 }

@@ -71,7 +71,7 @@ public class ItemWeeklyProgressIndicatorBindingImpl extends ItemWeeklyProgressIn
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change is reported.
         return false;
     }

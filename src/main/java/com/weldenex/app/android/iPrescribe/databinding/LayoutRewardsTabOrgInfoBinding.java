@@ -55,7 +55,7 @@ public abstract class LayoutRewardsTabOrgInfoBinding extends ViewDataBinding {
             TextView tvOrganisationName, TextView tvRewardStartDate, TextView tvSponsoredBy, View vDivider) {
         // The 0 is the number of observable local fields. This layout has none, so no change
         // listeners are registered.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clLetsGetStarted = clLetsGetStarted;
         this.clOrganisationInfo = clOrganisationInfo;
         this.ivExiImage = ivExiImage;
@@ -79,7 +79,7 @@ public abstract class LayoutRewardsTabOrgInfoBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The cast only holds for a view inflated from layout_rewards_tab_org_info. A root from
         // any other layout cannot yield this type.
-        return (LayoutRewardsTabOrgInfoBinding)a(view, R.layout.layout_rewards_tab_org_info, component);
+        return (LayoutRewardsTabOrgInfoBinding)bind(component, view, R.layout.layout_rewards_tab_org_info);
     }
 
     @NonNull

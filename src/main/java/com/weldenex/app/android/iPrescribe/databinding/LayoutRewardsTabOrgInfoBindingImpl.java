@@ -76,7 +76,7 @@ public class LayoutRewardsTabOrgInfoBindingImpl extends LayoutRewardsTabOrgInfoB
                 // A single bit is enough because the layout has no variables to track separately.
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -99,13 +99,13 @@ public class LayoutRewardsTabOrgInfoBindingImpl extends LayoutRewardsTabOrgInfoB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observable fields, no field change ever triggers a rebind.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // After this runs, hasPendingBindings returns false until invalidateAll is called
             // again.

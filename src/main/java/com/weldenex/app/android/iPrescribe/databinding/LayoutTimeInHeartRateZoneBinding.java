@@ -31,7 +31,7 @@ public abstract class LayoutTimeInHeartRateZoneBinding extends ViewDataBinding {
     public LayoutTimeInHeartRateZoneBinding(Object _bindingComponent, View _root,
             CardView cvHeartRateZones, TextView heartRateZonesTitle, RecyclerView rvTimeInHeartRateZones) {
         // Zero observable local fields, so no listeners are registered.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cvHeartRateZones = cvHeartRateZones;
         this.heartRateZonesTitle = heartRateZonesTitle;
         this.rvTimeInHeartRateZones = rvTimeInHeartRateZones;
@@ -45,7 +45,7 @@ public abstract class LayoutTimeInHeartRateZoneBinding extends ViewDataBinding {
     public static LayoutTimeInHeartRateZoneBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast only holds for a root inflated from layout_time_in_heart_rate_zone.
-        return (LayoutTimeInHeartRateZoneBinding)a(view, R.layout.layout_time_in_heart_rate_zone, component);
+        return (LayoutTimeInHeartRateZoneBinding)bind(component, view, R.layout.layout_time_in_heart_rate_zone);
     }
 
     @NonNull

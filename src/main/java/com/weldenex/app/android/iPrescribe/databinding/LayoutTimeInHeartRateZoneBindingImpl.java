@@ -60,7 +60,7 @@ public class LayoutTimeInHeartRateZoneBindingImpl extends LayoutTimeInHeartRateZ
                 // A single bit suffices since there are no variables.
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -81,12 +81,12 @@ public class LayoutTimeInHeartRateZoneBindingImpl extends LayoutTimeInHeartRateZ
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears pending state. Only invalidateAll sets it again.
             this.dirtyFlags = 0;

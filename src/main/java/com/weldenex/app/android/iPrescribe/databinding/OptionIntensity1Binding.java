@@ -26,7 +26,7 @@ public abstract class OptionIntensity1Binding extends ViewDataBinding {
     public OptionIntensity1Binding(Object _bindingComponent, View _root,
             RadioButton option1, RadioGroup optionsContainer) {
         // No observable local fields, so the count is 0.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.option1 = option1;
         this.optionsContainer = optionsContainer;
     }
@@ -40,7 +40,7 @@ public abstract class OptionIntensity1Binding extends ViewDataBinding {
             @Nullable Object component) {
         // The cast requires a root inflated from option_intensity_1. A view from
         // option_intensity_2 or 3 gives a different binding type.
-        return (OptionIntensity1Binding)a(view, R.layout.option_intensity_1, component);
+        return (OptionIntensity1Binding)bind(component, view, R.layout.option_intensity_1);
     }
 
     @NonNull

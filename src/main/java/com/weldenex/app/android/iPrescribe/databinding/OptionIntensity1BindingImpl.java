@@ -56,7 +56,7 @@ public class OptionIntensity1BindingImpl extends OptionIntensity1Binding {
                 // One bit covers the whole layout since nothing is variable.
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -77,12 +77,12 @@ public class OptionIntensity1BindingImpl extends OptionIntensity1Binding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Pending state stays clear until invalidateAll runs again.
             this.dirtyFlags = 0;

@@ -29,7 +29,7 @@ public abstract class OptionIntensity2Binding extends ViewDataBinding {
     public OptionIntensity2Binding(Object _bindingComponent, View _root,
             RadioButton option1, RadioButton option2, RadioGroup optionsContainer) {
         // No observable local fields, so the count passed is 0.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.option1 = option1;
         this.option2 = option2;
         this.optionsContainer = optionsContainer;
@@ -44,7 +44,7 @@ public abstract class OptionIntensity2Binding extends ViewDataBinding {
             @Nullable Object component) {
         // The cast holds only for a root from option_intensity_2. Binding a view from another
         // option layout yields a different type.
-        return (OptionIntensity2Binding)a(view, R.layout.option_intensity_2, component);
+        return (OptionIntensity2Binding)bind(component, view, R.layout.option_intensity_2);
     }
 
     @NonNull

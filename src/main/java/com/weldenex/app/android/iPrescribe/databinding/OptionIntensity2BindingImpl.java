@@ -57,7 +57,7 @@ public class OptionIntensity2BindingImpl extends OptionIntensity2Binding {
                 // One bit is enough with no variables declared.
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -78,12 +78,12 @@ public class OptionIntensity2BindingImpl extends OptionIntensity2Binding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Leaves nothing pending until invalidateAll sets the bit again.
             this.dirtyFlags = 0;

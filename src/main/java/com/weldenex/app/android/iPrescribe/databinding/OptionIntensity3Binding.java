@@ -33,7 +33,7 @@ public abstract class OptionIntensity3Binding extends ViewDataBinding {
             RadioButton option1, RadioButton option2, RadioButton option3,
             RadioGroup optionsContainer) {
         // No observable local fields, so the count passed is 0.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.option1 = option1;
         this.option2 = option2;
         this.option3 = option3;
@@ -49,7 +49,7 @@ public abstract class OptionIntensity3Binding extends ViewDataBinding {
             @Nullable Object component) {
         // The cast holds only for a root inflated from option_intensity_3. A view from the one- or
         // two-option layouts gives another binding type.
-        return (OptionIntensity3Binding)a(view, R.layout.option_intensity_3, component);
+        return (OptionIntensity3Binding)bind(component, view, R.layout.option_intensity_3);
     }
 
     @NonNull

@@ -78,7 +78,7 @@ public class OptionIntensity3BindingImpl extends OptionIntensity3Binding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

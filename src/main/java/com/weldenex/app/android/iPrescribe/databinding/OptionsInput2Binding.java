@@ -29,7 +29,7 @@ public abstract class OptionsInput2Binding extends ViewDataBinding {
         , RadioGroup optionsContainer
     ) {
         // Zero observed fields: nothing in this layout is watched for changes.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.option1 = option1;
         this.option2 = option2;
         this.optionsContainer = optionsContainer;
@@ -73,6 +73,6 @@ public abstract class OptionsInput2Binding extends ViewDataBinding {
 
     @Deprecated
     public static OptionsInput2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (OptionsInput2Binding) ViewDataBinding.a(view, R.layout.options_input_2, component);
+        return (OptionsInput2Binding) ViewDataBinding.bind(component, view, R.layout.options_input_2);
     }
 }

@@ -71,7 +71,7 @@ public class OptionsInput2BindingImpl extends OptionsInput2Binding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -43,7 +43,7 @@ public abstract class PrescriptionBottomSheetModalBinding extends ViewDataBindin
         TextView tvWeeklyProgress, TextView tvWeeklyProgressContent
     ) {
         // Zero observable fields are tracked.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvDailyLimit = tvDailyLimit;
         this.tvDailyLimitContent = tvDailyLimitContent;
         this.tvDailyProgress = tvDailyProgress;
@@ -93,7 +93,7 @@ public abstract class PrescriptionBottomSheetModalBinding extends ViewDataBindin
     @Deprecated
     public static PrescriptionBottomSheetModalBinding bind(@NonNull View view,
           @Nullable Object component) {
-        return (PrescriptionBottomSheetModalBinding) ViewDataBinding.a(view, R.layout.prescription_bottom_sheet_modal,
-                component);
+        return (PrescriptionBottomSheetModalBinding) ViewDataBinding.bind(component, view,
+                R.layout.prescription_bottom_sheet_modal);
     }
 }

@@ -81,7 +81,7 @@ public class PrescriptionBottomSheetModalBindingImpl extends PrescriptionBottomS
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

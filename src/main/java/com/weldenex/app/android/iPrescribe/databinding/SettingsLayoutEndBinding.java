@@ -45,7 +45,7 @@ public abstract class SettingsLayoutEndBinding extends ViewDataBinding {
         , View toolbarImage2
     ) {
         // No observable fields are registered.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.content = content;
         this.secondaryTitleContainer = secondaryTitleContainer;
         this.title = title;
@@ -86,6 +86,6 @@ public abstract class SettingsLayoutEndBinding extends ViewDataBinding {
 
     @Deprecated
     public static SettingsLayoutEndBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SettingsLayoutEndBinding) ViewDataBinding.a(view, R.layout.settings_layout_end, component);
+        return (SettingsLayoutEndBinding) ViewDataBinding.bind(component, view, R.layout.settings_layout_end);
     }
 }

@@ -80,7 +80,7 @@ public class SettingsLayoutEndBindingImpl extends SettingsLayoutEndBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

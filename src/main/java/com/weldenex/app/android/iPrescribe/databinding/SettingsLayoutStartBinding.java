@@ -43,7 +43,7 @@ public abstract class SettingsLayoutStartBinding extends ViewDataBinding {
         , View toolbarImage2
     ) {
         // Zero observed fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.content = content;
         this.secondaryTitleContainer = secondaryTitleContainer;
         this.title = title;
@@ -85,6 +85,6 @@ public abstract class SettingsLayoutStartBinding extends ViewDataBinding {
 
     @Deprecated
     public static SettingsLayoutStartBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SettingsLayoutStartBinding) ViewDataBinding.a(view, R.layout.settings_layout_start, component);
+        return (SettingsLayoutStartBinding) ViewDataBinding.bind(component, view, R.layout.settings_layout_start);
     }
 }

@@ -79,7 +79,7 @@ public class SettingsLayoutStartBindingImpl extends SettingsLayoutStartBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

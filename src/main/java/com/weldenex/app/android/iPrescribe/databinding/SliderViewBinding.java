@@ -50,7 +50,7 @@ public abstract class SliderViewBinding extends ViewDataBinding {
       TextView measurementValue, ConstraintLayout rootLayout) {
     // The 0 passed here is the count of observable local fields; with none, no field change can
     // mark this binding dirty.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.input = input;
     this.inputContainer = inputContainer;
@@ -75,7 +75,7 @@ public abstract class SliderViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing a null root with attachToRoot true cannot attach anything, so callers wanting
     // attachment must supply a parent.
-    return (SliderViewBinding)ViewDataBinding.g(inflater, R.layout.slider_view, root, attachToRoot, component);
+    return (SliderViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.slider_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class SliderViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached, with no parent, so the root's layout params are not resolved against any
     // container.
-    return (SliderViewBinding)ViewDataBinding.g(inflater, R.layout.slider_view, null, false, component);
+    return (SliderViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.slider_view, null, false, component);
   }
 
   public static SliderViewBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class SliderViewBinding extends ViewDataBinding {
   public static SliderViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view, which must come from slider_view or the cast and view lookup
     // will not match.
-    return (SliderViewBinding)ViewDataBinding.a(view, R.layout.slider_view, component);
+    return (SliderViewBinding)ViewDataBinding.bind(component, view, R.layout.slider_view);
   }
 }

@@ -23,19 +23,19 @@ public class SliderViewBindingImpl extends SliderViewBinding {
   static {
         // Index 0 is reserved for the root view, so tagged ids start at 1; these numbers must
         // match the array reads in the constructor.
-        viewIndexes.put(R.ViewIds.input_container, 1);
-        viewIndexes.put(R.ViewIds.input, 2);
-        viewIndexes.put(R.ViewIds.label_container, 3);
-        viewIndexes.put(R.ViewIds.icon, 4);
-        viewIndexes.put(R.ViewIds.label, 5);
-        viewIndexes.put(R.ViewIds.measurement_container, 6);
-        viewIndexes.put(R.ViewIds.measurement_value, 7);
+        viewIndexes.put(R.id.input_container, 1);
+        viewIndexes.put(R.id.input, 2);
+        viewIndexes.put(R.id.label_container, 3);
+        viewIndexes.put(R.id.icon, 4);
+        viewIndexes.put(R.id.label, 5);
+        viewIndexes.put(R.id.measurement_container, 6);
+        viewIndexes.put(R.id.measurement_value, 7);
     }
 
   public SliderViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 8 is one slot for the root plus the seven ids above; adding a view id without raising it
     // would index past the array.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 8, null, viewIndexes));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIndexes));
   }
   private SliderViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -63,7 +63,7 @@ public class SliderViewBindingImpl extends SliderViewBinding {
         // just rebinding everything.
         dirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
@@ -85,12 +85,12 @@ public class SliderViewBindingImpl extends SliderViewBinding {
   }
 
   @Override
-  public final boolean j(int fieldId, int index, Object localFieldObj) {
+  public final boolean onFieldChange(int fieldId, Object localFieldObj, int index) {
     return false;
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     // Clearing under the same lock as invalidateAll keeps hasPendingBindings from seeing a
     // half-updated value.
     synchronized(this) {

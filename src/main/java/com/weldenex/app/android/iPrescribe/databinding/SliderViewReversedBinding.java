@@ -68,7 +68,7 @@ public abstract class SliderViewReversedBinding extends ViewDataBinding {
       AppCompatSeekBar sliderInput, View spinnerActionView, TextView unit,
       ViewSwitcher viewSwitcher) {
     // Zero observable local fields, so no model change ever marks this binding dirty.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.customInput = customInput;
     this.divider = divider;
     this.editInput = editInput;
@@ -96,7 +96,7 @@ public abstract class SliderViewReversedBinding extends ViewDataBinding {
   public static SliderViewReversedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot only has an effect when root is non-null.
-    return (SliderViewReversedBinding)ViewDataBinding.g(inflater, R.layout.slider_view_reversed, root, attachToRoot, component);
+    return (SliderViewReversedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.slider_view_reversed, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class SliderViewReversedBinding extends ViewDataBinding {
   public static SliderViewReversedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, leaving the returned root unattached.
-    return (SliderViewReversedBinding)ViewDataBinding.g(inflater, R.layout.slider_view_reversed, null, false, component);
+    return (SliderViewReversedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.slider_view_reversed, null, false, component);
   }
 
   public static SliderViewReversedBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class SliderViewReversedBinding extends ViewDataBinding {
   @Deprecated
   public static SliderViewReversedBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from slider_view_reversed for the cast to this type to hold.
-    return (SliderViewReversedBinding)ViewDataBinding.a(view, R.layout.slider_view_reversed, component);
+    return (SliderViewReversedBinding)ViewDataBinding.bind(component, view, R.layout.slider_view_reversed);
   }
 }

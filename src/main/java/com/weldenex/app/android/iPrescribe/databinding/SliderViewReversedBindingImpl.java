@@ -19,24 +19,24 @@ public class SliderViewReversedBindingImpl extends SliderViewReversedBinding {
   static {
         // Indexes are positions in the bindings array; 0 is the root, so these start at 1 and must
         // agree with the constructor's casts.
-        viewIndexes.put(R.ViewIds.input_container, 1);
-        viewIndexes.put(R.ViewIds.view_switcher, 2);
-        viewIndexes.put(R.ViewIds.measurement_container, 3);
-        viewIndexes.put(R.ViewIds.label, 4);
-        viewIndexes.put(R.ViewIds.measurement_value, 5);
-        viewIndexes.put(R.ViewIds.input_type_button, 6);
-        viewIndexes.put(R.ViewIds.slider_input, 7);
-        viewIndexes.put(R.ViewIds.custom_input, 8);
-        viewIndexes.put(R.ViewIds.edit_input, 9);
-        viewIndexes.put(R.ViewIds.spinner_action_view, 10);
-        viewIndexes.put(R.ViewIds.divider, 11);
-        viewIndexes.put(R.ViewIds.edit_input_secondary, 12);
-        viewIndexes.put(R.ViewIds.unit, 13);
+        viewIndexes.put(R.id.input_container, 1);
+        viewIndexes.put(R.id.view_switcher, 2);
+        viewIndexes.put(R.id.measurement_container, 3);
+        viewIndexes.put(R.id.label, 4);
+        viewIndexes.put(R.id.measurement_value, 5);
+        viewIndexes.put(R.id.input_type_button, 6);
+        viewIndexes.put(R.id.slider_input, 7);
+        viewIndexes.put(R.id.custom_input, 8);
+        viewIndexes.put(R.id.edit_input, 9);
+        viewIndexes.put(R.id.spinner_action_view, 10);
+        viewIndexes.put(R.id.divider, 11);
+        viewIndexes.put(R.id.edit_input_secondary, 12);
+        viewIndexes.put(R.id.unit, 13);
     }
 
   public SliderViewReversedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 14 slots are the root plus the thirteen ids above; the count must grow with any new id.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 14, null, viewIndexes));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIndexes));
   }
   private SliderViewReversedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -67,7 +67,7 @@ public class SliderViewReversedBindingImpl extends SliderViewReversedBinding {
         // A single bit marks the whole layout dirty, since there are no per-variable flags.
         dirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
@@ -88,12 +88,12 @@ public class SliderViewReversedBindingImpl extends SliderViewReversedBinding {
   }
 
   @Override
-  public final boolean j(int fieldId, int index, Object localFieldObj) {
+  public final boolean onFieldChange(int fieldId, Object localFieldObj, int index) {
     return false;
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }

@@ -39,7 +39,7 @@ public abstract class SwitchHealthSettingBinding extends ViewDataBinding {
       ImageView icon, ImageView ivState, RelativeLayout rlRoot, SwitchCompat switch1,
       TextView title) {
     // Zero observable fields, so the binding never schedules work on its own.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.ivState = ivState;
     this.rlRoot = rlRoot;
@@ -59,7 +59,7 @@ public abstract class SwitchHealthSettingBinding extends ViewDataBinding {
   public static SwitchHealthSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root ignores attachToRoot.
-    return (SwitchHealthSettingBinding)ViewDataBinding.g(inflater, R.layout.switch_health_setting, root, attachToRoot, component);
+    return (SwitchHealthSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.switch_health_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class SwitchHealthSettingBinding extends ViewDataBinding {
   public static SwitchHealthSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent.
-    return (SwitchHealthSettingBinding)ViewDataBinding.g(inflater, R.layout.switch_health_setting, null, false, component);
+    return (SwitchHealthSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.switch_health_setting, null, false, component);
   }
 
   public static SwitchHealthSettingBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class SwitchHealthSettingBinding extends ViewDataBinding {
   @Deprecated
   public static SwitchHealthSettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be inflated from switch_health_setting.
-    return (SwitchHealthSettingBinding)ViewDataBinding.a(view, R.layout.switch_health_setting, component);
+    return (SwitchHealthSettingBinding)ViewDataBinding.bind(component, view, R.layout.switch_health_setting);
   }
 }

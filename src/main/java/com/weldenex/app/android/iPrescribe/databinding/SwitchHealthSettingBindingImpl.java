@@ -18,15 +18,15 @@ public class SwitchHealthSettingBindingImpl extends SwitchHealthSettingBinding {
 
   static {
         // Slot 0 is the RelativeLayout root, so the tagged ids take 1 to 4.
-        viewIndexes.put(R.ViewIds.icon, 1);
-        viewIndexes.put(R.ViewIds.title, 2);
-        viewIndexes.put(R.ViewIds.iv_state, 3);
-        viewIndexes.put(R.ViewIds.switch1, 4);
+        viewIndexes.put(R.id.icon, 1);
+        viewIndexes.put(R.id.title, 2);
+        viewIndexes.put(R.id.iv_state, 3);
+        viewIndexes.put(R.id.switch1, 4);
     }
 
   public SwitchHealthSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Five slots are the root plus four ids.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, viewIndexes));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
   }
   private SwitchHealthSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -48,7 +48,7 @@ public class SwitchHealthSettingBindingImpl extends SwitchHealthSettingBinding {
         // One dirty bit covers everything because no variables exist.
         dirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
@@ -69,12 +69,12 @@ public class SwitchHealthSettingBindingImpl extends SwitchHealthSettingBinding {
   }
 
   @Override
-  public final boolean j(int fieldId, int index, Object localFieldObj) {
+  public final boolean onFieldChange(int fieldId, Object localFieldObj, int index) {
     return false;
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }

@@ -32,7 +32,7 @@ public abstract class SwitchMarketingEmailsBinding extends ViewDataBinding {
       ConstraintLayout clMarketingEmails, SwitchCompat switchMarketingEmails,
       TextView tvMarketingEmails) {
     // Zero observable local fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clMarketingEmails = clMarketingEmails;
     this.switchMarketingEmails = switchMarketingEmails;
     this.tvMarketingEmails = tvMarketingEmails;
@@ -50,7 +50,7 @@ public abstract class SwitchMarketingEmailsBinding extends ViewDataBinding {
   public static SwitchMarketingEmailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot matters only when root is non-null.
-    return (SwitchMarketingEmailsBinding)ViewDataBinding.g(inflater, R.layout.switch_marketing_emails, root, attachToRoot, component);
+    return (SwitchMarketingEmailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.switch_marketing_emails, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class SwitchMarketingEmailsBinding extends ViewDataBinding {
   public static SwitchMarketingEmailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the result is never attached.
-    return (SwitchMarketingEmailsBinding)ViewDataBinding.g(inflater, R.layout.switch_marketing_emails, null, false, component);
+    return (SwitchMarketingEmailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.switch_marketing_emails, null, false, component);
   }
 
   public static SwitchMarketingEmailsBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class SwitchMarketingEmailsBinding extends ViewDataBinding {
   @Deprecated
   public static SwitchMarketingEmailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from switch_marketing_emails.
-    return (SwitchMarketingEmailsBinding)ViewDataBinding.a(view, R.layout.switch_marketing_emails, component);
+    return (SwitchMarketingEmailsBinding)ViewDataBinding.bind(component, view, R.layout.switch_marketing_emails);
   }
 }

@@ -19,13 +19,13 @@ public class SwitchMarketingEmailsBindingImpl extends SwitchMarketingEmailsBindi
   static {
         // Indexes 1 and 2 follow the root at slot 0; the casts in the constructor read these
         // positions.
-        viewIndexes.put(R.ViewIds.tv_marketing_emails, 1);
-        viewIndexes.put(R.ViewIds.switch_marketing_emails, 2);
+        viewIndexes.put(R.id.tv_marketing_emails, 1);
+        viewIndexes.put(R.id.switch_marketing_emails, 2);
     }
 
   public SwitchMarketingEmailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots are the root plus the two ids.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, viewIndexes));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIndexes));
   }
   private SwitchMarketingEmailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -45,7 +45,7 @@ public class SwitchMarketingEmailsBindingImpl extends SwitchMarketingEmailsBindi
         // The single dirty bit means a full rebind, which does nothing here.
         dirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
@@ -66,12 +66,12 @@ public class SwitchMarketingEmailsBindingImpl extends SwitchMarketingEmailsBindi
   }
 
   @Override
-  public final boolean j(int fieldId, int index, Object localFieldObj) {
+  public final boolean onFieldChange(int fieldId, Object localFieldObj, int index) {
     return false;
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }

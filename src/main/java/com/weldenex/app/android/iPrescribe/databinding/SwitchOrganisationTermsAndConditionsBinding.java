@@ -33,7 +33,7 @@ public abstract class SwitchOrganisationTermsAndConditionsBinding extends ViewDa
       SwitchCompat switchTermsAndConditions, TextView tvTermsAndConditions) {
     // The 0 passed here means this layout watches no observable fields, so no field change can
     // ever mark the binding dirty.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clSwitchTermsAndConditions = clSwitchTermsAndConditions;
     this.switchTermsAndConditions = switchTermsAndConditions;
     this.tvTermsAndConditions = tvTermsAndConditions;
@@ -60,7 +60,7 @@ public abstract class SwitchOrganisationTermsAndConditionsBinding extends ViewDa
       @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned view is not yet
     // added to it.
-    return ViewDataBinding.g(inflater, R.layout.switch_organisation_terms_and_conditions, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.switch_organisation_terms_and_conditions, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class SwitchOrganisationTermsAndConditionsBinding extends ViewDa
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passing a null parent means the root view's own layout params from the XML are not applied
     // until a caller adds it to a parent.
-    return ViewDataBinding.g(inflater, R.layout.switch_organisation_terms_and_conditions, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.switch_organisation_terms_and_conditions, null, false, component);
   }
 
   public static SwitchOrganisationTermsAndConditionsBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class SwitchOrganisationTermsAndConditionsBinding extends ViewDa
       @Nullable Object component) {
     // The cast holds only when view is the root of this same layout; a view from another layout
     // gives a binding of another type.
-    return (SwitchOrganisationTermsAndConditionsBinding)ViewDataBinding.a(view, R.layout.switch_organisation_terms_and_conditions, component);
+    return (SwitchOrganisationTermsAndConditionsBinding)ViewDataBinding.bind(component, view, R.layout.switch_organisation_terms_and_conditions);
   }
 }

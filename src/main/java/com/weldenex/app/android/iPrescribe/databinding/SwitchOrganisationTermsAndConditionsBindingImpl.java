@@ -24,7 +24,7 @@ public class SwitchOrganisationTermsAndConditionsBindingImpl extends SwitchOrgan
     public SwitchOrganisationTermsAndConditionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 3 covers the root plus the two views with IDs; a new view with an ID needs both
         // a bigger size and a new map entry.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private SwitchOrganisationTermsAndConditionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -49,7 +49,7 @@ public class SwitchOrganisationTermsAndConditionsBindingImpl extends SwitchOrgan
                 // to track apart.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class SwitchOrganisationTermsAndConditionsBindingImpl extends SwitchOrgan
 
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, since no observable field is registered and so no change can request a
         // rebind.
         return false;
@@ -82,7 +82,7 @@ public class SwitchOrganisationTermsAndConditionsBindingImpl extends SwitchOrgan
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears the flags under the same lock as invalidateAll, so hasPendingBindings reads
             // false once this pass has run.

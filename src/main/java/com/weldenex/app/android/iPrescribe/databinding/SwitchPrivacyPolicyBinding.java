@@ -31,7 +31,7 @@ public abstract class SwitchPrivacyPolicyBinding extends ViewDataBinding {
       ConstraintLayout clSwitchPrivacyPolicy, SwitchCompat switchPrivacyPolicy,
       TextView tvPrivacyPolicy) {
     // Zero observed fields, so only invalidateAll ever makes this binding dirty.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clSwitchPrivacyPolicy = clSwitchPrivacyPolicy;
     this.switchPrivacyPolicy = switchPrivacyPolicy;
     this.tvPrivacyPolicy = tvPrivacyPolicy;
@@ -54,7 +54,7 @@ public abstract class SwitchPrivacyPolicyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the root view is added to root at once; the binding still points at
     // the inflated layout root.
-    return ViewDataBinding.g(inflater, R.layout.switch_privacy_policy, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.switch_privacy_policy, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class SwitchPrivacyPolicyBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so layout params from the XML root are not applied until a caller adds
     // the view to a parent.
-    return ViewDataBinding.g(inflater, R.layout.switch_privacy_policy, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.switch_privacy_policy, null, false, component);
   }
 
   public static SwitchPrivacyPolicyBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class SwitchPrivacyPolicyBinding extends ViewDataBinding {
   public static SwitchPrivacyPolicyBinding bind(@NonNull View view, @Nullable Object component) {
     // Only valid for a view inflated from switch_privacy_policy; the cast fails for the root of
     // any other layout.
-    return (SwitchPrivacyPolicyBinding)ViewDataBinding.a(view, R.layout.switch_privacy_policy, component);
+    return (SwitchPrivacyPolicyBinding)ViewDataBinding.bind(component, view, R.layout.switch_privacy_policy);
   }
 }

@@ -23,7 +23,7 @@ public class SwitchPrivacyPolicyBindingImpl extends SwitchPrivacyPolicyBinding  
 
     public SwitchPrivacyPolicyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 3 counts the root in slot 0 plus the two views with IDs.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private SwitchPrivacyPolicyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -44,7 +44,7 @@ public class SwitchPrivacyPolicyBindingImpl extends SwitchPrivacyPolicyBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class SwitchPrivacyPolicyBindingImpl extends SwitchPrivacyPolicyBinding  
 
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so a change can never trigger a rebind.
         return false;
     }
@@ -75,7 +75,7 @@ public class SwitchPrivacyPolicyBindingImpl extends SwitchPrivacyPolicyBinding  
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Taken under the lock so it does not race with invalidateAll.
             mDirtyFlags = 0;

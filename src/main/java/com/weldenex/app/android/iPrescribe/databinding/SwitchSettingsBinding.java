@@ -29,7 +29,7 @@ public abstract class SwitchSettingsBinding extends ViewDataBinding {
   public SwitchSettingsBinding(Object _bindingComponent, View _root,
       TextView description, SwitchCompat switch1, TextView title) {
     // No observable fields are watched by this layout.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.description = description;
     this.switch1 = switch1;
     this.title = title;
@@ -52,7 +52,7 @@ public abstract class SwitchSettingsBinding extends ViewDataBinding {
   public static SwitchSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the new view is added to root straight away.
-    return ViewDataBinding.g(inflater, R.layout.switch_settings, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.switch_settings, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class SwitchSettingsBinding extends ViewDataBinding {
   public static SwitchSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root's XML layout params stay unused until it is attached.
-    return ViewDataBinding.g(inflater, R.layout.switch_settings, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.switch_settings, null, false, component);
   }
 
   public static SwitchSettingsBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class SwitchSettingsBinding extends ViewDataBinding {
   @Deprecated
   public static SwitchSettingsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of switch_settings for the cast to hold.
-    return (SwitchSettingsBinding)ViewDataBinding.a(view, R.layout.switch_settings, component);
+    return (SwitchSettingsBinding)ViewDataBinding.bind(component, view, R.layout.switch_settings);
   }
 }

@@ -23,7 +23,7 @@ public class SwitchSettingsBindingImpl extends SwitchSettingsBinding  {
 
     public SwitchSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 is the root plus three views with IDs; it must grow along with this map.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private SwitchSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -43,7 +43,7 @@ public class SwitchSettingsBindingImpl extends SwitchSettingsBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class SwitchSettingsBindingImpl extends SwitchSettingsBinding  {
 
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so this never asks for a rebind.
         return false;
     }
@@ -74,7 +74,7 @@ public class SwitchSettingsBindingImpl extends SwitchSettingsBinding  {
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Resets under the lock that invalidateAll also holds.
             mDirtyFlags = 0;

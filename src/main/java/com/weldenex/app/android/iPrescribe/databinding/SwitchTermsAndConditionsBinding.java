@@ -32,7 +32,7 @@ public abstract class SwitchTermsAndConditionsBinding extends ViewDataBinding {
       ConstraintLayout clSwitchTermsAndConditions,
       SwitchCompat switchTermsAndConditions, TextView tvTermsAndConditions) {
     // No observable fields are registered for this layout.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clSwitchTermsAndConditions = clSwitchTermsAndConditions;
     this.switchTermsAndConditions = switchTermsAndConditions;
     this.tvTermsAndConditions = tvTermsAndConditions;
@@ -55,7 +55,7 @@ public abstract class SwitchTermsAndConditionsBinding extends ViewDataBinding {
   public static SwitchTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params.
-    return ViewDataBinding.g(inflater, R.layout.switch_terms_and_conditions, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.switch_terms_and_conditions, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class SwitchTermsAndConditionsBinding extends ViewDataBinding {
   public static SwitchTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach the view.
-    return ViewDataBinding.g(inflater, R.layout.switch_terms_and_conditions, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.switch_terms_and_conditions, null, false, component);
   }
 
   public static SwitchTermsAndConditionsBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class SwitchTermsAndConditionsBinding extends ViewDataBinding {
   @Deprecated
   public static SwitchTermsAndConditionsBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails the cast if view was not inflated from switch_terms_and_conditions.
-    return (SwitchTermsAndConditionsBinding)ViewDataBinding.a(view, R.layout.switch_terms_and_conditions, component);
+    return (SwitchTermsAndConditionsBinding)ViewDataBinding.bind(component, view, R.layout.switch_terms_and_conditions);
   }
 }

@@ -22,7 +22,7 @@ public class SwitchTermsAndConditionsBindingImpl extends SwitchTermsAndCondition
 
     public SwitchTermsAndConditionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 is the root plus two views with IDs.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private SwitchTermsAndConditionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -43,7 +43,7 @@ public class SwitchTermsAndConditionsBindingImpl extends SwitchTermsAndCondition
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class SwitchTermsAndConditionsBindingImpl extends SwitchTermsAndCondition
 
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Never requests a rebind, as nothing is observed.
         return false;
     }
@@ -74,7 +74,7 @@ public class SwitchTermsAndConditionsBindingImpl extends SwitchTermsAndCondition
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             // Resets under the same lock as invalidateAll.
             mDirtyFlags = 0;

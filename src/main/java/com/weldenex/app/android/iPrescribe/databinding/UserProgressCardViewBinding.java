@@ -38,7 +38,7 @@ public abstract class UserProgressCardViewBinding extends ViewDataBinding {
       CardView progressCardView, UserProgressCircularViewBinding userCircularProgress) {
     // The 2 here is the number of observed fields, unlike the switch bindings which pass 0, so
     // this binding can be made dirty by a field change.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.currentDay = currentDay;
     this.currentDayInfo = currentDayInfo;
     this.dayTargets = dayTargets;
@@ -63,7 +63,7 @@ public abstract class UserProgressCardViewBinding extends ViewDataBinding {
   public static UserProgressCardViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The included bindings are made along with the outer layout in this one inflate.
-    return ViewDataBinding.g(inflater, R.layout.user_progress_card_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.user_progress_card_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class UserProgressCardViewBinding extends ViewDataBinding {
   public static UserProgressCardViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated without a parent and not attached.
-    return ViewDataBinding.g(inflater, R.layout.user_progress_card_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.user_progress_card_view, null, false, component);
   }
 
   public static UserProgressCardViewBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class UserProgressCardViewBinding extends ViewDataBinding {
   public static UserProgressCardViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only on the root of user_progress_card_view; the included views come from the same
     // lookup.
-    return (UserProgressCardViewBinding)ViewDataBinding.a(view, R.layout.user_progress_card_view, component);
+    return (UserProgressCardViewBinding)ViewDataBinding.bind(component, view, R.layout.user_progress_card_view);
   }
 }

@@ -53,12 +53,12 @@ public class UserProgressCardViewBindingImpl extends UserProgressCardViewBinding
             );
         // included layouts report their changes to this binding
         if (this.dayTargets != null) {
-            this.dayTargets.mContainingBinding = this;
+            setContainedBinding(this.dayTargets);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.progressCardView.setTag(null);
         if (this.userCircularProgress != null) {
-            this.userCircularProgress.mContainingBinding = this;
+            setContainedBinding(this.userCircularProgress);
         }
         // Stores this binding on the root view so a later lookup on the same view finds this
         // instance.
@@ -74,8 +74,8 @@ public class UserProgressCardViewBindingImpl extends UserProgressCardViewBinding
             // pass sets fresh bits and is not lost.
             mDirtyFlags = 0;
         }
-        userCircularProgress.d();
-        dayTargets.d();
+        executeBindingsOn(userCircularProgress);
+        executeBindingsOn(dayTargets);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class UserProgressCardViewBindingImpl extends UserProgressCardViewBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 sets 0x1 and field 1 sets 0x2. Only fieldId 0 counts as a change; any
         // other id or unknown field returns false.
         switch (localFieldId) {

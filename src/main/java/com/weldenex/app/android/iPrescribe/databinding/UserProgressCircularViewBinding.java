@@ -36,7 +36,7 @@ public abstract class UserProgressCircularViewBinding extends ViewDataBinding {
         CircularProgressBar middleRing,
         CircularProgressBar outerRing) {
         // Zero observed local fields, which is why the Impl's j always returns false.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clRings = clRings;
         this.innerRing = innerRing;
         this.middleRing = middleRing;
@@ -90,7 +90,7 @@ public abstract class UserProgressCircularViewBinding extends ViewDataBinding {
      */
     @Deprecated
     public static UserProgressCircularViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (UserProgressCircularViewBinding) ViewDataBinding.a(view, R.layout.user_progress_circular_view, component);
+        return (UserProgressCircularViewBinding) ViewDataBinding.bind(component, view, R.layout.user_progress_circular_view);
     }
 
 }

@@ -76,7 +76,7 @@ public class UserProgressCircularViewBindingImpl extends UserProgressCircularVie
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The superclass declared zero local fields, so no change is ever accepted.
         return false;
     }

@@ -52,7 +52,7 @@ public abstract class VideoControlContainerExtendedViewBinding extends ViewDataB
         ItemVideoControlBinding topStartView) {
         // Five local field ids, one per included binding. The Impl's j maps ids 0 to 4 onto bits
         // 0x1 to 0x10.
-        super(_root, 5, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.bottomEnd = bottomEnd;
         this.bottomEndView = bottomEndView;
         this.bottomStart = bottomStart;
@@ -113,8 +113,8 @@ public abstract class VideoControlContainerExtendedViewBinding extends ViewDataB
     @Deprecated
     public static VideoControlContainerExtendedViewBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (VideoControlContainerExtendedViewBinding) ViewDataBinding.a(view,
-            R.layout.video_control_container_extended_view, component);
+        return (VideoControlContainerExtendedViewBinding) ViewDataBinding.bind(component,
+            view, R.layout.video_control_container_extended_view);
     }
 
 }

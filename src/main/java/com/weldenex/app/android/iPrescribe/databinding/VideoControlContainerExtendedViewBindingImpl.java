@@ -66,23 +66,23 @@ public class VideoControlContainerExtendedViewBindingImpl extends VideoControlCo
         // included layouts report their changes to this binding
         this.bottomEnd.setTag(null);
         if (this.bottomEndView != null) {
-            this.bottomEndView.mContainingBinding = this;
+            setContainedBinding(this.bottomEndView);
         }
         this.bottomStart.setTag(null);
         if (this.bottomStartView != null) {
-            this.bottomStartView.mContainingBinding = this;
+            setContainedBinding(this.bottomStartView);
         }
         if (this.buttonContainer != null) {
-            this.buttonContainer.mContainingBinding = this;
+            setContainedBinding(this.buttonContainer);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         this.topEnd.setTag(null);
         if (this.topEndView != null) {
-            this.topEndView.mContainingBinding = this;
+            setContainedBinding(this.topEndView);
         }
         this.topStart.setTag(null);
         if (this.topStartView != null) {
-            this.topStartView.mContainingBinding = this;
+            setContainedBinding(this.topStartView);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -97,11 +97,11 @@ public class VideoControlContainerExtendedViewBindingImpl extends VideoControlCo
         }
         // The includes are visited in slot order 5 to 9: topStart, topEnd, bottomStart, bottomEnd,
         // button.
-        topStartView.d();
-        topEndView.d();
-        bottomStartView.d();
-        bottomEndView.d();
-        buttonContainer.d();
+        executeBindingsOn(topStartView);
+        executeBindingsOn(topEndView);
+        executeBindingsOn(bottomStartView);
+        executeBindingsOn(bottomEndView);
+        executeBindingsOn(buttonContainer);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class VideoControlContainerExtendedViewBindingImpl extends VideoControlCo
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n sets bit 1 << n for n from 0 to 4; for example, field 3 sets 0x8. Only
         // fieldId 0 counts as a change; anything else returns false.
         switch (localFieldId) {

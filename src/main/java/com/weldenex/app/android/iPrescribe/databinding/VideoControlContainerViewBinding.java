@@ -38,7 +38,7 @@ public abstract class VideoControlContainerViewBinding extends ViewDataBinding {
         FrameLayout topEnd, ItemVideoControlBinding topEndView, FrameLayout topStart,
         ItemTimerViewBinding topStartView) {
         // Three local field ids, one per included binding.
-        super(_root, 3, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.buttonContainer = buttonContainer;
         this.topEnd = topEnd;
         this.topEndView = topEndView;
@@ -93,7 +93,7 @@ public abstract class VideoControlContainerViewBinding extends ViewDataBinding {
     @Deprecated
     public static VideoControlContainerViewBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (VideoControlContainerViewBinding) ViewDataBinding.a(view, R.layout.video_control_container_view, component);
+        return (VideoControlContainerViewBinding) ViewDataBinding.bind(component, view, R.layout.video_control_container_view);
     }
 
 }

@@ -61,17 +61,17 @@ public class VideoControlContainerViewBindingImpl extends VideoControlContainerV
         // Each included binding is pointed back at this container so its rebind requests go
         // through the outer binding.
         if (this.buttonContainer != null) {
-            this.buttonContainer.mContainingBinding = this;
+            setContainedBinding(this.buttonContainer);
         }
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         this.topEnd.setTag(null);
         if (this.topEndView != null) {
-            this.topEndView.mContainingBinding = this;
+            setContainedBinding(this.topEndView);
         }
         this.topStart.setTag(null);
         if (this.topStartView != null) {
-            this.topStartView.mContainingBinding = this;
+            setContainedBinding(this.topStartView);
         }
         // Tagging the root lets ViewDataBinding.bind find this binding again instead of building a
         // new one.
@@ -135,7 +135,7 @@ public class VideoControlContainerViewBindingImpl extends VideoControlContainerV
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field ids are 0 for topEndView, 1 for buttonContainer and 2 for topStartView.
         // Any other id is ignored and returns false.
         switch (localFieldId) {
@@ -185,8 +185,8 @@ public class VideoControlContainerViewBindingImpl extends VideoControlContainerV
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        topStartView.d();
-        topEndView.d();
-        buttonContainer.d();
+        executeBindingsOn(topStartView);
+        executeBindingsOn(topEndView);
+        executeBindingsOn(buttonContainer);
     }
 }

@@ -24,7 +24,7 @@ public abstract class VideoControlInnerCircleViewBinding extends ViewDataBinding
         , androidx.constraintlayout.widget.ConstraintLayout panelsContainerView
         ) {
         // Zero observable fields are registered, since the layout binds no expressions.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.panelsContainerView = panelsContainerView;
     }
 
@@ -57,6 +57,6 @@ public abstract class VideoControlInnerCircleViewBinding extends ViewDataBinding
     }
     @Deprecated
     public static VideoControlInnerCircleViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (VideoControlInnerCircleViewBinding) ViewDataBinding.bind(view, R.layout.video_control_inner_circle_view, component);
+        return (VideoControlInnerCircleViewBinding) ViewDataBinding.bind(component, view, R.layout.video_control_inner_circle_view);
     }
 }

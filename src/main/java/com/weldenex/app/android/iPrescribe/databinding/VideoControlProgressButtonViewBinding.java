@@ -30,7 +30,7 @@ public abstract class VideoControlProgressButtonViewBinding extends ViewDataBind
         , com.weldenex.app.android.iPrescribe.views.CircularProgressBar stepsProgress
         ) {
         // Zero observable fields are registered, because the layout has no bound expressions.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.playButton = playButton;
         this.progressContainer = progressContainer;
         this.stepsProgress = stepsProgress;
@@ -65,6 +65,6 @@ public abstract class VideoControlProgressButtonViewBinding extends ViewDataBind
     }
     @Deprecated
     public static VideoControlProgressButtonViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (VideoControlProgressButtonViewBinding) ViewDataBinding.bind(view, R.layout.video_control_progress_button_view, component);
+        return (VideoControlProgressButtonViewBinding) ViewDataBinding.bind(component, view, R.layout.video_control_progress_button_view);
     }
 }

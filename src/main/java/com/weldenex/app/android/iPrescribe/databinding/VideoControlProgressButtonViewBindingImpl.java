@@ -65,7 +65,7 @@ public class VideoControlProgressButtonViewBindingImpl extends VideoControlProgr
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -41,7 +41,7 @@ public abstract class ViewCustomToastBinding extends ViewDataBinding {
         , Object _bindingComponent
         ) {
         // Zero observable fields are registered, since the toast binds no expressions.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clContent = clContent;
         this.ivDismiss = ivDismiss;
         this.ivIcon = ivIcon;
@@ -76,6 +76,6 @@ public abstract class ViewCustomToastBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ViewCustomToastBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewCustomToastBinding) ViewDataBinding.bind(view, R.layout.view_custom_toast, component);
+        return (ViewCustomToastBinding) ViewDataBinding.bind(component, view, R.layout.view_custom_toast);
     }
 }

@@ -29,7 +29,7 @@ public abstract class ViewHeightPickerBinding extends ViewDataBinding {
         , android.widget.TextView tvDone
         ) {
         // Zero observable fields are registered, since the layout binds no expressions.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.npFirst = npFirst;
         this.npSecond = npSecond;
         this.tvDone = tvDone;
@@ -63,6 +63,6 @@ public abstract class ViewHeightPickerBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ViewHeightPickerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewHeightPickerBinding) ViewDataBinding.bind(view, R.layout.view_height_picker, component);
+        return (ViewHeightPickerBinding) ViewDataBinding.bind(component, view, R.layout.view_height_picker);
     }
 }

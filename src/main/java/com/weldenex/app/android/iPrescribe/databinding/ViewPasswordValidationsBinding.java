@@ -46,7 +46,7 @@ public abstract class ViewPasswordValidationsBinding extends ViewDataBinding {
       TextView tvPasswordNumber, TextView tvPasswordSpecial, TextView tvPasswordUpper) {
     // The 0 passed here is the count of observed local fields; this layout declares none, so j
     // always returns false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clPasswordReq = clPasswordReq;
     this.tvPasswordLength = tvPasswordLength;
     this.tvPasswordLower = tvPasswordLower;
@@ -72,14 +72,14 @@ public abstract class ViewPasswordValidationsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the result of the shared inflate helper to this binding type for the
     // view_password_validations layout.
-    return (ViewPasswordValidationsBinding) ViewDataBinding.g(inflater, R.layout.view_password_validations, root, attachToRoot, component);
+    return (ViewPasswordValidationsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_password_validations, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewPasswordValidationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewPasswordValidationsBinding) ViewDataBinding.g(inflater, R.layout.view_password_validations, null, false, component);
+    return (ViewPasswordValidationsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_password_validations, null, false, component);
   }
 
   public static ViewPasswordValidationsBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ViewPasswordValidationsBinding extends ViewDataBinding {
   public static ViewPasswordValidationsBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view of the view_password_validations layout instead of inflating
     // a new one.
-    return (ViewPasswordValidationsBinding)ViewDataBinding.a(view, R.layout.view_password_validations, component);
+    return (ViewPasswordValidationsBinding)ViewDataBinding.bind(component, view, R.layout.view_password_validations);
   }
 }

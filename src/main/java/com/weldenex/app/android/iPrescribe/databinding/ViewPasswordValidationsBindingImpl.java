@@ -23,17 +23,17 @@ public class ViewPasswordValidationsBindingImpl extends ViewPasswordValidationsB
     // Maps each child view id to its slot in the bindings array; slot 0 is left for the root, so
     // the array length passed below is 6.
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.tv_password_length, 1);
-    viewIdMap.put(R.ViewIds.tv_password_upper, 2);
-    viewIdMap.put(R.ViewIds.tv_password_lower, 3);
-    viewIdMap.put(R.ViewIds.tv_password_number, 4);
-    viewIdMap.put(R.ViewIds.tv_password_special, 5);
+    viewIdMap.put(R.id.tv_password_length, 1);
+    viewIdMap.put(R.id.tv_password_upper, 2);
+    viewIdMap.put(R.id.tv_password_lower, 3);
+    viewIdMap.put(R.id.tv_password_number, 4);
+    viewIdMap.put(R.id.tv_password_special, 5);
   }
 
   public ViewPasswordValidationsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Six slots: the root plus the five mapped child views.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
   }
 
   private ViewPasswordValidationsBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -61,7 +61,7 @@ public class ViewPasswordValidationsBindingImpl extends ViewPasswordValidationsB
         // Bit 0x1 is the only flag; setting it means a rebind is pending.
         dirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
@@ -81,14 +81,14 @@ public class ViewPasswordValidationsBindingImpl extends ViewPasswordValidationsB
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

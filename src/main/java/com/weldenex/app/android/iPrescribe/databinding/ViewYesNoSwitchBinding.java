@@ -41,7 +41,7 @@ public abstract class ViewYesNoSwitchBinding extends ViewDataBinding {
   public ViewYesNoSwitchBinding(Object _bindingComponent, View _root,
       TextView description, RadioButton rbNoOption, RadioButton rbYesOption, RadioGroup rgOptions,
       TextView title) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.description = description;
     this.rbNoOption = rbNoOption;
     this.rbYesOption = rbYesOption;
@@ -66,14 +66,14 @@ public abstract class ViewYesNoSwitchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the result of the shared inflate helper to this binding type for the
     // view_yes_no_switch layout.
-    return (ViewYesNoSwitchBinding) ViewDataBinding.g(inflater, R.layout.view_yes_no_switch, root, attachToRoot, component);
+    return (ViewYesNoSwitchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_yes_no_switch, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewYesNoSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewYesNoSwitchBinding) ViewDataBinding.g(inflater, R.layout.view_yes_no_switch, null, false, component);
+    return (ViewYesNoSwitchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_yes_no_switch, null, false, component);
   }
 
   public static ViewYesNoSwitchBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ViewYesNoSwitchBinding extends ViewDataBinding {
   @Deprecated
   public static ViewYesNoSwitchBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view of the view_yes_no_switch layout.
-    return (ViewYesNoSwitchBinding)ViewDataBinding.a(view, R.layout.view_yes_no_switch, component);
+    return (ViewYesNoSwitchBinding)ViewDataBinding.bind(component, view, R.layout.view_yes_no_switch);
   }
 }

@@ -22,16 +22,16 @@ public class ViewYesNoSwitchBindingImpl extends ViewYesNoSwitchBinding
   static {
     // Slot 0 is left for the root LinearLayout, so five children give an array length of 6.
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.title, 1);
-    viewIdMap.put(R.ViewIds.description, 2);
-    viewIdMap.put(R.ViewIds.rg_options, 3);
-    viewIdMap.put(R.ViewIds.rb_no_option, 4);
-    viewIdMap.put(R.ViewIds.rb_yes_option, 5);
+    viewIdMap.put(R.id.title, 1);
+    viewIdMap.put(R.id.description, 2);
+    viewIdMap.put(R.id.rg_options, 3);
+    viewIdMap.put(R.id.rb_no_option, 4);
+    viewIdMap.put(R.id.rb_yes_option, 5);
   }
 
   public ViewYesNoSwitchBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
   }
 
   private ViewYesNoSwitchBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -56,7 +56,7 @@ public class ViewYesNoSwitchBindingImpl extends ViewYesNoSwitchBinding
     synchronized (this) {
         dirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
@@ -76,14 +76,14 @@ public class ViewYesNoSwitchBindingImpl extends ViewYesNoSwitchBinding
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

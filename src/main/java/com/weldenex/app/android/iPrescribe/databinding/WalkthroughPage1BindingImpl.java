@@ -22,15 +22,15 @@ public class WalkthroughPage1BindingImpl extends WalkthroughPage1Binding
   static {
     // Four children plus the root in slot 0 give the array length of 5 used below.
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.tv_title, 1);
-    viewIdMap.put(R.ViewIds.iv_header, 2);
-    viewIdMap.put(R.ViewIds.tv_content, 3);
-    viewIdMap.put(R.ViewIds.indicatorLayout, 4);
+    viewIdMap.put(R.id.tv_title, 1);
+    viewIdMap.put(R.id.iv_header, 2);
+    viewIdMap.put(R.id.tv_content, 3);
+    viewIdMap.put(R.id.indicatorLayout, 4);
   }
 
   public WalkthroughPage1BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
   }
 
   private WalkthroughPage1BindingImpl(DataBindingComponent bindingComponent, View root,
@@ -53,7 +53,7 @@ public class WalkthroughPage1BindingImpl extends WalkthroughPage1Binding
     synchronized (this) {
         dirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
@@ -73,14 +73,14 @@ public class WalkthroughPage1BindingImpl extends WalkthroughPage1Binding
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -36,7 +36,7 @@ public abstract class WalkthroughPage3Binding extends ViewDataBinding {
    */
   public WalkthroughPage3Binding(Object _bindingComponent, View _root,
       LinearLayout indicatorLayout, ImageView ivHeader, TextView tvContent, TextView tvTitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.indicatorLayout = indicatorLayout;
     this.ivHeader = ivHeader;
     this.tvContent = tvContent;
@@ -59,14 +59,14 @@ public abstract class WalkthroughPage3Binding extends ViewDataBinding {
   public static WalkthroughPage3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the result of the shared inflate helper to this binding type for walkthrough_page_3.
-    return (WalkthroughPage3Binding) ViewDataBinding.g(inflater, R.layout.walkthrough_page_3, root, attachToRoot, component);
+    return (WalkthroughPage3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.walkthrough_page_3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WalkthroughPage3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (WalkthroughPage3Binding) ViewDataBinding.g(inflater, R.layout.walkthrough_page_3, null, false, component);
+    return (WalkthroughPage3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.walkthrough_page_3, null, false, component);
   }
 
   public static WalkthroughPage3Binding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class WalkthroughPage3Binding extends ViewDataBinding {
   @Deprecated
   public static WalkthroughPage3Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated walkthrough_page_3 view.
-    return (WalkthroughPage3Binding)ViewDataBinding.a(view, R.layout.walkthrough_page_3, component);
+    return (WalkthroughPage3Binding)ViewDataBinding.bind(component, view, R.layout.walkthrough_page_3);
   }
 }

@@ -37,7 +37,7 @@ public abstract class WalkthroughPage5Binding extends ViewDataBinding {
    */
   public WalkthroughPage5Binding(Object _bindingComponent, View _root,
       LinearLayout indicatorLayout, ImageView ivHeader, TextView tvContent, TextView tvTitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.indicatorLayout = indicatorLayout;
     this.ivHeader = ivHeader;
     this.tvContent = tvContent;
@@ -63,14 +63,14 @@ public abstract class WalkthroughPage5Binding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while walkthrough_page_5 maps to this binding type; a layout with
     // another root type would fail here with ClassCastException.
-    return (WalkthroughPage5Binding) ViewDataBinding.g(inflater, R.layout.walkthrough_page_5, root, attachToRoot, component);
+    return (WalkthroughPage5Binding) ViewDataBinding.inflateInternal(inflater, R.layout.walkthrough_page_5, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static WalkthroughPage5Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the returned root view itself.
-    return (WalkthroughPage5Binding) ViewDataBinding.g(inflater, R.layout.walkthrough_page_5, null, false, component);
+    return (WalkthroughPage5Binding) ViewDataBinding.inflateInternal(inflater, R.layout.walkthrough_page_5, null, false, component);
   }
 
   public static WalkthroughPage5Binding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class WalkthroughPage5Binding extends ViewDataBinding {
   @Deprecated
   public static WalkthroughPage5Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view that must come from walkthrough_page_5.
-    return (WalkthroughPage5Binding) ViewDataBinding.a(view, R.layout.walkthrough_page_5, component);
+    return (WalkthroughPage5Binding) ViewDataBinding.bind(component, view, R.layout.walkthrough_page_5);
   }
 }

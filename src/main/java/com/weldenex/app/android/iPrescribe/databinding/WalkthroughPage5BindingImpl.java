@@ -22,16 +22,16 @@ public class WalkthroughPage5BindingImpl extends WalkthroughPage5Binding {
     idToIndex = new SparseIntArray();
     // Index 0 is reserved for the root, so tagged views start at 1; these indices must match the
     // casts in the private constructor.
-    idToIndex.put(R.ViewIds.tv_title, 1);
-    idToIndex.put(R.ViewIds.iv_header, 2);
-    idToIndex.put(R.ViewIds.tv_content, 3);
-    idToIndex.put(R.ViewIds.indicatorLayout, 4);
+    idToIndex.put(R.id.tv_title, 1);
+    idToIndex.put(R.id.iv_header, 2);
+    idToIndex.put(R.id.tv_content, 3);
+    idToIndex.put(R.id.indicatorLayout, 4);
   }
 
   public WalkthroughPage5BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Requests 5 slots, the root plus the four mapped views; the count must stay one above the
     // highest index in idToIndex.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, idToIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, idToIndex));
   }
 
   // Views are mapped once and then handed to the superclass constructor
@@ -49,7 +49,7 @@ public class WalkthroughPage5BindingImpl extends WalkthroughPage5Binding {
   public long dirtyFlags = -1L;
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
@@ -70,11 +70,11 @@ public class WalkthroughPage5BindingImpl extends WalkthroughPage5Binding {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int localSmallIndex, Object obj) {
+  public final boolean onFieldChange(int localFieldId, Object obj, int localSmallIndex) {
     return false ;
   }
 

@@ -27,7 +27,7 @@ public abstract class WeekDayActivitiesListViewBinding extends ViewDataBinding {
   public WeekDayActivitiesListViewBinding(Object _bindingComponent, View _root,
       TextView activitiesHeader, RecyclerView activitiesList) {
     // Passes 0 as the count of observed local fields, so nothing observable is watched.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.activitiesHeader = activitiesHeader;
     this.activitiesList = activitiesList;
   }
@@ -50,7 +50,7 @@ public abstract class WeekDayActivitiesListViewBinding extends ViewDataBinding {
   public static WeekDayActivitiesListViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while week_day_activities_list_view maps to this binding type.
-    return (WeekDayActivitiesListViewBinding) ViewDataBinding.g(inflater, R.layout.week_day_activities_list_view, root, attachToRoot, component);
+    return (WeekDayActivitiesListViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.week_day_activities_list_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class WeekDayActivitiesListViewBinding extends ViewDataBinding {
   public static WeekDayActivitiesListViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the returned root view itself.
-    return (WeekDayActivitiesListViewBinding) ViewDataBinding.g(inflater, R.layout.week_day_activities_list_view, null, false, component);
+    return (WeekDayActivitiesListViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.week_day_activities_list_view, null, false, component);
   }
 
   public static WeekDayActivitiesListViewBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class WeekDayActivitiesListViewBinding extends ViewDataBinding {
   @Deprecated
   public static WeekDayActivitiesListViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view that must come from week_day_activities_list_view.
-    return (WeekDayActivitiesListViewBinding) ViewDataBinding.a(view, R.layout.week_day_activities_list_view, component);
+    return (WeekDayActivitiesListViewBinding) ViewDataBinding.bind(component, view, R.layout.week_day_activities_list_view);
   }
 }

@@ -20,13 +20,13 @@ public class WeekDayActivitiesListViewBindingImpl extends WeekDayActivitiesListV
   static {
     idToIndex = new SparseIntArray();
     // Slot 0 is the root, so the two mapped views take indices 1 and 2.
-    idToIndex.put(R.ViewIds.activities_header, 1);
-    idToIndex.put(R.ViewIds.activities_list, 2);
+    idToIndex.put(R.id.activities_header, 1);
+    idToIndex.put(R.id.activities_list, 2);
   }
 
   public WeekDayActivitiesListViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Requests 3 slots: the root plus two mapped views.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, idToIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, idToIndex));
   }
 
   // Views are mapped once and then handed to the superclass constructor
@@ -42,7 +42,7 @@ public class WeekDayActivitiesListViewBindingImpl extends WeekDayActivitiesListV
   public long dirtyFlags = -1L;
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
@@ -63,11 +63,11 @@ public class WeekDayActivitiesListViewBindingImpl extends WeekDayActivitiesListV
     synchronized(this) {
         dirtyFlags = 1;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int localSmallIndex, Object obj) {
+  public final boolean onFieldChange(int localFieldId, Object obj, int localSmallIndex) {
     return false ;
   }
 

@@ -30,7 +30,7 @@ public abstract class WeekDaysViewBinding extends ViewDataBinding {
   public WeekDaysViewBinding(Object _bindingComponent, View _root,
       TextView tvThisWeek, RecyclerView weekDaysList, LinearLayout weekDaysView) {
     // Passes 0 as the count of observed local fields, so nothing observable is watched.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvThisWeek = tvThisWeek;
     this.weekDaysList = weekDaysList;
     this.weekDaysView = weekDaysView;
@@ -54,14 +54,14 @@ public abstract class WeekDaysViewBinding extends ViewDataBinding {
   public static WeekDaysViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while week_days_view maps to this binding type.
-    return (WeekDaysViewBinding) ViewDataBinding.g(inflater, R.layout.week_days_view, root, attachToRoot, component);
+    return (WeekDaysViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.week_days_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static WeekDaysViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the returned root view itself.
-    return (WeekDaysViewBinding) ViewDataBinding.g(inflater, R.layout.week_days_view, null, false, component);
+    return (WeekDaysViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.week_days_view, null, false, component);
   }
 
   public static WeekDaysViewBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class WeekDaysViewBinding extends ViewDataBinding {
   @Deprecated
   public static WeekDaysViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view that must come from week_days_view.
-    return (WeekDaysViewBinding) ViewDataBinding.a(view, R.layout.week_days_view, component);
+    return (WeekDaysViewBinding) ViewDataBinding.bind(component, view, R.layout.week_days_view);
   }
 }

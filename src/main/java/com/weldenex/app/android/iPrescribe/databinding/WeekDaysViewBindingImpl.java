@@ -20,13 +20,13 @@ public class WeekDaysViewBindingImpl extends WeekDaysViewBinding {
   static {
     idToIndex = new SparseIntArray();
     // Only the two children are mapped; the root sits in slot 0 and has no entry here.
-    idToIndex.put(R.ViewIds.tv_this_week, 1);
-    idToIndex.put(R.ViewIds.week_days_list, 2);
+    idToIndex.put(R.id.tv_this_week, 1);
+    idToIndex.put(R.id.week_days_list, 2);
   }
 
   public WeekDaysViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Requests 3 slots: the root plus two mapped views.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, idToIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, idToIndex));
   }
 
   // Views are mapped once and then handed to the superclass constructor
@@ -44,7 +44,7 @@ public class WeekDaysViewBindingImpl extends WeekDaysViewBinding {
   public long dirtyFlags = -1L;
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
@@ -65,11 +65,11 @@ public class WeekDaysViewBindingImpl extends WeekDaysViewBinding {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int localSmallIndex, Object obj) {
+  public final boolean onFieldChange(int localFieldId, Object obj, int localSmallIndex) {
     return false ;
   }
 

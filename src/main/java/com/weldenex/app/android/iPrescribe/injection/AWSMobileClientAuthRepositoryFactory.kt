@@ -4,6 +4,7 @@ import android.content.Context
 import com.weldenex.app.android.iPrescribe.repositories.AWSMobileClientAuthRepository
 import com.weldenex.app.android.iPrescribe.repositories.FirebaseCrashRepository
 import com.weldenex.app.android.iPrescribe.repositories.LocalStorageRepository
+import io.realm.RealmObject
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -15,6 +16,6 @@ val AWSMobileClientAuthRepositoryFactory: (Scope, ParametersHolder) -> AWSMobile
     AWSMobileClientAuthRepository(
         scope.get<Context>(),
         scope.get<FirebaseCrashRepository>(),
-        scope.get<LocalStorageRepository>()
+        scope.get<LocalStorageRepository<RealmObject>>()
     )
 }

@@ -2,7 +2,6 @@ package com.weldenex.app.android.iPrescribe.injection
 
 import com.weldenex.app.android.iPrescribe.screens.main.activities.ActivityListViewModel
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -11,7 +10,7 @@ class ActivityListViewModelProvider: Function2<Scope, ParametersHolder, Activity
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ActivityListViewModel {
         // Four dependencies are fetched by type; a missing definition for any of them throws when
         // the view model is requested.
-        return ActivityListViewModel(planRepository = scope.get(),sessionRepository = scope.get(), firebaseCrashRepository = scope.get(),preferencesManager = scope.get())
+        return ActivityListViewModel(planRepository = scope.get(),sessionRepository = scope.get(), crashRepository = scope.get(),preferencesManager = scope.get())
     }
     companion object{
         /**

@@ -97,6 +97,7 @@ import com.weldenex.app.android.iPrescribe.services.FitbitSynchronizer
 import com.weldenex.app.android.iPrescribe.services.OnboardingFlowManager
 import com.weldenex.app.android.iPrescribe.services.PreferencesManager
 import com.weldenex.app.android.iPrescribe.services.StepByStepManager
+import io.realm.RealmObject
 import okhttp3.OkHttpClient
 import org.koin.dsl.module
 
@@ -105,69 +106,69 @@ val viewModelModule = module {
     // These use factory rather than Koin's viewModel definition, so Koin keeps none of these
     // objects; every lookup, including one after a configuration change, builds a new object with
     // no state from the previous one.
-    factory { SplashViewModel() }
-    factory { WelcomeViewModel() }
-    factory { MedicalViewModel() }
-    factory { SignupViewModel() }
-    factory { LoginViewModel() }
-    factory { ForgotPasswordViewModel() }
-    factory { PersonalDetailsViewModel() }
-    factory { MedicalConditionsViewModel() }
-    factory { MeasurementsViewModel() }
-    factory { HeartRateViewModel() }
-    factory { ConditionBaselinesViewModel() }
-    factory { CurrentActivityLevelViewModel() }
-    factory { ActivityViewModel() }
-    factory { SelectActivityViewModel() }
-    factory { ExertionViewModel() }
-    factory { PreviousActivityViewModel() }
-    factory { LoggedActivityViewModel() }
-    factory { HealthTrackerViewModel() }
-    factory { HealthViewModel() }
-    factory { ActivitiesViewModel() }
-    factory { ActivitiesListViewModel() }
-    factory { RewardsViewModel() }
-    factory { RewardDetailViewModel() }
-    factory { RewardIntervalsViewModel() }
-    factory { PeriodDetailViewModel() }
-    factory { RewardHistoryViewModel() }
-    factory { RewardWearableCodeViewModel() }
-    factory { WearableStorefrontViewModel() }
-    factory { ActivityListViewModel() }
-    factory { WalkingTestViewModel() }
-    factory { MyHealthViewModel() }
-    factory { GoogleFitViewModel() }
-    factory { GenericMetricViewModel() }
-    factory { ConditionsLibraryViewModel() }
-    factory { AddGraphViewModel() }
-    factory { SettingsViewModel() }
-    factory { ReaderViewModel() }
-    factory { PrescriptionDetailsViewModel() }
-    factory { FaqsViewModel() }
-    factory { ChangePasswordViewModel() }
-    factory { ProfileEditViewModel() }
-    factory { ProfileViewModel() }
-    factory { AccountViewModel() }
-    factory { MainViewModel() }
-    factory { ForceChangePasswordViewModel() }
-    factory { HomeViewModel() }
-    factory { HomePlanViewModel() }
-    factory { HomeProgressViewModel() }
-    factory { EmailConfirmationViewModel() }
-    factory { TrialViewModel() }
-    factory { DocumentsViewModel() }
-    factory { FindOrganisationViewModel() }
-    factory { JoinOrganisationViewModel() }
-    factory { MembershipIDViewModel() }
-    factory { OrganisationViewModel() }
-    factory { EducationalContentDetailViewModel() }
-    factory { DevicesAndServicesViewModel() }
-    factory { DevicesAndServicesListViewModel() }
-    factory { TelnodexPlayerViewModel() }
-    factory { SplashRewardViewModel() }
-    factory { LogStrengthSessionViewModel() }
-    factory { BinahIntroductionViewModel() }
-    factory { BinahMeasurementViewModel() }
+    factory(definition = SplashViewModelFactory)
+    factory(definition = WelcomeViewModelProvider.instance)
+    factory(definition = MedicalViewModelDefinition)
+    factory(definition = SignupViewModelFactory)
+    factory(definition = LoginViewModelDefinition.instance)
+    factory(definition = ForgotPasswordViewModelDefinition)
+    factory(definition = PersonalDetailsViewModelDefinition)
+    factory(definition = MedicalConditionsViewModelDefinition)
+    factory(definition = MeasurementsViewModelFactory)
+    factory(definition = HeartRateViewModelDefinition)
+    factory(definition = ConditionBaselinesViewModelDefinition)
+    factory(definition = CurrentActivityLevelViewModelDefinition.instance)
+    factory(definition = ActivityViewModelDefinition.instance)
+    factory(definition = SelectActivityViewModelDefinition.instance)
+    factory(definition = ExertionViewModelDefinition.instance)
+    factory(definition = PreviousActivityViewModelDefinition)
+    factory(definition = LoggedActivityViewModelDefinition)
+    factory(definition = HealthTrackerViewModelDefinition)
+    factory(definition = HealthViewModelDefinition)
+    factory(definition = ActivitiesViewModelFactory)
+    factory(definition = ActivitiesListViewModelFactory)
+    factory(definition = RewardsViewModelFactory)
+    factory(definition = RewardDetailViewModelFactory)
+    factory(definition = RewardIntervalsViewModelFactory)
+    factory(definition = PeriodDetailViewModelFactory)
+    factory(definition = RewardHistoryViewModelFactory)
+    factory(definition = RewardWearableCodeViewModelFactory)
+    factory(definition = WearableStorefrontViewModelFactory)
+    factory(definition = ActivityListViewModelProvider.instance)
+    factory(definition = WalkingTestViewModelProvider.instance)
+    factory(definition = MyHealthViewModelProvider.instance)
+    factory(definition = GoogleFitViewModelDefinition)
+    factory(definition = GenericMetricViewModelDefinition)
+    factory(definition = ConditionsLibraryViewModelDefinition)
+    factory(definition = AddGraphViewModelDefinition)
+    factory(definition = SettingsViewModelDefinition.instance)
+    factory(definition = ReaderViewModelDefinition.instance)
+    factory(definition = PrescriptionDetailsViewModelDefinition.instance)
+    factory(definition = FaqsViewModelDefinition.instance)
+    factory(definition = ChangePasswordViewModelDefinition)
+    factory(definition = ProfileEditViewModelDefinition)
+    factory(definition = ProfileViewModelDefinition)
+    factory(definition = AccountViewModelFactory)
+    factory(definition = MainViewModelFactory)
+    factory(definition = ForceChangePasswordViewModelFactory)
+    factory(definition = HomeViewModelFactory)
+    factory(definition = HomePlanViewModelFactory)
+    factory(definition = HomeProgressViewModelFactory)
+    factory(definition = EmailConfirmationViewModelFactory)
+    factory(definition = TrialViewModelFactory)
+    factory(definition = DocumentsViewModelFactory)
+    factory(definition = FindOrganisationViewModelProvider.instance)
+    factory(definition = JoinOrganisationViewModelProvider.instance)
+    factory(definition = MembershipIDViewModelProvider.instance)
+    factory(definition = OrganisationViewModelProvider.instance)
+    factory(definition = EducationalContentDetailViewModelDefinition)
+    factory(definition = DevicesAndServicesViewModelDefinition)
+    factory(definition = DevicesAndServicesListViewModelDefinition)
+    factory(definition = TelnodexPlayerViewModelDefinition)
+    factory(definition = SplashRewardViewModelDefinition.instance)
+    factory(definition = LogStrengthSessionViewModelDefinition.instance)
+    factory(definition = BinahIntroductionViewModelDefinition.instance)
+    factory(definition = BinahMeasurementViewModelDefinition)
 }
 
 /**
@@ -177,33 +178,33 @@ val viewModelModule = module {
  * the listing order does not affect creation order.
  */
 val repositoryModule = module {
-    single { AuthRepository() }
-    single { APIRepository() }
-    single { APIPublicRepository() }
-    single { LocalStorageRepository() }
-    single { ProfileRepositoryInterface() }
-    single { ProgrammeRepositoryInterface() }
-    single { SessionRepository() }
-    single { PlanRepository() }
-    single { TrackerRepository() }
-    single { MyHealthRepository() }
-    single { HealthProfileRepository() }
-    single { OnboardingFlowManagerRepository() }
+    single<AuthRepository>(definition = AWSMobileClientAuthRepositoryFactory)
+    single<APIRepository>(definition = ApolloAPIRepositoryFactory)
+    single<APIPublicRepository>(definition = ApolloAPIPublicRepositoryFactory)
+    single<LocalStorageRepository<RealmObject>>(definition = RealmLocalStorageRepositoryFactory)
+    single<ProfileRepositoryInterface>(definition = ProfileRepositoryFactory)
+    single<ProgrammeRepositoryInterface>(definition = ProgrammeRepositoryDefinition)
+    single(definition = SessionRepositoryProvider.instance)
+    single(definition = PlanRepositoryProvider.instance)
+    single(definition = TrackerRepositoryProvider.instance)
+    single(definition = MyHealthRepositoryDefinition.instance)
+    single(definition = HealthProfileRepositoryDefinition.instance)
+    single(definition = OnboardingFlowManagerRepositoryDefinition.instance)
     // The Fitbit API, data source, repository and use cases are separate singletons. None receives
     // another through its constructor in this module, so any link between them is made inside
     // those classes.
-    single { FitbitAPI() }
-    single { FitbitRemoteDataSource() }
-    single { FitbitRepository() }
+    single(definition = FitbitAPIDefinition.instance)
+    single<FitbitRemoteDataSource>(definition = FitbitDataSourceDefinition.instance)
+    single(definition = FitbitRepositoryDefinition)
     // These use cases are held for the life of the container rather than made per call, so
     // anything one keeps between calls persists until the container is stopped.
-    single { GetAccessTokenUseCase() }
-    single { RefreshAccessTokenUseCase() }
-    single { RevokeAccessTokenUseCase() }
-    single { GetFitbitActivityFromDateListUseCase() }
-    single { GetFitbitActivityAfterDateListUseCase() }
-    single { GetFitbitDeviceListUseCase() }
-    single { GetTCXUseCase() }
+    single(definition = GetAccessTokenUseCaseDefinition)
+    single(definition = RefreshAccessTokenUseCaseDefinition)
+    single(definition = RevokeAccessTokenUseCaseDefinition)
+    single(definition = FitbitActivityFromDateListUseCaseFactory)
+    single(definition = FitbitActivityAfterDateListUseCaseFactory)
+    single(definition = FitbitDeviceListUseCaseFactory)
+    single(definition = TCXUseCaseFactory)
 }
 
 /**
@@ -211,14 +212,14 @@ val repositoryModule = module {
  * another loaded module would clash with the definition here.
  */
 val analyticsModule = module {
-    single { FirebaseCrashRepository() }
+    single(definition = FirebaseCrashRepositoryProvider.instance)
 }
 
 val networkModule = module {
     // One client for the whole app means every consumer that resolves it shares a single
     // connection pool and dispatcher. It is built with default settings and no interceptors, so
     // the FitbitBearerAuthInterceptor registered below is not attached to this instance here.
-    single { OkHttpClient() }
+    single(definition = OkHttpClientDefinition)
 }
 
 /**
@@ -226,8 +227,8 @@ val networkModule = module {
  * encrypted one by asking for that exact class; asking for one never yields the other.
  */
 val sharedPrefModule = module {
-    single { PreferencesManager() }
-    single { EncryptedSharedPreferencesManager() }
+    single(definition = PreferencesManagerProvider.instance)
+    single(definition = EncryptedSharedPreferencesDefinition)
 }
 
 /**
@@ -235,7 +236,7 @@ val sharedPrefModule = module {
  * both are singletons, and each is resolved by its own type.
  */
 val onboardingFlowManagerModule = module {
-    single { OnboardingFlowManager() }
+    single(definition = OnboardingFlowManagerDefinition)
 }
 
 /**
@@ -243,19 +244,19 @@ val onboardingFlowManagerModule = module {
  * screen that resolves it.
  */
 val profileManagerModule = module {
-    single { ProfileManager() }
+    single(definition = ProfileManagerDefinition)
 }
 
 val fitbitManagerModule = module {
-    single { FitbitManager() }
-    single { FitbitSynchronizer() }
+    single(definition = FitbitManagerProvider.instance)
+    single(definition = FitbitSynchronizerProvider.instance)
     // A single interceptor instance is shared by every client it is added to, so whatever it reads
     // to build the header is the same for all of them.
-    single { FitbitBearerAuthInterceptor() }
+    single(definition = FitbitBearerAuthInterceptorProvider.instance)
 }
 
 val stepByStepManagerModule = module {
-    single { StepByStepManager() }
+    single(definition = StepByStepManagerDefinition)
 }
 
 /**

@@ -13,6 +13,6 @@ val DevicesAndServicesListViewModelDefinition: Scope.(ParametersHolder) -> Devic
         getAccessTokenUseCase = get(),
         encryptedSharedPreferencesManager = get(),
         apiRepository = get(),
-        context = get(),
+        application = get(),
     )
 }

@@ -13,6 +13,6 @@ val DevicesAndServicesViewModelDefinition: Scope.(ParametersHolder) -> DevicesAn
         apiRepository = get(),
         revokeAccessTokenUseCase = get(),
         sessionRepository = get(),
-        context = get(),
+        application = get(),
     )
 }

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 val EducationalContentDetailViewModelDefinition: Scope.(ParametersHolder) -> EducationalContentDetailViewModel = { _ ->
     EducationalContentDetailViewModel(
-        repository = get()
+        sessionRepository = get()
     )
 }

@@ -2,7 +2,6 @@ package com.weldenex.app.android.iPrescribe.injection
 
 import com.weldenex.app.android.iPrescribe.services.FitbitSynchronizer
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -13,7 +12,7 @@ class FitbitSynchronizerProvider : Function2<Scope, ParametersHolder, FitbitSync
         // synchronizer or resolution loops.
         return FitbitSynchronizer(
             fitbitManager = scope.get(),
-            repository = scope.get(),
+            fitbitRepository = scope.get(),
             sessionRepository = scope.get(),
         )
     }

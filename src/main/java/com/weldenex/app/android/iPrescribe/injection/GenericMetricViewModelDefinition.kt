@@ -14,6 +14,6 @@ val GenericMetricViewModelDefinition: Scope.(ParametersHolder) -> GenericMetricV
         sessionRepository       = get(),
         preferencesManager      = get(),
         apiRepository           = get(),
-        context                 = get()
+        application             = get()
     )
 }

@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
 val GoogleFitViewModelDefinition: Scope.(ParametersHolder) -> GoogleFitViewModel = { _ ->
     GoogleFitViewModel(
         preferencesManager = get(),
-        repository = get(),
+        crashRepository = get(),
     )
 }

@@ -2,7 +2,6 @@ package com.weldenex.app.android.iPrescribe.injection
 
 import com.weldenex.app.android.iPrescribe.screens.main.myHealth.MyHealthViewModel
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -13,7 +12,7 @@ class MyHealthViewModelProvider : Function2<Scope, ParametersHolder, MyHealthVie
         // first created.
         return MyHealthViewModel(
             preferencesManager = scope.get(),
-            healthRepository = scope.get(),
+            myHealthRepository = scope.get(),
             apiRepository = scope.get(),
             sessionRepository = scope.get()
         )

@@ -19,8 +19,8 @@ val OkHttpClientDefinition: Scope.(ParametersHolder) -> OkHttpClient = { _ ->
             BearerAuthInterceptor(
                 context            = get(),
                 authRepository     = get(),
-                firebaseRepository = get(),
-                preferences        = get(),
+                crashRepository    = get(),
+                preferencesManager = get(),
                 sessionRepository  = get()
             )
         )

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 val OnboardingFlowManagerDefinition: Scope.(ParametersHolder) -> OnboardingFlowManager = { _ ->
     OnboardingFlowManager(
-        repository = get(),
+        onboardingFlowManagerRepository = get(),
         authRepository = get(),
         sessionRepository = get(),
     )

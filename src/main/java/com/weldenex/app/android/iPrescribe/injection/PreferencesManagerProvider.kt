@@ -2,7 +2,6 @@ package com.weldenex.app.android.iPrescribe.injection
 
 import com.weldenex.app.android.iPrescribe.services.PreferencesManager
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.android.ext.koin.androidApplication
 import org.koin.core.parameter.ParametersHolder
@@ -12,7 +11,7 @@ class PreferencesManagerProvider: Function2<Scope,ParametersHolder,PreferencesMa
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): PreferencesManager {
         // Takes preferences from the Android application, which requires Koin to have been started
         // with an Android context.
-        return PreferencesManager(preferences = scope.androidApplication().getPreferences())
+        return PreferencesManager(preferences = getPreferences(scope.androidApplication()))
     }
     companion object {
         val instance = PreferencesManagerProvider()

@@ -5,6 +5,7 @@ import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
 import com.weldenex.app.android.iPrescribe.repositories.LocalStorageRepository
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.ProfileRepository
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
+import io.realm.RealmObject
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -18,6 +19,6 @@ object ProfileRepositoryFactory : (Scope, ParametersHolder) -> ProfileRepository
      * binding is absent.
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ProfileRepository = ProfileRepository(
-        scope.get<AuthRepository>(), scope.get<APIRepository>(), scope.get<LocalStorageRepository>(), scope.get<SessionRepository>()
+        scope.get<AuthRepository>(), scope.get<APIRepository>(), scope.get<LocalStorageRepository<RealmObject>>(), scope.get<SessionRepository>()
     )
 }

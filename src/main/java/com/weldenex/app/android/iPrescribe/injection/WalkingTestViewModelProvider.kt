@@ -2,7 +2,6 @@ package com.weldenex.app.android.iPrescribe.injection
 
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.walkingTest.WalkingTestViewModel
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -11,7 +11,7 @@ class ActivateRewardMapFunction : Function<RepoResponse<*>, RepoResponse<*>> {
         val data = input!!.data as ActivateRewardMutation.Data?
         return when {
             data != null -> RepoResponse(success = true,  data = data.activateRewardType)
-            else -> RepoResponse(success = false)
+            else -> RepoResponse<Nothing>(success = false)
         }
     }
 }

@@ -10,7 +10,7 @@ object ActivateRewardResultMapper : Function1<RepoResponse<*>, RepoResponse<*>> 
         val data = p1.data as ActivateRewardMutation.Data?
         return when {
             data != null -> RepoResponse(success = true,  data = data.activateRewardType)
-            else -> RepoResponse(success = false)
+            else -> RepoResponse<Nothing>(success = false)
         }
     }
 

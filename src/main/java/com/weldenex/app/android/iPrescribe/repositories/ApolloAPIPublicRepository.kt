@@ -44,7 +44,7 @@ class ApolloAPIPublicRepository(
 ) : APIPublicRepository {
 
     private val apolloClient: ApolloClient = ApolloClient.Builder().apply {
-        serverUrl("https://api.service.example/graphql/public")
+        serverUrl(ServerSettings.publicApiUrl)
         okHttpClient(httpClient)
     }.build()
 
@@ -150,13 +150,13 @@ class ApolloAPIPublicRepository(
 
     override suspend fun getDocument(
         docRegion: String, locale: String, docType: String
-    ): LiveData<RepoResponse<Document?>> {
+    ): LiveData<RepoResponse<Document>> {
         // Region and type strings go through safeValueOf, so an unrecognized value does not throw
         // here.
         val filter = DocumentFilter(
             region = Region.safeValueOf(docRegion),
-            documentType = DocumentType.safeValueOf(docType),
-            languageId = locale
+            type = DocumentType.safeValueOf(docType),
+            locale = locale
         )
         return query(GetDocumentsQuery(filter = filter)).map { response ->
             if (response.success) {
@@ -166,7 +166,7 @@ class ApolloAPIPublicRepository(
                     RepoResponse(
                         success = true,
                         message = response.message,
-                        data = Document(documentFragment = document.documentFragment)
+                        data = Document(document = document.documentFragment)
                     )
                 } ?: RepoResponse(success = false)
             } else {
@@ -176,8 +176,8 @@ class ApolloAPIPublicRepository(
         }
     }
 
-    override suspend fun getRegion(email: String): LiveData<RepoResponse<String?>> =
-        query(GetRegionQuery(email = email)).map { response ->
+    override suspend fun getRegion(email: String): LiveData<RepoResponse<String>> =
+        query(GetRegionQuery(preSignUpId = email)).map { response ->
             response.data?.region?.let {
                 RepoResponse(
                     success = true,
@@ -191,7 +191,7 @@ class ApolloAPIPublicRepository(
         userEmail: String?,
         region: String?,
         screen: String
-    ): LiveData<RepoResponse<OnboardingRouter?>> {
+    ): LiveData<RepoResponse<OnboardingRouter>> {
         // A null action maps to ScreenAction.DEFAULT, and a non-null one goes through safeValueOf.
         val actionInput = action?.let { ScreenAction.safeValueOf(action) }
             ?: ScreenAction.DEFAULT
@@ -204,13 +204,13 @@ class ApolloAPIPublicRepository(
                     // A signed-in user's id is sent in the email field in place of a stored
                     // address; the stored "email" preference is read only when there is no current
                     // user id.
-                    if (authRepository.currentUserId.isNullOrEmpty()) {
+                    if (authRepository.getCurrentUserId().isNullOrEmpty()) {
                         val storedEmail = preferencesManager.getString("email", "")
                         // Both branches give Present, so the email field is always sent, as an
                         // empty string when nothing is stored, and never left Absent.
                         if (storedEmail.isNullOrEmpty()) Optional.Present("") else Optional.Present(storedEmail)
                     } else {
-                        Optional.Present(authRepository.currentUserId)
+                        Optional.Present(authRepository.getCurrentUserId())
                     }
                 }
             }
@@ -223,13 +223,13 @@ class ApolloAPIPublicRepository(
         val routeInput = RouteInput(
             screen = Screen.safeValueOf(screen),
             action = actionInput,
-            presignupId = sessionRepository.preSignUpId,
+            preSignUpId = sessionRepository.getPreSignUpId(),
             email = emailInput,
-            code = inviteCodeInput
+            invitationCode = inviteCodeInput
         )
         // Any response without a route, including a failed mutation, becomes a plain failure and
         // its message is not passed on.
-        return mutate(RouteMutation(route = routeInput)).map { response ->
+        return mutate(RouteMutation(input = routeInput)).map { response ->
             response.data?.route?.let {
                 RepoResponse(
                     success = true,

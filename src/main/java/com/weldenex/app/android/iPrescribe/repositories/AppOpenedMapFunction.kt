@@ -6,7 +6,7 @@ import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoRespon
 class AppOpenedMapFunction : Function<RepoResponse<*>, RepoResponse<*>> {
     override fun apply(input: RepoResponse<*>?): RepoResponse<*> {
         // The input must not be null; success and message are copied unchanged.
-        return RepoResponse(
+        return RepoResponse<Nothing>(
             success = input!!.success,
             message = input.message
         )

@@ -26,7 +26,7 @@ class ChangeProgrammeMapFunction : Function<RepoResponse<*>, RepoResponse<*>> {
                 }
             }
 
-            else -> RepoResponse(
+            else -> RepoResponse<Nothing>(
                 success = false
             )
         }

@@ -27,7 +27,7 @@ class FindOrganisationMapper : Function<RepoResponse<*>, RepoResponse<Invitation
                     // has finished.
                     it.executeTransactionAsync(
                             SaveOrganisationTransaction(
-                                    input
+                                    input as RepoResponse<GetOrganisationByEmailAndCodeQuery.Data>
                             )
                     )
                     val invitation = Invitation(findByEmailAndCode)

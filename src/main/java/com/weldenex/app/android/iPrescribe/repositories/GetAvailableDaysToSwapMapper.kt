@@ -3,7 +3,7 @@ package com.weldenex.app.android.iPrescribe.repositories
 import androidx.arch.core.util.Function
 import com.weldenex.app.android.iPrescribe.data.Queries.GetAvailableDaysToSwapQuery
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
-import com.weldenex.app.android.iPrescribe.utils.getDateTimeParser
+import com.weldenex.app.android.iPrescribe.utils.dateTimeParser
 import java.util.Date
 
 /**
@@ -21,7 +21,7 @@ class GetAvailableDaysToSwapMapper: Function<Any?, Any?> {
                 // parse. A parse that returns null adds nothing, so the list may hold fewer days
                 // than were received.
                 try {
-                    getDateTimeParser().parse(it.toString())?.let {
+                    dateTimeParser.parse(it.toString())?.let {
                         days.add(it)
                     }
                 // days that cannot be parsed are skipped

@@ -14,8 +14,8 @@ class GetCurrentWeekNumberMapper : Function<Any?, Any?> {
             // Any missing link from data to profile to measurements leaves weekNumber null, yet
             // the response still succeeds. Callers must tell "no week" from failure by the success
             // flag, since failure also has null data.
-            if (data != null && response.data?.profile != null && response.data!!.profile?.availableWeekMeasurements != null) {
-                weekNumber = response.data!!.profile!!.availableWeekMeasurements!!.weekNumber
+            if (data != null && response.data?.Profile != null && response.data!!.Profile?.availableWeekMeasurements != null) {
+                weekNumber = response.data!!.Profile!!.availableWeekMeasurements!!.weekNumber
             }
             RepoResponse<Int?>(true, data = weekNumber)
         } else {

@@ -20,9 +20,9 @@ class HealthMetricMapper(private val healthMetricRef: Ref.ObjectRef<HealthMetric
             }
             // When no metric arrives, the earlier value in the reference is returned instead of
             // null.
-            RepoResponse(success = true, message = null, data = null, data2 = (healthMetricRef.element))
+            RepoResponse(success = true, message = null, code = null, data = (healthMetricRef.element))
         }else{
-            RepoResponse(success = false, message = null, data = null, data2 = null)
+            RepoResponse(success = false, message = null, code = null, data = null)
         }
     }
 

@@ -13,7 +13,7 @@ class HeartRateThresholdResponseMapper(val metric: Ref.ObjectRef<HealthMetric?>)
         val response: RepoResponse<*>;
         response = if(res.success && res.data!=null) {
             val data = res.data as GetHeartRateThresholdQuery.Data
-            val fragment = data.profile?.heartRateThresholds?.healthMetricFragment;
+            val fragment = data.Profile?.heartRateThresholds?.healthMetricFragment;
             if(fragment!=null) {
                 // Overwritten only when a fragment is present; otherwise the earlier value stays.
                 metric.element = HealthMetric(fragment)

@@ -19,7 +19,7 @@ class HeartRateThresholdsMapper<T>(private val ref: Ref.ObjectRef<HealthMetric?>
 
         return when {
             data.success && data.data != null -> {
-                data.data.profile?.heartRateThresholds?.let {
+                data.data?.Profile?.heartRateThresholds?.let {
                     it.healthMetricFragment?.let {
                         ref.element = HealthMetric(it)
                     }
@@ -29,7 +29,7 @@ class HeartRateThresholdsMapper<T>(private val ref: Ref.ObjectRef<HealthMetric?>
                 // is returned with success.
                 RepoResponse(true, data = ref.element)
             }
-            else -> RepoResponse(false, message = response.message)
+            else -> RepoResponse<Nothing>(false, message = response.message)
         }
     }
 }

@@ -24,7 +24,7 @@ object MeasurementHistoryMapper : Function1<RepoResponse<*>, RepoResponse<*>> {
             )
         } else {
             // Failure carries no data, so callers must check success before reading it.
-            RepoResponse(
+            RepoResponse<Nothing>(
                 success = false
             )
         }

@@ -7,7 +7,7 @@ import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoRespon
  */
 object MessageOnlyMapper : Function1<RepoResponse<*>, RepoResponse<*>>  {
     override fun invoke(p1: RepoResponse<*>): RepoResponse<*> {
-        return RepoResponse(
+        return RepoResponse<Nothing>(
             success = p1.success,
             message = p1.message
         )

@@ -30,7 +30,7 @@ class ProfileGraphsMapper : Function<RepoResponse<*>, RepoResponse<*>> {
                 }
                 RepoResponse(true, data = graphs)
             }
-            else -> RepoResponse(false)
+            else -> RepoResponse<Nothing>(false)
         }
     }
 }

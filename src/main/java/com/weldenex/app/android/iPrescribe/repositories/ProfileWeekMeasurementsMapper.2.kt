@@ -38,7 +38,7 @@ object ProfileWeekMeasurementsMapper : (RepoResponse<*>) -> RepoResponse<*> {
 
             RepoResponse(true, null, null, weekMeasurements.element)
         } else {
-            RepoResponse(false, null, null, null)
+            RepoResponse<ProfileWeekMeasurements>(false, null, null, null)
         }
         return profile
     }

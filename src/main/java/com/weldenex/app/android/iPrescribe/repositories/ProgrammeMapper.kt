@@ -26,7 +26,7 @@ object ProgrammeMapper : Function1<RepoResponse<*>, RepoResponse<*>> {
                 }
             }
 
-            else -> RepoResponse(
+            else -> RepoResponse<Nothing>(
                 success = false
             )
         }

@@ -29,7 +29,7 @@ class ProgrammesMapper : Function<RepoResponse<*>, RepoResponse<*>> {
                 }
                 RepoResponse(true, data = programmes)
             }
-            else -> RepoResponse(false)
+            else -> RepoResponse<Nothing>(false)
         }
     }
 }

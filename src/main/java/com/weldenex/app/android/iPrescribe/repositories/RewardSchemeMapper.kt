@@ -16,7 +16,7 @@ class RewardSchemeMapper: Function<RepoResponse<*>, RepoResponse<*>> {
         response?.let { data ->
             data.profile?.reward?.let { reward ->
                 val rewardScheme = reward.rewardScheme
-                return RepoResponse(true, null, rewardScheme)
+                return RepoResponse(true, null, data = rewardScheme)
             }
         }
         return RepoResponse<Nothing>(false)

@@ -14,7 +14,7 @@ class RewardWeekDetailsMapper: Function<RepoResponse<*>, RepoResponse<*>> {
         val response = input!!.data as GetRewardWeekDetailsQuery.Data?
         response?.let { data ->
             data.profile?.reward?.rewardWeekDetails?.let {
-                return RepoResponse(true, null, it.rewardWeekDetails)
+                return RepoResponse(true, null, data = it.rewardWeekDetails)
             }
         }
         return RepoResponse<Nothing>(false)

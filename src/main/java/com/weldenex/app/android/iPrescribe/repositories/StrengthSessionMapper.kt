@@ -13,7 +13,7 @@ object StrengthSessionMapper : Function1<RepoResponse<*>, RepoResponse<*>> {
                         RepoResponse(
                             success = true,
                             data = StrengthTrackedRoutineSession(
-                                strengthTrackedRoutineSessionFragment = (p1.data as SubmitStrengthSessionMutation.Data?)!!.submitStrengthSession!!.strengthTrackedRoutineSessionFragment
+                                submitStrengthSessionFragment = (p1.data as SubmitStrengthSessionMutation.Data?)!!.submitStrengthSession!!.strengthTrackedRoutineSessionFragment
                             )
                         )
                     }

@@ -12,8 +12,8 @@ class UpdateHealthProfileMapper : Function<RepoResponse<*>, RepoResponse<*>> {
             // This chain has no null checks, so a null update result would throw here.
             true -> (input.data as UpdateHealthProfileMutation.Data)
                 .updateHealthProfile.healthProfileFragment
-                .let { fragment -> RepoResponse(true, null, HealthProfile(fragment)) }
+                .let { fragment -> RepoResponse(true, null, data = HealthProfile(fragment)) }
 
-            false -> RepoResponse(false,  null, null)
+            false -> RepoResponse<Nothing>(false,  null, null)
         }
 }

@@ -15,9 +15,9 @@ class UpdateHealthProfilePersonalDetailsMapper : Function<RepoResponse<*>, RepoR
                     val profile = Profile(response.updateProfile.profileFragment)
                     val healthProfile = HealthProfile(response.updateHealthProfile.healthProfileFragment)
                     // The profile comes first in the pair and the health profile second.
-                    RepoResponse(true, null, Pair(profile, healthProfile) )
+                    RepoResponse(true, null, data = Pair(profile, healthProfile) )
                 }
 
-            false -> RepoResponse(false,  null, null)
+            false -> RepoResponse<Nothing>(false,  null, null)
         }
 }

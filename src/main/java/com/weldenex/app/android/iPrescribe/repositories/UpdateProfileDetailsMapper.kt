@@ -12,8 +12,8 @@ class UpdateProfileDetailsMapper: Function<RepoResponse<*>, RepoResponse<*>> {
             // A missing update result or fragment gives the same failed response as a null
             // payload.
             it.updateProfile?.profileFragment?.let {
-                RepoResponse(true, null, Profile(it))
-            } ?: RepoResponse(false, null, null)
-        } ?: RepoResponse(false, null, null)
+                RepoResponse(true, null, data = Profile(it))
+            } ?: RepoResponse<Nothing>(false, null, null)
+        } ?: RepoResponse<Nothing>(false, null, null)
     }
 }

@@ -24,7 +24,7 @@ object UpdateProfileMapper :
             RepoResponse(true, null, null, Pair(profile, healthProfile))
         }
         else {
-            RepoResponse(false, null, null, null)
+            RepoResponse<Pair<Profile, HealthProfile>>(false, null, null, null)
         }
         return updatedProfile
     }

@@ -11,8 +11,8 @@ class UpdateProfileSettingsMapper: Function<RepoResponse<*>, RepoResponse<*>> {
         return (input!!.data as UpdateProfileSettingsMutation.Data?)?.let {
             // A missing update result or fragment is reported as failure with no data.
             it.updateProfileSettings?.profileSettingsFragment?.let {
-                RepoResponse(true, null, ProfileSettings(it))
-            } ?: RepoResponse(false, null, null)
-        } ?: RepoResponse(false, null, null)
+                RepoResponse(true, null, data = ProfileSettings(it))
+            } ?: RepoResponse<Nothing>(false, null, null)
+        } ?: RepoResponse<Nothing>(false, null, null)
     }
 }

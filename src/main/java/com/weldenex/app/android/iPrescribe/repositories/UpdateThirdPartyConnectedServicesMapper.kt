@@ -7,7 +7,7 @@ class UpdateThirdPartyConnectedServicesMapper : Function<RepoResponse<*>, RepoRe
 
     override fun apply(input: RepoResponse<*>?): RepoResponse<*> {
         // The success flag is repeated as the data value, and any payload is dropped.
-        return RepoResponse(input!!.success, null, input.success)
+        return RepoResponse(input!!.success, null, data = input.success)
     }
 
 }

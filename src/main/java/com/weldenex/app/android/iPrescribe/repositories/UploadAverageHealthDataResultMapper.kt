@@ -14,8 +14,8 @@ class UploadAverageHealthDataResultMapper<I, O>: Function<I, O> {
         val response = RepoResponse(
             res.success,
             null,
-            res.data?.uploadAverageHealthData ?: false,
-            null
+            data = res.data?.uploadAverageHealthData ?: false,
+            code = null
         )
         return response as O
     }

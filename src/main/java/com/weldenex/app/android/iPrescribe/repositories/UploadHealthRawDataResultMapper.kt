@@ -11,8 +11,8 @@ class UploadHealthRawDataResultMapper<I, O>: Function<I, O> {
         val response = RepoResponse(
             res.success,
             null,
-            res.data?.uploadHealthRawData ?: false,
-            null
+            data = res.data?.uploadHealthRawData ?: false,
+            code = null
         )
         return response as O
     }

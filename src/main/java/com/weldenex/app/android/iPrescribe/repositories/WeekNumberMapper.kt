@@ -12,7 +12,7 @@ class WeekNumberMapper(): (RepoResponse<*>) -> RepoResponse<*> {
             val data = (response.data as? GetCurrentWeekNumberQuery.Data)
             // A successful response can still yield null data when any link in the chain is
             // missing.
-            RepoResponse(true, data = data?.profile?.availableWeekMeasurements?.weekNumber)
+            RepoResponse(true, data = data?.Profile?.availableWeekMeasurements?.weekNumber)
         } else RepoResponse(false)
     }
 }

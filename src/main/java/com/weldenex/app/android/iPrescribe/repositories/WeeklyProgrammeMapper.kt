@@ -17,7 +17,7 @@ class WeeklyProgrammeMapper: Function<RepoResponse<*>, RepoResponse<*>> {
                     return RepoResponse(
                         true,
                         null,
-                        Programme(it.programmeFragment)
+                        data = Programme(it.programmeFragment)
                     )
                 }
             }

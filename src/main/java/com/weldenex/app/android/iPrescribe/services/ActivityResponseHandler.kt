@@ -12,15 +12,15 @@ import com.weldenex.app.android.iPrescribe.utils.removeBeforeSyncedActivityFromP
 internal class ActivityResponseHandler(
 	val activities: ArrayList<PrescriptionTrackedActivity?>,
 	val input: ActivityInput, private val manager: FitbitManager
-) : (RepoResponse) -> Unit {
+) : (RepoResponse<PrescriptionTrackedActivity>) -> Unit {
 
-	override fun invoke(response: RepoResponse) {
+	override fun invoke(response: RepoResponse<PrescriptionTrackedActivity>) {
 		if (response.success) {
-			activities.add(response.data as PrescriptionTrackedActivity?)
+			activities.add(response.data)
 		} else {
 			activities.add(null)
 			(input.originalID.getOrNull() as String?)?.let {
-				manager.preferencesManager.removeBeforeSyncedActivityFromPrefs(it.toLong())
+				removeBeforeSyncedActivityFromPrefs(manager.preferencesManager, it.toLong())
 			}
 		}
 		manager.checkResponses(activities)

@@ -5,10 +5,12 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Resolves a FitbitRepository from Koin lazily, each time it is invoked.
  */
+@OptIn(KoinInternalApi::class)
 private class FitbitRepositoryResolver(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,

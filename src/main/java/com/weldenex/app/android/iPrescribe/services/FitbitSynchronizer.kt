@@ -12,8 +12,8 @@ import com.weldenex.app.android.iPrescribe.fitbit.data.repository.FitbitReposito
 import com.weldenex.app.android.iPrescribe.fitbit.domain.FitbitActivityLogList
 import com.weldenex.app.android.iPrescribe.fitbit.domain.FitbitFullActivity
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
-import com.weldenex.app.android.iPrescribe.utils.getDateTimeFormatter
-import com.weldenex.app.android.iPrescribe.utils.getLastSyncTimeParser
+import com.weldenex.app.android.iPrescribe.utils.dateTimeFormatter
+import com.weldenex.app.android.iPrescribe.utils.lastSyncTimeParser
 import org.koin.core.component.KoinComponent
 import java.util.Calendar
 
@@ -60,7 +60,7 @@ class FitbitSynchronizer(
         // Timestamps are compared as formatted strings, so this ordering is only right if
         // startTime and the formatter share one lexically sortable layout.
         val manualActivities = activities.filter { dto ->
-            dto.logType == "manual" && dto.startTime <= getDateTimeFormatter().format(
+            dto.logType == "manual" && dto.startTime <= dateTimeFormatter.format(
                     sessionRepository.profile.createdAt
             )
         }.toTypedArray()
@@ -69,7 +69,7 @@ class FitbitSynchronizer(
         // Device-logged activities after profile creation go here; manual ones after it and device
         // ones at or before it land in neither array.
         val missingActivities = activities.filter { dto ->
-            dto.logType != "manual" && dto.startTime > getDateTimeFormatter().format(
+            dto.logType != "manual" && dto.startTime > dateTimeFormatter.format(
                     sessionRepository.profile.createdAt
             )
         }.toTypedArray()
@@ -96,7 +96,7 @@ class FitbitSynchronizer(
             val userId = fitbitManager.fitbitAuthToken?.userId ?: return
             // Uses the current time, so each sync looks back from now rather than from the
             // previous sync.
-            val lastSyncTime = getLastSyncTimeParser().format(Calendar.getInstance().time)
+            val lastSyncTime = lastSyncTimeParser.format(Calendar.getInstance().time)
             // Set before the request starts so a second doSync call while this one is in flight
             // does nothing; onResponseWorkouts clears it.
             loadingActivityLog = true

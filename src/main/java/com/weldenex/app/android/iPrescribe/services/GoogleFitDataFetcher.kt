@@ -13,7 +13,7 @@ import com.weldenex.app.android.iPrescribe.data.type.HealthDataType
 import com.weldenex.app.android.iPrescribe.data.type.HealthDevice
 import com.weldenex.app.android.iPrescribe.data.type.HealthRawItemInput
 import com.weldenex.app.android.iPrescribe.data.type.Source
-import com.weldenex.app.android.iPrescribe.utils.getDateTimeFormatter
+import com.weldenex.app.android.iPrescribe.utils.dateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Calendar
@@ -62,7 +62,7 @@ class GoogleFitDataFetcher(
      */
     suspend fun handleResponse(response: DataReadResponse?, dataType: DataType, manager: GoogleFitManager, dateRange: Pair<Date, Date>, listener: GoogleFitManager.GoogleFitInterface, healthDataType: HealthDataType) = withContext(Dispatchers.Main)  {
         // A null or failed response records no range, so the count at the completion check never
-        // reaches requestedRanges.size and rawDataFetched is never called for this type.
+        // reaches dateRanges.size and rawDataFetched is never called for this type.
         if (response != null && response.status.isSuccess) {
             val dataSet = response.getDataSet(dataType)
             val dps = dataSet.dataPoints
@@ -77,12 +77,12 @@ class GoogleFitDataFetcher(
                     for (field in dataPoint.dataType.fields) {
                         val value = dataPoint.getValue(field)
                         val rawItemInput = HealthRawItemInput(
-                            startDate = getDateTimeFormatter().format(
+                            startDate = dateTimeFormatter.format(
                                 dataPoint.getStartTime(
                                     TimeUnit.MILLISECONDS
                                 )
                             ),
-                            endDate = getDateTimeFormatter().format(
+                            endDate = dateTimeFormatter.format(
                                 dataPoint.getEndTime(
                                     TimeUnit.MILLISECONDS
                                 )
@@ -94,15 +94,15 @@ class GoogleFitDataFetcher(
                                 DataCaptureMode.CAPTURED,
                             source = Optional.Present(
                                 Source(
-                                    id = Optional.presentIfNotNull(null),
-                                    name = Optional.presentIfNotNull(dataPoint.originalDataSource.appPackageName),
-                                    type = Optional.presentIfNotNull(null),
-                                    application = Optional.presentIfNotNull("GOOGLEFIT")
+                                    name = Optional.presentIfNotNull(null),
+                                    bundle = Optional.presentIfNotNull(dataPoint.originalDataSource.appPackageName),
+                                    version = Optional.presentIfNotNull(null),
+                                    type = Optional.presentIfNotNull("GOOGLEFIT")
                                 )
                             ),
                             device = Optional.Present(
                                 HealthDevice(
-                                    id = Optional.presentIfNotNull(null),
+                                    name = Optional.presentIfNotNull(null),
                                     manufacturer = Optional.presentIfNotNull(dataPoint.originalDataSource.device?.manufacturer),
                                     model = Optional.presentIfNotNull(dataPoint.originalDataSource.device?.model),
                                     softwareVersion = Optional.presentIfNotNull(null),
@@ -116,9 +116,9 @@ class GoogleFitDataFetcher(
             }
             // An empty range still counts toward completion.
             data.third.add(dateRange)
-            // Fires rawDataFetched once, when every range in requestedRanges has reported back;
+            // Fires rawDataFetched once, when every range in dateRanges has reported back;
             // items from all ranges accumulate in data.second until then.
-            if (data.third.size == manager.requestedRanges.size) {
+            if (data.third.size == manager.dateRanges.size) {
                 listener.rawDataFetched(
                     healthDataType,
                     data.second

@@ -11,8 +11,8 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
-import com.weldenex.app.android.iPrescribe.utils.getDateFormatter
-import com.weldenex.app.android.iPrescribe.utils.getDateParser
+import com.weldenex.app.android.iPrescribe.utils.dateFormatter
+import com.weldenex.app.android.iPrescribe.utils.dateParser
 import com.weldenex.app.android.iPrescribe.utils.isToday
 import org.koin.android.ext.android.inject
 import java.util.Date
@@ -32,7 +32,7 @@ class IPEFirebaseMessagingService : FirebaseMessagingService() {
         // on another day.
         if (messageId == null || messageDate.isEmpty() || messageDate.shouldShow()) {
             if (messageId != null) {
-                val nowDateString = getDateFormatter().format(Date())
+                val nowDateString = dateFormatter.format(Date())
                 // Recorded before display so a repeat of this id later today is suppressed.
                 preferencesManager.setString(messageId, nowDateString)
             }
@@ -88,8 +88,8 @@ class IPEFirebaseMessagingService : FirebaseMessagingService() {
 // A stored date shows again unless it is today; unparsable dates also show.
 private fun String.shouldShow(): Boolean {
     return try {
-        val date = getDateParser().parse(this) ?: return true
-        !isToday(date)
+        val date = dateParser.parse(this) ?: return true
+        !date.isToday()
     } catch (ex: Exception) {
         true
     }

@@ -8,6 +8,7 @@ import com.weldenex.app.android.iPrescribe.data.type.HealthDataType
 import com.weldenex.app.android.iPrescribe.data.type.HealthItemInput
 import com.weldenex.app.android.iPrescribe.services.GoogleFitManager.GoogleFitInterface
 import com.weldenex.app.android.iPrescribe.utils.dateFormatter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Date
@@ -24,8 +25,8 @@ class MainThreadReadLambda(
     val dateRange: Pair<Date, Date>,
     val listener: GoogleFitInterface,
     val healthType: HealthDataType
-) {
-    suspend operator fun invoke() = withContext(Dispatchers.Main) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = withContext(Dispatchers.Main) {
         if (response != null) {
 
             if (response.status.isSuccess) {
@@ -53,9 +54,9 @@ class MainThreadReadLambda(
                     )
                 }
 
-                // The list is reported once its size equals the number of health types; a failed
+                // The list is reported once it holds one entry per requested day; a failed
                 // or null response adds nothing, so that count is never reached.
-                if (aggregatedListPair.second.size == fitManager.healthTypes.size) {
+                if (aggregatedListPair.second.size == fitManager.dateRanges.size) {
                     listener.aggregatedDataFetched(healthType, aggregatedListPair.second)
                 }
             }

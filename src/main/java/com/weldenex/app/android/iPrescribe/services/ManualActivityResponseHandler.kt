@@ -8,10 +8,10 @@ import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoRespon
  */
 internal class ManualActivityResponseHandler(
 	val activities: ArrayList<PrescriptionTrackedActivity?>, private val manager: FitbitManager
-) : (RepoResponse) -> Unit {
-	override fun invoke(response: RepoResponse) {
+) : (RepoResponse<PrescriptionTrackedActivity>) -> Unit {
+	override fun invoke(response: RepoResponse<PrescriptionTrackedActivity>) {
 		// Inserts at the front of the list.
-		activities.listIterator().add(response.data as PrescriptionTrackedActivity?)
+		activities.listIterator().add(response.data)
 		manager.checkResponsesManualActivities(activities)
 	}
 }

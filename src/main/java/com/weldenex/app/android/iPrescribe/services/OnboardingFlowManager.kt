@@ -57,7 +57,7 @@ class OnboardingFlowManager(
 
     fun resetInvitationData() {
         // Null is what clears the stored invitation; it is not a placeholder.
-        sessionRepository.setInvitationData(null)
+        sessionRepository.invitationData = null
     }
 
     /**

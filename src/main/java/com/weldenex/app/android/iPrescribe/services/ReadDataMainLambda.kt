@@ -9,10 +9,11 @@ import com.weldenex.app.android.iPrescribe.data.type.ActivityInput
 import com.weldenex.app.android.iPrescribe.data.type.DataCaptureMode
 import com.weldenex.app.android.iPrescribe.data.type.HealthDevice
 import com.weldenex.app.android.iPrescribe.data.type.Source
-import com.weldenex.app.android.iPrescribe.utils.getDateTimeFormatter
+import com.weldenex.app.android.iPrescribe.utils.dateTimeFormatter
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,12 +23,12 @@ internal class ReadDataMainLambda(
         private val dateRange: Pair<Date, Date>,
         private val activitiesCallback: GoogleFitManager.GoogleFitInterface,
         private val forceFetch: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Step 1: Convert the fetched Google Fit activities to IPrescribe activities
      * Step 2: Send the callback back to iPrescribe once every date range is fetched
      * */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.Main) {
             // Executed on main thread
             if (null != response) {
@@ -69,16 +70,13 @@ internal class ReadDataMainLambda(
 
 
                         ActivityInput(
-                                exiActivityId = manager.getEXiActivityId(activityType.toString()),
-                                durationMins = if (duration == 0) Optional.presentIfNotNull(null)
+                                activityID = manager.getEXiActivityId(activityType.toString()),
+                                timeInterval = if (duration == 0) Optional.presentIfNotNull(null)
                                 else Optional.present(duration),
-                                intensity = if (heartRate == null || heartRate == 0) Optional.presentIfNotNull(null) else Optional.presentIfNotNull(heartRate),
+                                heartBeatsPerMinute = if (heartRate == null || heartRate == 0) Optional.presentIfNotNull(null) else Optional.presentIfNotNull(heartRate),
                                 distance = if (distance == null || distance == 0) Optional.presentIfNotNull(null) else Optional.presentIfNotNull(distance),
-                                steps = if (steps == null || steps == 0) Optional.presentIfNotNull(null) else Optional.presentIfNotNull(steps),
-                                efforts = Optional.presentIfNotNull(null),
-                                floors = Optional.presentIfNotNull(null),
-                                startDateTime = Optional.present(getDateTimeFormatter().format(activityTime)),
-                                isPublic = Optional.present(true),
+                                stepCount = if (steps == null || steps == 0) Optional.presentIfNotNull(null) else Optional.presentIfNotNull(steps),
+                                loggedAt = Optional.present(dateTimeFormatter.format(activityTime)),
                                 dataCaptureMode = if ("user_input" == source?.originalDataSource?.streamName) {
                                     DataCaptureMode.MANUALLY_ENTERED
                                 } else {
@@ -107,16 +105,16 @@ internal class ReadDataMainLambda(
                     if (activityToEditOrUpdate.isNotEmpty()) {
                         // Results are keyed by the range start date. A range with no valid
                         // workouts still adds an empty list, so it counts toward completion.
-                        this@ReadDataMainLambda.manager.fetchedActivities.add(Pair(dateRange.first, activityToEditOrUpdate))
+                        this@ReadDataMainLambda.manager.fetchResults.add(Pair(dateRange.first, activityToEditOrUpdate))
                     } else {
-                        this@ReadDataMainLambda.manager.fetchedActivities.add(Pair(dateRange.first, mutableListOf()))
+                        this@ReadDataMainLambda.manager.fetchResults.add(Pair(dateRange.first, mutableListOf()))
                     }
                     // The callback fires only when the count of stored results equals the count of
                     // requested ranges. A failed or null response adds nothing, so in that case
                     // the callback never fires. A range reported twice would reach the count
                     // early.
-                    if (this@ReadDataMainLambda.manager.fetchedActivities.size == this@ReadDataMainLambda.manager.dateRanges.size) {
-                        activitiesCallback.activitiesFetched(this@ReadDataMainLambda.manager.fetchedActivities, forceFetch)
+                    if (this@ReadDataMainLambda.manager.fetchResults.size == this@ReadDataMainLambda.manager.dateRanges.size) {
+                        activitiesCallback.activitiesFetched(this@ReadDataMainLambda.manager.fetchResults, forceFetch)
 
                     }
                 }

@@ -9,9 +9,8 @@ import android.hardware.SensorManager
 import androidx.appcompat.app.AppCompatActivity
 import app.firebase.FirebaseSuccessListener
 import app.firebase.SensorsContinuation
-import app.fitness.ConsumerCallbackAdapter
 import app.fitness.HeartRatePointListener
-import permissions.PermissionResultCallback
+import app.callbacks6.PermissionResultCallback
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.FitnessOptions
@@ -20,6 +19,7 @@ import com.google.android.gms.fitness.data.DataSource
 import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.request.DataSourcesRequest
 import com.google.android.gms.fitness.request.SensorRequest
+import com.google.android.gms.tasks.Task
 import com.tbruyelle.rxpermissions2.RxPermissions
 import java.util.concurrent.TimeUnit
 
@@ -30,7 +30,8 @@ import java.util.concurrent.TimeUnit
 class SensorsManager {
     private lateinit var sensorManager: SensorManager
     private lateinit var sensorsClient: SensorsClient
-    private var heartRateInterface:HeartRateInterface? = null
+    var heartRateInterface:HeartRateInterface? = null
+        private set
     private var stepCountInterface: StepCountInterface? = null
     private var heartRateSourcesInterface: HeartRateSourcesInterface? = null
 
@@ -45,7 +46,10 @@ class SensorsManager {
                 .setSamplingRate(1, TimeUnit.SECONDS)
                 .build(),
                 dataSourceListener
-        ).addOnCompleteListener(SensorsContinuation(this))
+        ).addOnCompleteListener {
+            @Suppress("UNCHECKED_CAST")
+            SensorsContinuation(this).onComplete(it as Task<Any?>)
+        }
     }
 
     /**
@@ -59,7 +63,9 @@ class SensorsManager {
             .setDataTypes(DataType.TYPE_HEART_RATE_BPM)
             .setDataSourceTypes(DataSource.TYPE_RAW)
             .build())
-            .addOnSuccessListener(FirebaseSuccessListener<List<DataSource>>({
+            .addOnSuccessListener(FirebaseSuccessListener({ result: Any? ->
+                @Suppress("UNCHECKED_CAST")
+                val it = result as List<DataSource>
                 if (reportSources){
                     // A source counts as a device only when its device is non-null; an empty list
                     // gives hasDevice false and hasMultiple false.
@@ -93,7 +99,7 @@ class SensorsManager {
 
         RxPermissions(activity)
             .request(android.Manifest.permission.BODY_SENSORS)
-            .subscribe (ConsumerCallbackAdapter<Boolean> {
+            .subscribe {
                 // The Fitness client is built only after BODY_SENSORS is granted; when the grant
                 // is denied, hasSources is never called.
                 if (it && this.heartRateSourcesInterface != null) {
@@ -107,7 +113,7 @@ class SensorsManager {
                     sensorsClient = Fitness.getSensorsClient(activity, account)
                     checkHeartRateSources(true)
                 }
-            })
+            }
     }
 
 

@@ -60,7 +60,7 @@ class StepByStepManager: KoinComponent {
     }
 
     fun getNextIntent(context: Context, metricInterface: MetricInterface ): Intent {
-        when (metricInterface.getType()) {
+        when (metricInterface.type) {
             "SIX_MIN_WALK" -> {
                 return Intent(context, WalkingTestActivity::class.java)
 

@@ -13,14 +13,12 @@ internal class UploadUrlResponseHandler(
 	private val scope: CoroutineScope,
 	private val manager: FitbitManager,
 	val json: JsonObject, private val dates: Pair<Date, Date>
-) : (RepoResponse) -> Unit {
-	override fun invoke(response: RepoResponse) {
+) : (RepoResponse<String>) -> Unit {
+	override fun invoke(response: RepoResponse<String>) {
 		// An unsuccessful response calls neither manager callback.
 		if (response.success) {
-			if (response.data != null) manager.onSuccessCreateHealthRawDataUploadUrl(
-				json, response.data as String, dates
-			)
-			else manager.onFailureCreateHealthRawDataUploadUrl()
+			response.data?.let { manager.onSuccessCreateHealthRawDataUploadUrl(json, it, dates) }
+				?: manager.onFailureCreateHealthRawDataUploadUrl()
 		}
 	}
 }

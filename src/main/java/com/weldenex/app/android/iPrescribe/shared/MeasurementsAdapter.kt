@@ -12,8 +12,6 @@ import com.weldenex.app.android.iPrescribe.base.BaseViewHolder
 import com.weldenex.app.android.iPrescribe.databinding.ItemCircularRowBinding
 import com.weldenex.app.android.iPrescribe.models.plan.Measurement
 
-import qe.DisconnectClickListener
-
 /**
  * Every item uses the same circular row layout; an optional initial list is added at construction.
  */
@@ -40,7 +38,7 @@ class MeasurementsAdapter(private val listener: MeasurementsViewHolder.DelegateI
         override fun bindData(item: Any?, position: Int, viewHolder: BaseViewHolder, isInitialData: Boolean) {
             // Rows change background and icon visibility in place, so recycling is turned off to
             // keep one row's styling from leaking into another.
-            isRecyclable = false
+            setIsRecyclable(false)
             measurement = item as Measurement
             binding?.apply {
                 title.setTypeface(Typeface.DEFAULT_BOLD)
@@ -63,10 +61,10 @@ class MeasurementsAdapter(private val listener: MeasurementsViewHolder.DelegateI
 
             // The click listener is only attached when a delegate was supplied, so rows stay inert
             // otherwise.
-            listener?. also {
-                binding?.root?. setOnClickListener(
-                    DisconnectClickListener(binding, this)
-                )
+            listener?. also { delegate ->
+                binding?.root?. setOnClickListener { view ->
+                    delegate.onMeasurementClick(measurement, view)
+                }
             }
             binding?.executePendingBindings()
         }

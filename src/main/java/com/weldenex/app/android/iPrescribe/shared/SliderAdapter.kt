@@ -150,19 +150,19 @@ class SliderAdapter(
                 when (value) {
                     is Pair<*, *> -> {
                         profileMeasurement = value.first as ProfileMeasurement
-                        metricRaw = profileMeasurement.getMetricRaw()!!
+                        metricRaw = profileMeasurement.metricRaw!!
                         // A null second element keeps any secondary measurement left from an
                         // earlier bind of this holder.
                         value.second?.let {
                             it as ProfileMeasurement
                             secondaryMeasurement = it
-                            secondaryMetric = secondaryMeasurement?.getMetricRaw()
+                            secondaryMetric = secondaryMeasurement?.metricRaw
                         }
                         bindMetric()
                     }
                     is ProfileMeasurement -> {
                         profileMeasurement = value
-                        metricRaw = profileMeasurement.getMetricRaw()!!
+                        metricRaw = profileMeasurement.metricRaw!!
                         bindMetric()
                     }
                 }
@@ -248,7 +248,7 @@ class SliderAdapter(
                 FixedMetricName.WEIGHT.rawValue -> binding.editInput.setDecimalPlaces(2)
                 FixedMetricName.WAIST_CIRCUMFERENCE.rawValue -> binding.editInput.setDecimalPlaces(2)
                 else -> {
-                    when (metricRaw.getId()) {
+                    when (metricRaw.id) {
                         OtherHealthMetric.getId(OtherHealthMetric.HBA1C) -> binding.editInput.setDecimalPlaces(2)
                         OtherHealthMetric.getId(OtherHealthMetric.GLUCOSE) -> {
                             // allow 1 decimal place when in Metric
@@ -285,7 +285,7 @@ class SliderAdapter(
                 binding.label.text = metricRaw.name
                 // These metrics stay on the slider. All others are switched to typed input at bind
                 // time by simulating the toggle click.
-                when (metricRaw.getId()) {
+                when (metricRaw.id) {
                     OtherHealthMetric.getId(OtherHealthMetric.ENERGY),
                     OtherHealthMetric.getId(OtherHealthMetric.JOINT),
                     OtherHealthMetric.getId(OtherHealthMetric.MOOD),
@@ -307,7 +307,7 @@ class SliderAdapter(
 
                 setUnknownValue()
 
-                when (profileMeasurement.getMetricRaw()!!.fixedNameRaw) {
+                when (profileMeasurement.metricRaw!!.fixedNameRaw) {
                     FixedMetricName.WAIST_CIRCUMFERENCE.rawValue,
                     FixedMetricName.DIASTOLIC.rawValue,
                     FixedMetricName.SYSTOLIC.rawValue -> metricRaw.longDescription
@@ -372,7 +372,7 @@ class SliderAdapter(
         }
 
         private fun setEditTextValue() {
-            binding.customInput.text?.toString()?.let { inputText ->
+            binding.editInput.text.let { inputText ->
                 applyInputText(inputText, metricRaw)
             }
         }
@@ -472,7 +472,7 @@ class SliderAdapter(
                     "${kg}${metricRaw.unit}/${stone}st ${remainder}lb/${lb}lbs"
                 }
                 else -> {
-                    when (metricRaw.getId()) {
+                    when (metricRaw.id) {
                         OtherHealthMetric.getId(OtherHealthMetric.GLUCOSE) -> {
                             // mmols/L/mg/dl
                             val mmols = value.roundToInt()
@@ -507,7 +507,7 @@ class SliderAdapter(
             // are unchanged.
             for (item in arrayToUse) {
                 if (item != null && value <= item.value) {
-                    val title = item.getThresholdDescription()
+                    val title = item.thresholdDescription
                     threshold = item
                     measurementText.setTextColor(
                         ResourcesCompat.getColorStateList(
@@ -645,15 +645,15 @@ class SliderAdapter(
         get() {
             val usedItems = arrayListOf<ProfileMeasurement?>()
 
-            if (items.all { it is Pair<*, *> }) {
-                items.flatMapTo(usedItems) { item ->
+            if (items().all { it is Pair<*, *> }) {
+                items().flatMapTo(usedItems) { item ->
                     val (first, second) = item as Pair<*, *>
                     listOf(first as ProfileMeasurement?, second as ProfileMeasurement?)
                 }
             }
 
-            if (items.all { it is ProfileMeasurement }) {
-                usedItems.addAll(items.map { it as ProfileMeasurement })
+            if (items().all { it is ProfileMeasurement }) {
+                usedItems.addAll(items().map { it as ProfileMeasurement })
             }
 
             return usedItems.filterNotNull()

@@ -22,7 +22,7 @@ import kotlin.math.roundToInt
  * a zero one.
  */
 private fun PrescriptionTrackedDateTarget?.toTrackedTarget(rawIntensity: String?): Day.PrescriptionTrackedTarget? =
-    this?.let { Day.PrescriptionTrackedTarget(value.toInt(), total.toInt(), rawIntensity = rawIntensity) }
+    this?.let { Day.PrescriptionTrackedTarget(value.toInt(), total.toInt(), intensity = rawIntensity) }
 
 fun Prescription.getAllowedIntensities(): List<String> = requirements
     .mapNotNull {
@@ -80,7 +80,7 @@ fun Prescription.getPrescriptions(): List<com.weldenex.app.android.iPrescribe.mo
             is PrescriptionStepCountRequirement -> if (shouldShowSteps()) {
                 com.weldenex.app.android.iPrescribe.models.plan.Prescription(
                     sessions = it.requirement!!.sessionCount.toInt(),
-                    stepCount = it.stepCount.toInt()
+                    steps = it.stepCount.toInt()
                 )
             } else null
             else -> null
@@ -114,26 +114,26 @@ fun Prescription.getWeekDays(
                     }
                     // The HH:mm time is appended only to activities that are not previous
                     // activities, so the label is just the day part for those.
-                    if (!activityDate.isPreviousActivity())
-                        d += " ${getTimeHHmmFormatter().format(activityDate)}"
+                    if (!isPreviousActivity(activityDate))
+                        d += " ${timeHHmmFormatter.format(activityDate)}"
                     Day.Activity(
-                        title = activity.activityRaw!!.name,
-                        date = d,
-                        timeInterval = activity.timeInterval.toInt(),
-                        distanceInMeter = null,
+                        name = activity.activityRaw!!.name,
+                        dateTime = d,
+                        duration = activity.timeInterval.toInt(),
+                        distance = null,
                         steps = null,
-                        heartBeatsPerMinute = activity.heartBeatsPerMinute.toInt(),
+                        averageHeartRate = activity.heartBeatsPerMinute.toInt(),
                         maxHeartRate = activity.maxHeartRate.toInt(),
                         manuallyEntered = activity.manuallyEntered,
                         source = activity.source,
                         dataSourceType = activity.dataSourceType,
-                        null,
+                        minutePerKilometre = null,
                         rpe = activity.rpe.toInt(),
-                        routeList = null,
-                        loggedDate = activity.loggedAt,
-                        rewardInterval = if (showRewardMinutes) activity.rewardTimeInterval else null,
+                        gps = null,
+                        rawDateTime = activity.loggedAt,
+                        rewardTimeInterval = if (showRewardMinutes) activity.rewardTimeInterval else null,
                         notSynced = activity.notSynced,
-                        googleId = activity.activityRaw!!.googleIdRaw,
+                        origin = activity.activityRaw!!.googleIdRaw,
                         timePerIntensities = activity.timePerIntensities
                     )
                 }
@@ -150,28 +150,28 @@ fun Prescription.getWeekDays(
                     } else {
                         dayOfWeekSentence(trackedAt)
                     }
-                    if (!trackedAt.isPreviousActivity())
-                        d += " ${getTimeHHmmFormatter().format(trackedAt)}"
+                    if (!isPreviousActivity(trackedAt))
+                        d += " ${timeHHmmFormatter.format(trackedAt)}"
 
                     Day.Activity(
-                        title = activity.trackedActivity!!.activityRaw!!.name,
-                        date = d,
-                        timeInterval = activity.trackedActivity!!.timeInterval.toInt(),
-                        distanceInMeter = activity.distance.toInt(),
+                        name = activity.trackedActivity!!.activityRaw!!.name,
+                        dateTime = d,
+                        duration = activity.trackedActivity!!.timeInterval.toInt(),
+                        distance = activity.distance.toInt(),
                         steps = activity.stepCount.toInt(),
-                        heartBeatsPerMinute = activity.trackedActivity!!.heartBeatsPerMinute.toInt(),
+                        averageHeartRate = activity.trackedActivity!!.heartBeatsPerMinute.toInt(),
                         maxHeartRate = activity.trackedActivity!!.maxHeartRate.toInt(),
                         manuallyEntered = activity.trackedActivity!!.manuallyEntered,
                         source = activity.trackedActivity!!.source,
                         dataSourceType = activity.trackedActivity!!.dataSourceType,
-                        null,
+                        minutePerKilometre = null,
                         rpe = activity.trackedActivity!!.rpe.toInt(),
-                        routeList = routeList,
-                        loggedDate = activity.trackedActivity!!.loggedAt,
-                        rewardInterval =
+                        gps = routeList,
+                        rawDateTime = activity.trackedActivity!!.loggedAt,
+                        rewardTimeInterval =
                         if (showRewardMinutes) activity.trackedActivity!!.rewardTimeInterval else null,
                         notSynced = activity.trackedActivity!!.notSynced,
-                        googleId = activity.trackedActivity!!.activityRaw?.googleIdRaw,
+                        origin = activity.trackedActivity!!.activityRaw?.googleIdRaw,
                         timePerIntensities = activity.timePerIntensities,
                     )
                 }
@@ -179,18 +179,18 @@ fun Prescription.getWeekDays(
             }
         }
         Day(
-            date = dayOfWeekSentence(it.date),
-            timeStamp = it.date,
-            points = it.ticks.toInt(),
-            totalSteps = it.pointsRaw?.toInt(),
-            lowIntensity = lowIntensityTarget,
-            mediumIntensity = moderateIntensityTarget,
-            highIntensity = highIntensityTarget,
-            steps = stepTarget,
-            averageHeartBeat = it.avgRestingHeartBeatsPerMinute.toInt(),
-            averageHeartBeatWalkingActivity = it.avgWalkingHeartBeatsPerMinute.toInt(),
+            name = dayOfWeekSentence(it.date),
+            date = it.date,
+            ticks = it.ticks.toInt(),
+            points = it.pointsRaw?.toInt(),
+            lowIntensityTarget = lowIntensityTarget,
+            modIntensityTarget = moderateIntensityTarget,
+            highIntensityTarget = highIntensityTarget,
+            stepsTarget = stepTarget,
+            restingHeartRate = it.avgRestingHeartBeatsPerMinute.toInt(),
+            walkingHeartRate = it.avgWalkingHeartBeatsPerMinute.toInt(),
             activities = walkingTrackedList,
-            dailyIntensities = arrayListOf(
+            trackedDailyMinutes = arrayListOf(
                 it.lowIntensityTrackedDaily,
                 it.mediumIntensityTrackedDaily,
                 it.highIntensityTrackedDaily

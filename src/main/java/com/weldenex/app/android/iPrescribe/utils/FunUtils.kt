@@ -54,20 +54,20 @@ fun showError(context: Context, error: String = ""){
         context,
         title = context.getString(R.string.warning_modal_title),
         description = error,
-        buttonOne = context.getString(R.string.button_ok),
-        buttonOneIcon = ContextCompat.getDrawable(context, R.drawable.ic_next_arrow),
-        buttonOneAction = {}
+        customButtonText = context.getString(R.string.button_ok),
+        customButtonIcon = ContextCompat.getDrawable(context, R.drawable.ic_next_arrow),
+        customButtonAction = {}
     )
 }
 
 /**
  * Helper function to bold the provided words from the provided text
  *
- * @param text: The text which has the provided words that needs to be bold
+ * @receiver The text which has the provided words that needs to be bold
  * @param words: The words that needs to be bold
  */
-fun boldWords(text: String, words: ArrayList<String>): SpannableString {
-    val spannableString = SpannableString(text)
+fun String.boldWords(words: ArrayList<String>): SpannableString {
+    val spannableString = SpannableString(this)
     // Every occurrence of every word is bolded. Searching again from index + 1 also catches
     // overlapping matches, so "aa" in "aaa" bolds ranges 0-2 and 1-3.
     words.forEach { word ->
@@ -165,19 +165,19 @@ fun getActivityPausedMeasurements(
     val list = ArrayList<Measurement>()
 
     distance?.let {
-        val updatedDistance: String = when (sessionRepository.getProfileSettings().unitSystem) {
+        val updatedDistance: String = when (sessionRepository.profileSettings.unitSystem) {
             UnitSystem.IMPERIAL -> {
                 // Above one mile the distance is shown in miles, rounded up to one decimal: 8000
                 // ft / 5280 = 1.515, shown as 1.6. At or below a mile it is shown in whole feet,
                 // truncated.
                 if (distance > 5280) {
-                    context.getString(R.string.miles_with_value, roundToSingleDecimal(distance / 5280).toString())
+                    context.getString(R.string.miles_with_value, (distance / 5280).roundToSingleDecimal().toString())
                 } else context.getString(R.string.feet_with_value, distance.toInt().toString())
             }
             else -> {
                 // Above 1000 m the distance is shown in km, rounded up to one decimal: 1234 m
                 // gives 1.3. Otherwise it is shown in whole metres, truncated.
-                if (distance > 1000) context.getString(R.string.km_with_value, roundToSingleDecimal(distance / 1000).toString())
+                if (distance > 1000) context.getString(R.string.km_with_value, (distance / 1000).roundToSingleDecimal().toString())
                 else context.getString(R.string.m_with_value, distance.toInt().toString())
             }
         }
@@ -193,7 +193,7 @@ fun getActivityPausedMeasurements(
 
     pace?.let {
         list.add(Measurement(
-            "$it ${if (sessionRepository.getProfileSettings().unitSystem == UnitSystem.IMPERIAL) context.getString(R.string.min_mile) else context.getString(R.string.min_km)}",
+            "$it ${if (sessionRepository.profileSettings.unitSystem == UnitSystem.IMPERIAL) context.getString(R.string.min_mile) else context.getString(R.string.min_km)}",
             R.drawable.ic_walking))
     }
 
@@ -399,10 +399,10 @@ fun getHeightInMetric(inCentimeter: Int): String {
  */
 fun getHeightInCentimeter(feet: Int, inches: Int) = "${(inches * 2.54 + feet * 30.48).roundToInt()}"
 
-fun roundToSingleDecimal(value: Double): Double {
+fun Double.roundToSingleDecimal(): Double {
     // Going through toString avoids the binary expansion of the double. UP rounds away from zero,
     // so 1.21 gives 1.3 and -1.21 gives -1.3.
-    return BigDecimal(value.toString()).setScale(1, RoundingMode.UP).toDouble()
+    return BigDecimal(this.toString()).setScale(1, RoundingMode.UP).toDouble()
 }
 
 fun isNetworkConnected(context: Context): Boolean {
@@ -517,7 +517,7 @@ fun getTelnodexActivities(context: Context, categoryTag: String): List<Activity>
                 activityName,
                 duration = duration,
                 intensity = intensity,
-                media = media,
+                mediaRaw = media,
                 thumbnail = thumbnail
             )
             // The tag must match exactly, including case. Every entry is parsed even if it is then

@@ -21,8 +21,8 @@ enum class HeapEvent {
          * These strings are the event names sent to Heap, so renaming one splits its history under
          * a new name.
          */
-        fun HeapEvent.getKey(): String {
-            return when (this) {
+        fun getKey(event: HeapEvent): String {
+            return when (event) {
                 ACTIVITY_STARTED -> "Activity_Started"
                 ACTIVITY_COMPLETED -> "Activity_Completed"
                 ALERT_DIALOG -> "Alert_Dialog"

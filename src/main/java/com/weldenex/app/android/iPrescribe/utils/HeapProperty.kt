@@ -17,8 +17,8 @@ enum class HeapProperty {
         /**
          * These strings are the property names sent to Heap alongside events.
          */
-        fun HeapProperty.getKey(): String {
-            return when (this) {
+        fun getKey(property: HeapProperty): String {
+            return when (property) {
                 ACTIVITY_NAME -> "Activity_Name"
                 ORGANISATION -> "Organisation"
                 PARENT_SCREEN -> "Parent_Screen"

@@ -38,8 +38,8 @@ fun formatRoute(pointList: ArrayList<LatLng>?): ArrayList<GeoPointInput> {
     pointList?.size?.let {
         for (i in 0 until it) {
             newPointList.add(GeoPointInput(
-                latitude = pointList[i].latitude,
-                longitude = pointList[i].longitude
+                lat = pointList[i].latitude,
+                lon = pointList[i].longitude
             ))
         }
     }

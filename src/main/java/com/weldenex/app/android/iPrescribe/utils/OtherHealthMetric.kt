@@ -17,8 +17,8 @@ enum class OtherHealthMetric(value: Int) {
          * Returns the lowercase string id for each metric; every constant is matched, so the else
          * branch never runs.
          */
-        fun OtherHealthMetric.getId(): String {
-            return when (this) {
+        fun getId(metric: OtherHealthMetric): String {
+            return when (metric) {
                 ENERGY -> "energy"
                 GLUCOSE -> "glucose"
                 JOINT -> "joint"

@@ -32,7 +32,7 @@ fun addBeforeSyncedActivityToPrefs(
             FitbitBeforeSyncedActivity(
                 logId = fitbitActivity.logId,
                 startTime = fitbitActivity.startTime,
-                duration = fitbitActivity.originalDuration,
+                originalDuration = fitbitActivity.originalDuration,
                 trackerFeatures = fitbitActivity.source?.trackerFeatures?.filter {
                     // Only the GPS and HEARTRATE features are kept; a missing source or feature
                     // list gives an empty mutable list rather than null.
@@ -47,8 +47,10 @@ fun addBeforeSyncedActivityToPrefs(
                 "before_synced_activities"
             )
         } else {
-            beforeSyncedActivityList.activityList.add(beforeSyncedActivity)
-            preferencesManager.put(beforeSyncedActivityList, "before_synced_activities")
+            preferencesManager.put(
+                BeforeSyncedActivityList(beforeSyncedActivityList.activityList + beforeSyncedActivity),
+                "before_synced_activities"
+            )
         }
     } catch (e: Exception) {
         e.printStackTrace()
@@ -145,7 +147,7 @@ fun insertOrUpdateBeforeSyncedActivityToPrefs(
         val gson = GsonBuilder()
             .registerTypeAdapter(Boolean::class.javaPrimitiveType, BooleanDeserializer())
             .create()
-        val beforeSyncedActivityList =
+        var beforeSyncedActivityList =
             gson.fromJson(json, BeforeSyncedActivityList::class.java)
                 ?: BeforeSyncedActivityList(mutableListOf())
         val beforeSyncedActivity =
@@ -163,7 +165,8 @@ fun insertOrUpdateBeforeSyncedActivityToPrefs(
             beforeSyncedActivity.trackerFeatures =
                 fitbitBeforeSyncedActivity.trackerFeatures
         } else {
-            beforeSyncedActivityList.activityList.add(fitbitBeforeSyncedActivity)
+            beforeSyncedActivityList =
+                BeforeSyncedActivityList(beforeSyncedActivityList.activityList + fitbitBeforeSyncedActivity)
         }
         preferencesManager.put(beforeSyncedActivityList, "before_synced_activities")
     } catch (e: Exception) {
@@ -189,8 +192,10 @@ fun removeBeforeSyncedActivityFromPrefs(
                 el.logId == fitbitActivityId
             }
         if (beforeSyncedActivity != null) {
-            beforeSyncedActivityList.activityList.remove(beforeSyncedActivity)
-            preferencesManager.put(beforeSyncedActivityList, "before_synced_activities")
+            preferencesManager.put(
+                BeforeSyncedActivityList(beforeSyncedActivityList.activityList - beforeSyncedActivity),
+                "before_synced_activities"
+            )
         }
     } catch (e: Exception) {
         e.printStackTrace()

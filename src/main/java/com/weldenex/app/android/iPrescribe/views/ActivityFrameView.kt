@@ -24,8 +24,8 @@ class ActivityFrameView @JvmOverloads constructor(
         val w = width.toFloat()
         val h = height.toFloat()
         // Both radii are 15dp converted to pixels for the current density.
-        val topLeft = resources.dpToPix(15f)
-        val bottomLeft = resources.dpToPix(15f)
+        val topLeft = dpToPix(resources, 15f)
+        val bottomLeft = dpToPix(resources, 15f)
         val topRight = true
         val bottomRight = true
         val bottomLeft2 = true

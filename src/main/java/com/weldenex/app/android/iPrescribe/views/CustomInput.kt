@@ -396,6 +396,13 @@ class CustomInput @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Property form of getText/setText for callers that read or assign text directly.
+     */
+    var text: String
+        @JvmName("textValue") get() = getText()
+        @JvmName("updateText") set(value) = setText(value)
+
     fun setText(text: String) {
         when (type) {
             Type.DATE -> dateBinding.input.setText(text)

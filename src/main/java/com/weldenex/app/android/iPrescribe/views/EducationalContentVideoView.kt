@@ -14,7 +14,7 @@ class EducationalContentVideoView @JvmOverloads constructor(context: Context, at
      * Clipping in dispatchDraw rounds every child's drawing, not just the background, to 15dp
      * corners.
      */
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         // make clip path for children
         val clipPath = roundedRect(
             0f, 0f, width.toFloat(), height.toFloat(),

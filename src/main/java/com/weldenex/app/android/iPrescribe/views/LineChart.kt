@@ -143,7 +143,7 @@ class LineChart : com.github.mikephil.charting.charts.LineChart, CustomXAxisRend
             mViewPortHandler, axisLeft, mLeftAxisTransformer
 
         ).apply {
-            setCurrentUnit("")
+            currentUnit = ""
         }
 
         setGridBackgroundColor(Color.TRANSPARENT)

@@ -54,7 +54,7 @@ fun trackAlertDialogOpened(context: Context) {
         trackEvent(
             HeapEvent.getKey(HeapEvent.ALERT_DIALOG),
             mutableMapOf(
-                HeapProperty.getKey(HeapProperty.PARENT_SCREEN) to (context.applicationContext as EXiApp).currentActivity?.javaClass?.simpleName
+                HeapProperty.getKey(HeapProperty.PARENT_SCREEN) to (context.applicationContext as EXiApp).currentActivity?.javaClass?.simpleName.orEmpty()
             )
         )
     }

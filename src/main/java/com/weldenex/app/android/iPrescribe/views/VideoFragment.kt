@@ -46,7 +46,7 @@ class VideoFragment: BaseFragment() {
             fragmentBinding.btFullscreen.visibility = View.GONE
             // Branches on the activity's full-screen flag, so VideoActivity must have updated it
             // before this click runs.
-            if ((activity as VideoActivity).getIsFullscreen()) {
+            if ((activity as VideoActivity).fullScreenEnabled) {
                 goFullScreen()
             } else {
                 cancelFullScreen()
@@ -111,10 +111,10 @@ class VideoFragment: BaseFragment() {
             showModal(
                 requireContext(),
                 title = getString(R.string.warning_modal_title),
-                icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_next_arrow),
-                message = getString(R.string.unable_to_play_video),
-                positiveText = getString(R.string.button_ok),
-                onPositiveClick = {
+                customButtonIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_next_arrow),
+                description = getString(R.string.unable_to_play_video),
+                customButtonText = getString(R.string.button_ok),
+                customButtonAction = {
 
                 }
             )

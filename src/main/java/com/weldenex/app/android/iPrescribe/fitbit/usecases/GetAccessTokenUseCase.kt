@@ -19,8 +19,8 @@ class GetAccessTokenUseCase(private val fitbitRepository: FitbitRepository) {
         return fitbitRepository.getAccessToken(
             clientId = clientId,
             clientSecret = clientSecret,
-            authCode = authCode,
-            redirectUrl = redirectUrl
+            code = authCode,
+            redirectUri = redirectUrl
         )
     }
 }

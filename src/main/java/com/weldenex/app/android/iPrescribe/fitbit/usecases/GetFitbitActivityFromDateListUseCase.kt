@@ -18,7 +18,7 @@ class GetFitbitActivityFromDateListUseCase(
     ): EndpointsResponse<FitbitActivityFromDateList> {
         return fitbitRepository.getFitbitActivityFromDateList(
             accessToken = accessToken,
-            userId = userId
+            fromDate = userId
         )
     }
 }

@@ -16,7 +16,7 @@ class GetTCXUseCase(private val fitbitRepository: FitbitRepository) {
     ): EndpointsResponse<TrainingCenterDatabase> {
         return fitbitRepository.getTCX(
             accessToken = accessToken,
-            fitbitLogId = fitbitLogId
+            logId = fitbitLogId
         )
     }
 }

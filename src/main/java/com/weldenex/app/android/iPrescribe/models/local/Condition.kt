@@ -7,6 +7,7 @@ import com.weldenex.app.android.iPrescribe.data.Queries.GetConditionsQuery
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
+import io.realm.internal.RealmObjectProxy
 
 /**
  * id is the primary key, so storing two conditions with the same id targets one record.
@@ -14,9 +15,17 @@ import io.realm.annotations.PrimaryKey
 open class Condition() : RealmObject() {
     @PrimaryKey
     var id: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$id`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$id`(value) else field = value }
     var name: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$name`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$name`(value) else field = value }
     var conditionDescription: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$conditionDescription`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$conditionDescription`(value) else field = value }
     var conditionLibraryDescription: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$conditionLibraryDescription`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$conditionLibraryDescription`(value) else field = value }
 
     companion object {
         /**
@@ -67,4 +76,15 @@ open class Condition() : RealmObject() {
     constructor(id: String) : this() {
         this.id = id
     }
+
+    // Row accessors: the generated Realm proxy overrides these, so a managed object reads and
+    // writes its row (the methods Realm's bytecode transformer adds to a model class).
+    open fun `realmGet$id`(): String = id
+    open fun `realmSet$id`(value: String) { this.id = value }
+    open fun `realmGet$name`(): String = name
+    open fun `realmSet$name`(value: String) { this.name = value }
+    open fun `realmGet$conditionDescription`(): String = conditionDescription
+    open fun `realmSet$conditionDescription`(value: String) { this.conditionDescription = value }
+    open fun `realmGet$conditionLibraryDescription`(): String = conditionLibraryDescription
+    open fun `realmSet$conditionLibraryDescription`(value: String) { this.conditionLibraryDescription = value }
 }

@@ -7,6 +7,7 @@ import com.weldenex.app.android.iPrescribe.utils.roundToSingleDecimal
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
+import io.realm.internal.RealmObjectProxy
 import kotlin.math.roundToInt
 
 /**
@@ -26,14 +27,32 @@ open class HealthMetric() : RealmObject() {
 
     @PrimaryKey
     var id: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$id`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$id`(value) else field = value }
     var fixedNameRaw: String? = null
+        get() = if (this is RealmObjectProxy) `realmGet$fixedNameRaw`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$fixedNameRaw`(value) else field = value }
     var name: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$name`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$name`(value) else field = value }
     var minValue: Double = 0.0
+        get() = if (this is RealmObjectProxy) `realmGet$minValue`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$minValue`(value) else field = value }
     var maxValue: Double = 0.0
+        get() = if (this is RealmObjectProxy) `realmGet$maxValue`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$maxValue`(value) else field = value }
     var unit: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$unit`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$unit`(value) else field = value }
     var longDescription: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$longDescription`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$longDescription`(value) else field = value }
     var shortDescription: String = ""
-    var thresholdList = RealmList<HealthMetricThreshold>()
+        get() = if (this is RealmObjectProxy) `realmGet$shortDescription`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$shortDescription`(value) else field = value }
+    var thresholdList: RealmList<HealthMetricThreshold> = RealmList<HealthMetricThreshold>()
+        get() = if (this is RealmObjectProxy) `realmGet$thresholdList`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$thresholdList`(value) else field = value }
 
     /**
      * The name and both descriptions come from the translation fragment. Thresholds stay empty
@@ -220,4 +239,25 @@ open class HealthMetric() : RealmObject() {
             }
         }
     }
+
+    // Row accessors: the generated Realm proxy overrides these, so a managed object reads and
+    // writes its row (the methods Realm's bytecode transformer adds to a model class).
+    open fun `realmGet$id`(): String = id
+    open fun `realmSet$id`(value: String) { this.id = value }
+    open fun `realmGet$fixedNameRaw`(): String? = fixedNameRaw
+    open fun `realmSet$fixedNameRaw`(value: String?) { this.fixedNameRaw = value }
+    open fun `realmGet$name`(): String = name
+    open fun `realmSet$name`(value: String) { this.name = value }
+    open fun `realmGet$minValue`(): Double = minValue
+    open fun `realmSet$minValue`(value: Double) { this.minValue = value }
+    open fun `realmGet$maxValue`(): Double = maxValue
+    open fun `realmSet$maxValue`(value: Double) { this.maxValue = value }
+    open fun `realmGet$unit`(): String = unit
+    open fun `realmSet$unit`(value: String) { this.unit = value }
+    open fun `realmGet$longDescription`(): String = longDescription
+    open fun `realmSet$longDescription`(value: String) { this.longDescription = value }
+    open fun `realmGet$shortDescription`(): String = shortDescription
+    open fun `realmSet$shortDescription`(value: String) { this.shortDescription = value }
+    open fun `realmGet$thresholdList`(): RealmList<HealthMetricThreshold> = thresholdList
+    open fun `realmSet$thresholdList`(value: RealmList<HealthMetricThreshold>) { this.thresholdList = value }
 }

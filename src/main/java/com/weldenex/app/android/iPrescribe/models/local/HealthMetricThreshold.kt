@@ -4,11 +4,18 @@ import com.weldenex.app.android.iPrescribe.data.Fragments.fragment.HealthMetricF
 import com.weldenex.app.android.iPrescribe.data.Fragments.fragment.HealthMetricThresholdFragment
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.internal.RealmObjectProxy
 
 open class HealthMetricThreshold() : RealmObject() {
     var value: Double = 0.0
+        get() = if (this is RealmObjectProxy) `realmGet$value`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$value`(value) else field = value }
     var thresholdDescription: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$thresholdDescription`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$thresholdDescription`(value) else field = value }
     var statusRaw: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$statusRaw`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$statusRaw`(value) else field = value }
 
     constructor(it: HealthMetricThresholdFragment) : this() {
         this.value = it.value
@@ -42,4 +49,13 @@ open class HealthMetricThreshold() : RealmObject() {
             return thresholdList
         }
     }
+
+    // Row accessors: the generated Realm proxy overrides these, so a managed object reads and
+    // writes its row (the methods Realm's bytecode transformer adds to a model class).
+    open fun `realmGet$value`(): Double = value
+    open fun `realmSet$value`(value: Double) { this.value = value }
+    open fun `realmGet$thresholdDescription`(): String = thresholdDescription
+    open fun `realmSet$thresholdDescription`(value: String) { this.thresholdDescription = value }
+    open fun `realmGet$statusRaw`(): String = statusRaw
+    open fun `realmSet$statusRaw`(value: String) { this.statusRaw = value }
 }

@@ -2,23 +2,43 @@ package com.weldenex.app.android.iPrescribe.models.local
 
 import com.weldenex.app.android.iPrescribe.data.Fragments.fragment.PrescriptionFragment
 import com.weldenex.app.android.iPrescribe.data.type.PrescriptionType
-import com.weldenex.app.android.iPrescribe.utils.getDateParser
+import com.weldenex.app.android.iPrescribe.utils.dateParser
 import io.realm.Realm
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.internal.RealmObjectProxy
+import io.realm.com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmProxyInterface
 import java.util.Date
 
-open class Prescription() : RealmObject() {
+open class Prescription() : RealmObject(), com_weldenex_app_android_iPrescribe_models_local_PrescriptionRealmProxyInterface {
     var completedSessions: Int? = 0
+        get() = if (this is RealmObjectProxy) `realmGet$completedSessions`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$completedSessions`(value) else field = value }
     var totalSessions: Int? = 0
+        get() = if (this is RealmObjectProxy) `realmGet$totalSessions`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$totalSessions`(value) else field = value }
     var startDate: Date = Date()
+        get() = if (this is RealmObjectProxy) `realmGet$startDate`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$startDate`(value) else field = value }
     var weekNumber: Int = 0
+        get() = if (this is RealmObjectProxy) `realmGet$weekNumber`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$weekNumber`(value) else field = value }
     var totalWeeks: Int = 0
+        get() = if (this is RealmObjectProxy) `realmGet$totalWeeks`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$totalWeeks`(value) else field = value }
 
     var achievementRaw: Achievement? = null
+        get() = if (this is RealmObjectProxy) `realmGet$achievementRaw`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$achievementRaw`(value) else field = value }
     private var requirementList: RealmList<PrescriptionRequirement> = RealmList<PrescriptionRequirement>()
+        get() = if (this is RealmObjectProxy) `realmGet$requirementList`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$requirementList`(value) else field = value }
     var trackedDateList: RealmList<PrescriptionTrackedDate> = RealmList<PrescriptionTrackedDate>()
+        get() = if (this is RealmObjectProxy) `realmGet$trackedDateList`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$trackedDateList`(value) else field = value }
     var type: String? = null
+        get() = if (this is RealmObjectProxy) `realmGet$type`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$type`(value) else field = value }
 
     constructor(serverModel: PrescriptionFragment?) : this() {
         val realm = Realm.getDefaultInstance()
@@ -27,7 +47,7 @@ open class Prescription() : RealmObject() {
         realm.use {
             serverModel?.run {
                 try {
-                    val dateParser = getDateParser()
+                    val dateParser = dateParser
                     // A missing or unparsable date is logged and the default, the time of
                     // construction, is kept.
                     this@Prescription.startDate = dateParser.parse(startDateRaw as String)
@@ -91,4 +111,25 @@ open class Prescription() : RealmObject() {
     fun shouldShowSteps(): Boolean {
         return type != PrescriptionType.VALIDATED.rawValue
     }
+
+    // Row accessors: the generated Realm proxy overrides these, so a managed object reads and
+    // writes its row (the methods Realm's bytecode transformer adds to a model class).
+    override fun `realmGet$completedSessions`(): Int? = completedSessions
+    override fun `realmSet$completedSessions`(value: Int?) { this.completedSessions = value }
+    override fun `realmGet$totalSessions`(): Int? = totalSessions
+    override fun `realmSet$totalSessions`(value: Int?) { this.totalSessions = value }
+    override fun `realmGet$startDate`(): Date = startDate
+    override fun `realmSet$startDate`(value: Date) { this.startDate = value }
+    override fun `realmGet$weekNumber`(): Int = weekNumber
+    override fun `realmSet$weekNumber`(value: Int) { this.weekNumber = value }
+    override fun `realmGet$totalWeeks`(): Int = totalWeeks
+    override fun `realmSet$totalWeeks`(value: Int) { this.totalWeeks = value }
+    override fun `realmGet$achievementRaw`(): Achievement? = achievementRaw
+    override fun `realmSet$achievementRaw`(value: Achievement?) { this.achievementRaw = value }
+    override fun `realmGet$requirementList`(): RealmList<PrescriptionRequirement> = requirementList
+    override fun `realmSet$requirementList`(value: RealmList<PrescriptionRequirement>) { this.requirementList = value }
+    override fun `realmGet$trackedDateList`(): RealmList<PrescriptionTrackedDate> = trackedDateList
+    override fun `realmSet$trackedDateList`(value: RealmList<PrescriptionTrackedDate>) { this.trackedDateList = value }
+    override fun `realmGet$type`(): String? = type
+    override fun `realmSet$type`(value: String?) { this.type = value }
 }

@@ -5,17 +5,29 @@ import com.weldenex.app.android.iPrescribe.models.plan.TimePerIntensity
 import com.weldenex.app.android.iPrescribe.models.plan.toTimePerIntensityList
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.internal.RealmObjectProxy
+import io.realm.com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedWalkingRealmProxyInterface
 
-open class PrescriptionTrackedWalking() : RealmObject() {
+open class PrescriptionTrackedWalking() : RealmObject(), com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedWalkingRealmProxyInterface {
     var trackedActivity: PrescriptionTrackedActivity? = null
+        get() = if (this is RealmObjectProxy) `realmGet$trackedActivity`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$trackedActivity`(value) else field = value }
 
     var distance: Long = 0
+        get() = if (this is RealmObjectProxy) `realmGet$distance`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$distance`(value) else field = value }
 
     var stepCount: Long = 0
+        get() = if (this is RealmObjectProxy) `realmGet$stepCount`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$stepCount`(value) else field = value }
 
-    lateinit var routeList: RealmList<GeoPoint>
+    var routeList: RealmList<GeoPoint> = RealmList()
+        get() = if (this is RealmObjectProxy) `realmGet$routeList`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$routeList`(value) else field = value }
 
-    lateinit var timePerIntensities: RealmList<TimePerIntensity>
+    var timePerIntensities: RealmList<TimePerIntensity> = RealmList()
+        get() = if (this is RealmObjectProxy) `realmGet$timePerIntensities`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$timePerIntensities`(value) else field = value }
 
     /**
      * The init block runs first, so routeList exists before points are added to it.
@@ -24,8 +36,8 @@ open class PrescriptionTrackedWalking() : RealmObject() {
         // Built unmanaged here; PrescriptionTrackedDate replaces it with a managed copy before
         // storing.
         trackedActivity = PrescriptionTrackedActivity(it)
-        distance = it.distance
-        stepCount = it.stepCount
+        distance = it.distance.toLong()
+        stepCount = it.stepCount.toLong()
         it.routeRaw.map { pointRaw ->
             routeList.add(GeoPoint(pointRaw?.geoPointFragment))
         }
@@ -43,4 +55,17 @@ open class PrescriptionTrackedWalking() : RealmObject() {
         routeList = RealmList()
         timePerIntensities = RealmList()
     }
+
+    // Row accessors: the generated Realm proxy overrides these, so a managed object reads and
+    // writes its row (the methods Realm's bytecode transformer adds to a model class).
+    override fun `realmGet$trackedActivity`(): PrescriptionTrackedActivity? = trackedActivity
+    override fun `realmSet$trackedActivity`(value: PrescriptionTrackedActivity?) { this.trackedActivity = value }
+    override fun `realmGet$distance`(): Long = distance
+    override fun `realmSet$distance`(value: Long) { this.distance = value }
+    override fun `realmGet$stepCount`(): Long = stepCount
+    override fun `realmSet$stepCount`(value: Long) { this.stepCount = value }
+    override fun `realmGet$routeList`(): RealmList<GeoPoint> = routeList
+    override fun `realmSet$routeList`(value: RealmList<GeoPoint>) { this.routeList = value }
+    override fun `realmGet$timePerIntensities`(): RealmList<TimePerIntensity> = timePerIntensities
+    override fun `realmSet$timePerIntensities`(value: RealmList<TimePerIntensity>) { this.timePerIntensities = value }
 }

@@ -6,12 +6,19 @@ import com.weldenex.app.android.iPrescribe.data.Fragments.fragment.HealthProfile
 import com.weldenex.app.android.iPrescribe.data.Fragments.fragment.ProfileMeasurementFragment
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.internal.RealmObjectProxy
 import java.util.Date
 
-open class ProfileMeasurement : RealmObject() {
+open class ProfileMeasurement() : RealmObject() {
     var metricRaw: HealthMetric? = null
+        get() = if (this is RealmObjectProxy) `realmGet$metricRaw`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$metricRaw`(value) else field = value }
     var value: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$value`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$value`(value) else field = value }
     var loggedAt: Date? = null
+        get() = if (this is RealmObjectProxy) `realmGet$loggedAt`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$loggedAt`(value) else field = value }
 
     /**
      * Maps a server fragment into a local object; value is stored as text, whatever its source
@@ -43,11 +50,11 @@ open class ProfileMeasurement : RealmObject() {
             val metric = HealthMetric()
 
             metric.name = context.getString(R.string.activity_exertion_slider_label)
-            metric.setMinValue(1.0)
-            metric.setMaxValue(10.0)
+            metric.minValue = 1.0
+            metric.maxValue = 10.0
             // This call's result is discarded before any threshold is added.
-            metric.getThresholdList()
-            metric.setFixedNameRaw("RPE")
+            metric.thresholdList
+            metric.fixedNameRaw = "RPE"
 
             // Each level yields ascending threshold values on the 1 to 10 scale; only the band
             // matching the level is GREEN. For example, MEDIUM marks up to 3 RED, up to 7 GREEN
@@ -104,7 +111,7 @@ open class ProfileMeasurement : RealmObject() {
 
             // Thresholds are appended in list order, so the ascending order above is kept in the
             // stored list.
-            thresholdConditions.map { metric.getThresholdList().add(it) }
+            thresholdConditions.map { metric.thresholdList.add(it) }
 
             // loggedAt is the time of the call, and value stays empty until set by the caller.
             return ProfileMeasurement().apply {
@@ -114,4 +121,12 @@ open class ProfileMeasurement : RealmObject() {
         }
     }
 
+    // Row accessors: the generated Realm proxy overrides these, so a managed object reads and
+    // writes its row (the methods Realm's bytecode transformer adds to a model class).
+    open fun `realmGet$metricRaw`(): HealthMetric? = metricRaw
+    open fun `realmSet$metricRaw`(value: HealthMetric?) { this.metricRaw = value }
+    open fun `realmGet$value`(): String = value
+    open fun `realmSet$value`(value: String) { this.value = value }
+    open fun `realmGet$loggedAt`(): Date? = loggedAt
+    open fun `realmSet$loggedAt`(value: Date?) { this.loggedAt = value }
 }

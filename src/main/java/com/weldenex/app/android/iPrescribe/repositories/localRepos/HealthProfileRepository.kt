@@ -31,7 +31,7 @@ class HealthProfileRepository(val apiRepo: APIRepository, val sessionRepository:
                 realm.executeTransactionAsync(transaction)
                 // The session is set at once, while the Realm write runs on a background thread.
                 // Readers of the session can see the new profile before it is stored.
-                repository.sessionRepository.healthProfile = input.data
+                repository.sessionRepository.setHealthProfile(input.data)
             }
             return input
         }
@@ -47,8 +47,8 @@ class HealthProfileRepository(val apiRepo: APIRepository, val sessionRepository:
                 val transaction = ProfilePairTransaction(input)
                 realm.executeTransactionAsync(transaction)
                 // A successful response with null data sets both session fields to null.
-                repository.sessionRepository.profile = input.data?.component1()
-                repository.sessionRepository.healthProfile = input.data?.component2()
+                repository.sessionRepository.setProfile(input.data?.component1())
+                repository.sessionRepository.setHealthProfile(input.data?.component2())
             }
             return input
         }
@@ -275,7 +275,7 @@ class HealthProfileRepository(val apiRepo: APIRepository, val sessionRepository:
             if (input.success) {
                 val transaction = SaveHealthProfileTransaction(input)
                 realm.executeTransactionAsync(transaction)
-                repository.sessionRepository.healthProfile = input.data
+                repository.sessionRepository.setHealthProfile(input.data)
             }
             return input
         }
@@ -299,8 +299,8 @@ class HealthProfileRepository(val apiRepo: APIRepository, val sessionRepository:
             if (input.success) {
                 val transaction = SaveProfileAndHealthProfileTransaction(input)
                 realm.executeTransactionAsync(transaction)
-                repository.sessionRepository.profile = input.data?.component1()
-                repository.sessionRepository.healthProfile = input.data?.component2()
+                repository.sessionRepository.setProfile(input.data?.component1())
+                repository.sessionRepository.setHealthProfile(input.data?.component2())
             }
             return input
         }

@@ -68,7 +68,7 @@ class ProfileRepository (
                 // Clearing before caching keeps one Profile in storage, so later getFirst calls
                 // return this copy and not an older one.
                 localStorageRepository.clearObjectOfType(Profile::class.java)
-                localStorageRepository.cacheObject(it.data)
+                localStorageRepository.cacheObject(it.data!!)
             }
             sessionRepository.setProfile(it.data)
             it
@@ -143,7 +143,7 @@ class ProfileRepository (
         return apiRepository.getRewardScheme().map {
             // The session reward scheme is overwritten on every emission, including failures where
             // data is null.
-            sessionRepository.setRewardScheme(it.data)
+            sessionRepository.rewardScheme = it.data
             it
         }
     }
@@ -158,7 +158,7 @@ class ProfileRepository (
 
             if(it.data != null){
                 localStorageRepository.clearObjectOfType(Profile::class.java)
-                localStorageRepository.cacheObject(it.data)
+                localStorageRepository.cacheObject(it.data!!)
             }else {
                 val profile = localStorageRepository.getFirst(Profile::class.java)
                 // Unlike the update methods, this reports success even when nothing is cached, so
@@ -210,7 +210,7 @@ class ProfileRepository (
             // that still returns a profile is cached.
             if(it.data != null){
                 localStorageRepository.clearObjectOfType(Profile::class.java)
-                localStorageRepository.cacheObject(it.data)
+                localStorageRepository.cacheObject(it.data!!)
             }else{
                 val profile = localStorageRepository.getFirst(Profile::class.java)
                 if(profile != null){
@@ -229,7 +229,7 @@ class ProfileRepository (
 
             if(it.data != null){
                 localStorageRepository.clearObjectOfType(Profile::class.java)
-                localStorageRepository.cacheObject(it.data)
+                localStorageRepository.cacheObject(it.data!!)
             }else{
                 val profile = localStorageRepository.getFirst(Profile::class.java)
                 if(profile != null){
@@ -251,7 +251,7 @@ class ProfileRepository (
         val userId = authRepository.getCurrentUserId() ?: "N/A"
         if(!setting) {
             // Disabling push removes this device's registration, keyed by the session instance id.
-            val handler = apiRepository.unregisterDeviceForRemoteNotification(sessionRepository.getInstanceId())
+            val handler = apiRepository.unregisterDeviceForRemoteNotification(sessionRepository.instanceId)
             returnResult.addSource(handler){
                 // The suspend block is only created here, it is not started
                 suspend {
@@ -268,7 +268,7 @@ class ProfileRepository (
         }else {
             // Enabling push registers the device with both its instance id and token, so both must
             // be set in the session first.
-            val handler =  apiRepository.registerDeviceForRemoteNotification(userId, sessionRepository.getInstanceId(), sessionRepository.getInstanceToken())
+            val handler =  apiRepository.registerDeviceForRemoteNotification(userId, sessionRepository.instanceId, sessionRepository.instanceToken)
             returnResult.addSource(handler){
                 suspend {
                     getCurrentProfileSettings().map {

@@ -54,7 +54,7 @@ sealed class EndpointsResponse<T> constructor(val responseCode: Int = EndpointsR
                     Log.e(
                         TAG,
                         """
-                        |An error happened processing request to ${call.request().url()}.
+                        |An error happened processing request to ${call.request().url}.
                         | Response code : ${response.code()}.
                         | message: $errorMsg
                         """.trimMargin()
@@ -71,7 +71,7 @@ sealed class EndpointsResponse<T> constructor(val responseCode: Int = EndpointsR
                 Log.e(
                     TAG,
                     """
-                |An exception happened processing request to ${call.request().url()}.
+                |An exception happened processing request to ${call.request().url}.
                 | error message : ${ex.message}
             """.trimMargin(),
                     ex

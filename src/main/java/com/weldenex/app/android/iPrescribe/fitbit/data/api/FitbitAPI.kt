@@ -40,7 +40,7 @@ class FitbitAPI(private val fitbitBearerAuthInterceptor: FitbitBearerAuthInterce
 	private fun okHttpClient(): OkHttpClient {
 		// built but not attached to the client
 		val logger = HttpLoggingInterceptor()
-			.level(HttpLoggingInterceptor.Level.BODY)
+			.setLevel(HttpLoggingInterceptor.Level.BODY)
 
 		// Only the bearer auth interceptor is attached, so every request made through these
 		// endpoints passes through it.

@@ -1,9 +1,11 @@
 package com.weldenex.app.android.iPrescribe.fitbit.data.api
 
+import com.weldenex.app.android.iPrescribe.repositories.ServerSettings
+
 object FitbitSettings {
 
 	/**
 	 * Base for all endpoint paths; relative paths in Endpoints resolve against this host.
 	 */
-	const val BASE_URL = "https://api.fitbit.com"
+	val BASE_URL: String get() = ServerSettings.fitbitApiUrl
 }

@@ -18,7 +18,7 @@ import com.weldenex.app.android.iPrescribe.fitbit.domain.TrainingCenterDatabase
 import retrofit2.Call
 
 /**
- * Each method only forwards its arguments to fitbitAPI.getEndpoints() in the same order and
+ * Each method only forwards its arguments to fitbitAPI.endpoints in the same order and
  * returns the resulting Retrofit Call unexecuted, so callers must still execute or enqueue it and
  * handle failures themselves.
  */
@@ -33,14 +33,14 @@ class FitbitDataSource(private val fitbitAPI: FitbitAPI) : FitbitRemoteDataSourc
         code: String,
         redirectUri: String
     ): Call<FitbitToken>
-    = fitbitAPI.getEndpoints().getAccessToken(clientId, clientSecret, code, redirectUri)
+    = fitbitAPI.endpoints.getAccessToken(clientId, clientSecret, code, redirectUri)
 
     override suspend fun getCalories(
         authorization: String,
         userId: String,
         date: String
     ): Call<FitbitCalories>
-    = fitbitAPI.getEndpoints().getCalories(authorization, userId, date)
+    = fitbitAPI.endpoints.getCalories(authorization, userId, date)
 
     /**
      * offset and limit pass through unchecked, so any paging bounds the service enforces surface
@@ -53,7 +53,7 @@ class FitbitDataSource(private val fitbitAPI: FitbitAPI) : FitbitRemoteDataSourc
         offset: Int,
         limit: Int
     ): Call<FitbitActivityLogList>
-    = fitbitAPI.getEndpoints().getFitbitActivityAfterDateList(authorization, userId, afterDate, offset, limit)
+    = fitbitAPI.endpoints.getFitbitActivityAfterDateList(authorization, userId, afterDate, offset, limit)
 
     override suspend fun getFitbitActivityBeforeDateList(
         authorization: String,
@@ -62,30 +62,30 @@ class FitbitDataSource(private val fitbitAPI: FitbitAPI) : FitbitRemoteDataSourc
         offset: Int,
         limit: Int
     ): Call<FitbitActivityLogList>
-    = fitbitAPI.getEndpoints().getFitbitActivityBeforeDateList(authorization, userId, beforeDate, offset, limit)
+    = fitbitAPI.endpoints.getFitbitActivityBeforeDateList(authorization, userId, beforeDate, offset, limit)
 
     override suspend fun getFitbitActivityFromDateList(
         authorization: String,
         dateFrom: String
     ): Call<FitbitActivityFromDateList>
-    = fitbitAPI.getEndpoints().getFitbitActivityFromDateList(authorization, dateFrom)
+    = fitbitAPI.endpoints.getFitbitActivityFromDateList(authorization, dateFrom)
 
     override suspend fun getFitbitDeviceList(
         authorization: String
     ): Call<List<FitbitDevice>>
-    = fitbitAPI.getEndpoints().getFitbitDeviceList(authorization)
+    = fitbitAPI.endpoints.getFitbitDeviceList(authorization)
 
     override suspend fun getHeartRate(
         authorization: String
     ): Call<FitbitActivityHeartRate>
-    = fitbitAPI.getEndpoints().getHeartRate(authorization)
+    = fitbitAPI.endpoints.getHeartRate(authorization)
 
     override suspend fun getHeartRateIntradayByDate(
         authorization: String,
         userId: String,
         date: String
     ): Call<FitbitHeartRateIntradayByDate>
-    = fitbitAPI.getEndpoints().getHeartRateIntradayByDate(authorization, userId, date)
+    = fitbitAPI.endpoints.getHeartRateIntradayByDate(authorization, userId, date)
 
     /**
      * startTime, endTime and detailLevel are plain strings forwarded as given; a badly formed
@@ -99,48 +99,48 @@ class FitbitDataSource(private val fitbitAPI: FitbitAPI) : FitbitRemoteDataSourc
         endTime: String,
         detailLevel: String
     ): Call<FitbitHeartRateIntradayByInterval>
-    = fitbitAPI.getEndpoints().getHeartRateIntradayByInterval(authorization, userId, date, startTime, endTime, detailLevel)
+    = fitbitAPI.endpoints.getHeartRateIntradayByInterval(authorization, userId, date, startTime, endTime, detailLevel)
 
     override suspend fun getHeartRateVariability(
         authorization: String,
         userId: String,
         date: String
     ): Call<FitbitHRV>
-    = fitbitAPI.getEndpoints().getHeartRateVariability(authorization, userId, date)
+    = fitbitAPI.endpoints.getHeartRateVariability(authorization, userId, date)
 
     override suspend fun getSleep(
         authorization: String,
         userId: String,
         date: String
     ): Call<FitbitSleep>
-    = fitbitAPI.getEndpoints().getSleep(authorization, userId, date)
+    = fitbitAPI.endpoints.getSleep(authorization, userId, date)
 
     override suspend fun getSpO2List(
         authorization: String,
         userId: String,
         date: String
     ): Call<List<FitbitSpO2>>
-    = fitbitAPI.getEndpoints().getSpO2List(authorization, userId, date)
+    = fitbitAPI.endpoints.getSpO2List(authorization, userId, date)
 
     override suspend fun getSteps(
         authorization: String,
         userId: String,
         date: String
     ): Call<FitbitSteps>
-    = fitbitAPI.getEndpoints().getSteps(authorization, userId, date)
+    = fitbitAPI.endpoints.getSteps(authorization, userId, date)
 
     override suspend fun getTCX(
         authorization: String,
         logId: String
     ): Call<TrainingCenterDatabase>
-    = fitbitAPI.getEndpoints().getTCX(authorization, logId)
+    = fitbitAPI.endpoints.getTCX(authorization, logId)
 
     override suspend fun getVO2(
         authorization: String,
         userId: String,
         date: String
     ): Call<FitbitVO2>
-    = fitbitAPI.getEndpoints().getVO2(authorization, userId, date)
+    = fitbitAPI.endpoints.getVO2(authorization, userId, date)
 
     /**
      * refreshAccessToken takes no authorization header, unlike the data calls; it authenticates
@@ -151,7 +151,7 @@ class FitbitDataSource(private val fitbitAPI: FitbitAPI) : FitbitRemoteDataSourc
         clientSecret: String,
         refreshToken: String
     ): Call<FitbitToken>
-    = fitbitAPI.getEndpoints().refreshAccessToken(clientId, clientSecret, refreshToken)
+    = fitbitAPI.endpoints.refreshAccessToken(clientId, clientSecret, refreshToken)
 
     /**
      * This is the only method with a block body, but like the rest it just returns the unexecuted
@@ -163,6 +163,6 @@ class FitbitDataSource(private val fitbitAPI: FitbitAPI) : FitbitRemoteDataSourc
     ): Call<Unit> {
         // getEndpoints() is called again for every request rather than stored, so whatever it
         // returns at call time is used, including any replacement made after construction.
-        return fitbitAPI.getEndpoints().revokeAccessToken(authorization, token)
+        return fitbitAPI.endpoints.revokeAccessToken(authorization, token)
     }
 }

@@ -14,7 +14,7 @@ import com.weldenex.app.android.iPrescribe.repositories.localRepos.ProfileReposi
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 import com.weldenex.app.android.iPrescribe.services.PreferencesManager
-import com.weldenex.app.android.iPrescribe.utils.getDateFormatter
+import com.weldenex.app.android.iPrescribe.utils.dateFormatter
 import com.revenuecat.purchases.Purchases
 import java.util.Date
 
@@ -77,7 +77,7 @@ class LoginViewModel(
      * that same format.
      */
     fun setLoginDate() {
-        val date = getDateFormatter().format(Date())
+        val date = dateFormatter.format(Date())
         preferencesManager.setString("login_signup_date", date)
     }
 

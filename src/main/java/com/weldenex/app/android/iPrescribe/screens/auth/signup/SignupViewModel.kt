@@ -14,7 +14,7 @@ import com.weldenex.app.android.iPrescribe.repositories.localRepos.ProfileReposi
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 import com.weldenex.app.android.iPrescribe.services.PreferencesManager
-import com.weldenex.app.android.iPrescribe.utils.getDateFormatter
+import com.weldenex.app.android.iPrescribe.utils.dateFormatter
 import com.revenuecat.purchases.Purchases
 
 import java.util.Date
@@ -198,7 +198,7 @@ class SignupViewModel(
      * Saves the signup date to the preferences.
      */
     fun setSignupDate() {
-        val dateFormat = getDateFormatter()
+        val dateFormat = dateFormatter
         val signupDate = dateFormat.format(Date())
         preferencesManager.setString("login_signup_date", signupDate)
     }

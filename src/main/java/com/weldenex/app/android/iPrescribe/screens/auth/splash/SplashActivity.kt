@@ -19,10 +19,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.splash.AuthCheckLambda
-import splash.DynamicLinkFailureListener
-import splash.DynamicLinkSuccessLambda
-import splash.LogOutCoroutine
-import splash.ProfileCheckLambda
+import app.splash.DynamicLinkHandler
+import app.splash.LogOutOrRouteLambda
+import app.splash.SplashFailureListener
+import app.splash.SplashStartupCoroutine
+import app.splash.SuccessCallbackListener
 
 /**
  * Start activity, initializes AWS and redirects depending on whether the user is signed in.
@@ -42,7 +43,7 @@ class SplashActivity : OnboardingActivity() {
     // lazy viewModel
     val viewModel: SplashViewModel by viewModel()
 
-    private val handler = Handler(
+    val handler = Handler(
         Looper.getMainLooper()
     )
 
@@ -55,8 +56,8 @@ class SplashActivity : OnboardingActivity() {
         // The success listener is bound to this activity and is dropped when it stops, while the
         // failure listener is not bound to any lifecycle.
         Firebase.dynamicLinks.getDynamicLink(intent)
-            .addOnSuccessListener(this, DynamicLinkSuccessLambda(this))
-            .addOnFailureListener(DynamicLinkFailureListener(this))
+            .addOnSuccessListener(this, SuccessCallbackListener(DynamicLinkHandler(this)))
+            .addOnFailureListener(SplashFailureListener(this))
     }
 
     /**
@@ -65,7 +66,7 @@ class SplashActivity : OnboardingActivity() {
     fun logOut() {
         // The log out coroutine runs on the main dispatcher and is cancelled with the activity's
         // lifecycle.
-        lifecycleScope.launch(Dispatchers.Main, block = LogOutCoroutine(this))
+        lifecycleScope.launch(Dispatchers.Main) { SplashStartupCoroutine(this@SplashActivity) }
     }
 
     /**
@@ -85,15 +86,15 @@ class SplashActivity : OnboardingActivity() {
         // A missing or empty stored value leaves any invitation data already held by the view
         // model unchanged.
         if (data != null) {
-            viewModel.invitationData = data
+            viewModel.setInvitationData(data)
         }
-        // A signed-in user is routed only after the profile arrives, in ProfileCheckLambda; a
+        // A signed-in user is routed only after the profile arrives, in LogOutOrRouteLambda; a
         // signed-out user is routed at once.
         if (viewModel.isSignedIn()) {
-            viewModel.getProfile()
+            viewModel.profile
                 .observe(
                     this,
-                    ProfileCheckLambda(this)
+                    LogOutOrRouteLambda(this)
                 )
         } else {
             getRoute("SPLASH")

@@ -48,7 +48,7 @@ class SplashViewModel(
     }
 
     inline fun <reified T : Any> getPreferences(key: String): T {
-        var result = preferencesManager.getPreferences().getString(key, null)
+        var result = preferencesManager.preferences.getString(key, null)
         val gson: Gson = GsonBuilder()
             .registerTypeAdapter(
                 Boolean::class.java,

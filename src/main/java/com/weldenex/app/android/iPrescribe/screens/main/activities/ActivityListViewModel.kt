@@ -16,7 +16,7 @@ import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionReposi
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.CategoryAdapter
 import com.weldenex.app.android.iPrescribe.services.PreferencesManager
 import com.weldenex.app.android.iPrescribe.utils.getAllowedIntensities
-import com.weldenex.app.android.iPrescribe.utils.getDateFormatter
+import com.weldenex.app.android.iPrescribe.utils.dateFormatter
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import com.weldenex.app.android.iPrescribe.models.local.Activity as LocalActivity
@@ -344,7 +344,7 @@ class ActivityListViewModel(
         preferencesManager.setString("pref_email_strength_session", sessionRepository.getProfile().email)
         preferencesManager.setString(
             "pref_last_strength_session",
-            getDateFormatter().format(today.time)
+            dateFormatter.format(today.time)
         )
     }
 

@@ -9,7 +9,7 @@ import com.weldenex.app.android.iPrescribe.data.type.StrengthSessionInput
 import com.weldenex.app.android.iPrescribe.models.local.StrengthTrackedRoutineSession
 import com.weldenex.app.android.iPrescribe.repositories.APIRepository
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
-import com.weldenex.app.android.iPrescribe.utils.getDateTimeFormatter
+import com.weldenex.app.android.iPrescribe.utils.dateTimeFormatter
 
 import java.util.Date
 
@@ -39,7 +39,7 @@ class LogStrengthSessionViewModel(val apiRepository: APIRepository) : ViewModel(
         emitSource(
                 source = apiRepository.submitStrengthSession(
                         StrengthSessionInput(
-                                loggedAt = getDateTimeFormatter().format(loggedAt),
+                                loggedAt = dateTimeFormatter.format(loggedAt),
                                 exercises = exercises,
                                 repetitions = repetitions,
                                 sets = sets

@@ -3,7 +3,7 @@ package com.weldenex.app.android.iPrescribe.screens.main.home
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
-import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
@@ -14,6 +14,6 @@ import org.koin.core.scope.Scope
  */
 class SharedViewModelFactoryProvider(val ownerProducer: Function0<*>, val qualifier: Qualifier?, val function: Function0<ParametersHolder>?, val scope: Scope): Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        return getViewModelFactory(ownerProducer.invoke() as ViewModelStoreOwner, clazz = HomeViewModel::class, qualifier, function, state = null, scope)
+        return KoinViewModelFactory(HomeViewModel::class, scope, qualifier, function)
     }
 }

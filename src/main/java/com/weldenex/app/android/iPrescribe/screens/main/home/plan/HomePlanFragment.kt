@@ -37,7 +37,7 @@ import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardSplash.Spl
 import com.weldenex.app.android.iPrescribe.screens.main.walkthrough.WalkthroughActivity
 import com.weldenex.app.android.iPrescribe.services.StepByStepManager
 import com.weldenex.app.android.iPrescribe.utils.extensions.setMultipleSpans
-import com.weldenex.app.android.iPrescribe.utils.getViewDateFormatter
+import com.weldenex.app.android.iPrescribe.utils.viewDateFormatter
 import com.weldenex.app.android.iPrescribe.views.showModal
 import listeners.StrengthSessionsClickListener
 import modals.HealthCheckModalCallback
@@ -150,7 +150,7 @@ class HomePlanFragment : BaseFragment() {
                 closeIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_close_black),
                 onPrimaryButtonTapped = HealthCheckModalCallback(this@HomePlanFragment, 4),
                 primaryButtonStyle = 2,
-                lastUpdatedText = getString(R.string.last_on, getViewDateFormatter().format(mainViewModel.lastUpdatedAt))
+                lastUpdatedText = getString(R.string.last_on, viewDateFormatter.format(mainViewModel.lastUpdatedAt))
             )
         }
     }

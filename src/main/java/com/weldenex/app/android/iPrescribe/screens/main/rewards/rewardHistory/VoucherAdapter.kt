@@ -10,7 +10,7 @@ import com.weldenex.app.android.iPrescribe.databinding.ItemVoucherBinding
 import com.weldenex.app.android.iPrescribe.utils.formatRewardStartDate
 import com.weldenex.app.android.iPrescribe.utils.formatVoucherDate
 import com.weldenex.app.android.iPrescribe.utils.getAmountWithCurrencySymbol
-import com.weldenex.app.android.iPrescribe.utils.getDateParser
+import com.weldenex.app.android.iPrescribe.utils.dateParser
 import com.weldenex.app.android.iPrescribe.utils.isFutureDate
 import com.weldenex.app.android.iPrescribe.utils.isPastDate
 import java.text.ParseException
@@ -63,7 +63,7 @@ class VoucherAdapter(val initialItems: List<RewardVoucherInterval.Week> = emptyL
 
                 // A week that has not started shows "not started" in gray and hides the
                 // in-progress badge, whatever amount is recorded.
-                if ((getDateParser().parse(voucherWeek.rewardWeekVoucher.startDate.toString()) as Date)
+                if ((dateParser.parse(voucherWeek.rewardWeekVoucher.startDate.toString()) as Date)
                         .isFutureDate()
                 ) {
                     it.tvInProgress.visibility = View.GONE
@@ -74,8 +74,8 @@ class VoucherAdapter(val initialItems: List<RewardVoucherInterval.Week> = emptyL
                 } else {
                     // In progress only when the start is past and the end is still future. A
                     // finished week, or a start that is neither past nor future, hides the badge.
-                    if ((getDateParser().parse(voucherWeek.rewardWeekVoucher.startDate.toString()) as Date)
-                            .isPastDate() && (getDateParser().parse(voucherWeek.rewardWeekVoucher.endDate.toString()) as Date)
+                    if ((dateParser.parse(voucherWeek.rewardWeekVoucher.startDate.toString()) as Date)
+                            .isPastDate() && (dateParser.parse(voucherWeek.rewardWeekVoucher.endDate.toString()) as Date)
                             .isFutureDate()
                     ) {
                         it.tvInProgress.visibility = View.VISIBLE

@@ -1,0 +1,15 @@
+package com.weldenex.app.android.iPrescribe.fitbit.domain
+
+import android.os.Parcelable
+
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class FitbitMinutesInHeartRateZones(
+    @SerializedName("zoneName")
+    val zoneName: String,
+    @SerializedName("minutes")
+    val minutes: Int
+) : Parcelable

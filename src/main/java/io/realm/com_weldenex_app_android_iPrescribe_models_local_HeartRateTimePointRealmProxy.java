@@ -1,0 +1,375 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.weldenex.app.android.iPrescribe.models.local.HeartRateTimePoint;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy for a managed HeartRateTimePoint row: every accessor reads or writes the row through
+ * proxyState, not through the fields of the model object.
+ */
+public class com_weldenex_app_android_iPrescribe_models_local_HeartRateTimePointRealmProxy extends HeartRateTimePoint implements RealmObjectProxy {
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private HeartRateTimePointColumnInfo columnInfo;
+    private ProxyState<HeartRateTimePoint> proxyState;
+
+    /**
+     * proxyState is set by realm$injectObjectContext while the model constructor runs, so it is
+     * ready here.
+     */
+    public com_weldenex_app_android_iPrescribe_models_local_HeartRateTimePointRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (HeartRateTimePointColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<HeartRateTimePoint>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$time() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.timeColumn);
+    }
+
+    @Override
+    public void realmSet$time(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'time' to null.");
+            }
+            row.getTable().setString(columnInfo.timeColumn, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'time' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.timeColumn, value);
+    }
+
+    @Override
+    public int realmGet$value() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.valueColumn);
+    }
+
+    @Override
+    public void realmSet$value(int value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.valueColumn, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.valueColumn, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "HeartRateTimePoint", false, 2, 0);
+        builder.addPersistedProperty("", "time", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "value", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static HeartRateTimePointColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new HeartRateTimePointColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Always adds a new HeartRateTimePoint row, since the class has no primary key to match; missing keys keep
+     * the defaults of the new row.
+     */
+    public static HeartRateTimePoint createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        final List<String> excludeFields = Collections.<String>emptyList();
+        HeartRateTimePoint obj = null;
+        if (obj == null) {
+            obj = realm.createObjectInternal(HeartRateTimePoint.class, excludeFields);
+        }
+        if (json.has("time")) {
+            if (json.isNull("time")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'time' to null.");
+            } else {
+                obj.realmSet$time(json.getString("time"));
+            }
+        }
+        if (json.has("value")) {
+            if (json.isNull("value")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'value' to null.");
+            } else {
+                obj.realmSet$value(json.getInt("value"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Reads one HeartRateTimePoint from the JSON stream into an unmanaged object, then copies it into the Realm
+     *.
+     */
+    public static HeartRateTimePoint createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        final HeartRateTimePoint obj = new HeartRateTimePoint();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("time")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'time' to null.");
+                } else {
+                    obj.realmSet$time(reader.nextString());
+                }
+            } else if (name.equals("value")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'value' to null.");
+                } else {
+                    obj.realmSet$value(reader.nextInt());
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    /**
+     * An object already managed by a Realm at the same path on this thread is returned as it is;
+     * otherwise a new row is added, since the class has no primary key to update by.
+     */
+    public static HeartRateTimePoint copyOrUpdate(Realm realm, HeartRateTimePointColumnInfo columnInfo, HeartRateTimePoint object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm != null) {
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (HeartRateTimePoint) cachedRealmObject;
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Adds a new row from an unmanaged object. The copy is cached before its links are followed, so
+     * objects that link back to it are copied only once.
+     */
+    public static HeartRateTimePoint copy(Realm realm, HeartRateTimePointColumnInfo columnInfo, HeartRateTimePoint newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (HeartRateTimePoint) cachedRealmObject;
+        }
+        Table table = realm.getTable(HeartRateTimePoint.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.timeColumn, newObject.realmGet$time());
+        builder.addInteger(columnInfo.valueColumn, newObject.realmGet$value());
+        UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(HeartRateTimePoint.class), false, Collections.<String>emptyList());
+        com_weldenex_app_android_iPrescribe_models_local_HeartRateTimePointRealmProxy realmObjectCopy = new com_weldenex_app_android_iPrescribe_models_local_HeartRateTimePointRealmProxy();
+        objectContext.clear();
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    /**
+     * Writes the object without building a proxy and returns its object key, also put in the cache.
+     * Null values are left unwritten, as the new row holds no value yet.
+     */
+    public static long insert(Realm realm, HeartRateTimePoint object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return ObjectKeyHelper.objectKey(proxy);
+            }
+        }
+        Table table = realm.getTable(HeartRateTimePoint.class);
+        long tableNativePtr = table.getNativePtr();
+        HeartRateTimePointColumnInfo columnInfo = (HeartRateTimePointColumnInfo) realm.getSchema().getColumnInfo(HeartRateTimePoint.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String timeValue = object.realmGet$time();
+        if (timeValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.timeColumn, objKey, timeValue, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.valueColumn, objKey, object.realmGet$value(), false);
+        return objKey;
+    }
+
+    /** Batch form of insert: objects already in the cache are skipped. */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            HeartRateTimePoint object = (HeartRateTimePoint) objects.next();
+            if (!cache.containsKey(object)) {
+                cache.put(object, insert(realm, object, cache));
+            }
+        }
+    }
+
+    /**
+     * Writes the object without building a proxy, always as a new row;
+     * null values clear the stored ones. Returns the object key, which is also put in the cache.
+     */
+    public static long insertOrUpdate(Realm realm, HeartRateTimePoint object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return ObjectKeyHelper.objectKey(proxy);
+            }
+        }
+        Table table = realm.getTable(HeartRateTimePoint.class);
+        long tableNativePtr = table.getNativePtr();
+        HeartRateTimePointColumnInfo columnInfo = (HeartRateTimePointColumnInfo) realm.getSchema().getColumnInfo(HeartRateTimePoint.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String timeValue = object.realmGet$time();
+        if (timeValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.timeColumn, objKey, timeValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.timeColumn, objKey, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.valueColumn, objKey, object.realmGet$value(), false);
+        return objKey;
+    }
+
+    /** Batch form of insertOrUpdate: objects already in the cache are skipped. */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            HeartRateTimePoint object = (HeartRateTimePoint) objects.next();
+            if (!cache.containsKey(object)) {
+                cache.put(object, insertOrUpdate(realm, object, cache));
+            }
+        }
+    }
+
+    /**
+     * An unmanaged copy down to maxDepth links; links past that depth are left null. An object met
+     * again at the same or a greater depth reuses its copy.
+     */
+    public static HeartRateTimePoint createDetachedCopy(HeartRateTimePoint realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        HeartRateTimePoint unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new HeartRateTimePoint();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (HeartRateTimePoint) cachedObject.object;
+            }
+            unmanagedObject = (HeartRateTimePoint) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedObject.realmSet$time(realmObject.realmGet$time());
+        unmanagedObject.realmSet$value(realmObject.realmGet$value());
+        return unmanagedObject;
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("HeartRateTimePoint = proxy[");
+        stringBuilder.append("{time:");
+        stringBuilder.append(realmGet$time() != null ? realmGet$time() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{value:");
+        stringBuilder.append(realmGet$value());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /** Built from the Realm path, the table name and the object key, so it agrees with equals. */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    /** Equal when both proxies read the same row of the same Realm at the same version. */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        com_weldenex_app_android_iPrescribe_models_local_HeartRateTimePointRealmProxy other = (com_weldenex_app_android_iPrescribe_models_local_HeartRateTimePointRealmProxy) o;
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        if (!realm.getPath().equals(otherRealm.getPath()) || realm.isFrozen() != otherRealm.isFrozen()) {
+            return false;
+        }
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+        return proxyState.getRow$realm().getTable().getName().equals(other.proxyState.getRow$realm().getTable().getName())
+                && proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
+    }
+}

@@ -1,0 +1,18 @@
+package supertypes;
+
+import io.realm.internal.RealmObjectProxy;
+
+// Realm path of the Realm that manages a proxy, split out of the generated Realm proxies: they
+// compare it with the target Realm's path to tell an object already stored there.
+public final class RealmPathResolver {
+    private RealmPathResolver() {
+    }
+
+    public static String resolve(RealmObjectProxy proxy) {
+        return proxy.realmGet$proxyState().getRealm$realm().getPath();
+    }
+
+    public static String getPath(RealmObjectProxy proxy) {
+        return proxy.realmGet$proxyState().getRealm$realm().getPath();
+    }
+}
