@@ -15,17 +15,17 @@ class DeleteAccountClickListener(private val activity: AccountActivity) : View.O
     override fun onClick(view: View) {
         activity.apply {
             showModal(
-                activity = activity,
-                showPositiveButton = true,
+                context = activity,
                 title = getString(R.string.delete_account_confirmation_title),
                 description = getString(R.string.delete_account_confirmation_description),
-                positiveText = getString(R.string.delete_account),
-                positiveButtonBackground = ContextCompat.getDrawable(
+                customButtonText = getString(R.string.delete_account),
+                customButtonBackground = ContextCompat.getDrawable(
                     activity,
                     R.drawable.bg_button_red
                 ),
-                negativeText = getString(R.string.cancel_camel_case),
-                positiveClick = ScreenActionRunnable(activity, 3)
+                cancelButtonText = getString(R.string.cancel_camel_case),
+                customButtonAction = ScreenActionRunnable(activity, 3)
+
             )
         }
     }

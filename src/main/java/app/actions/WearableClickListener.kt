@@ -26,17 +26,19 @@ class WearableClickListener(private val target: Any, private val kind: Int) : Vi
             1 -> {
                 target as MeasurementsActivity
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                val bmiMessageRes = target.service.bmiMessageRes
+                val bmiMessageRes = target.viewModel.bmiMessageRes
                 // A null or empty message shows no modal, so the click does nothing visible.
                 if (!bmiMessageRes.isNullOrEmpty()) {
                     // The drawable may be null; the modal then shows no button icon.
                     val drawable: Drawable? = ContextCompat.getDrawable(target, R.drawable.ic_next_arrow)
-                    target.showModal(
+                    showModal(
+                        target,
                         title = null,
-                        msg = bmiMessageRes,
-                        buttonText = target.getString(R.string.button_ok),
-                        buttonIcon = drawable,
-                        onButtonClick = ModalDismissCallback(0)
+                        description = bmiMessageRes,
+                        customButtonText = target.getString(R.string.button_ok),
+                        customButtonIcon = drawable,
+                        customButtonAction = ModalDismissCallback(0)
+
                     )
                 }
             }

@@ -41,7 +41,7 @@ internal class DeferredActionRunnable(private val target: Any, private val actio
                 val activity = target as MapActivity
                 // Marks the stop as expected before finishing, so the screen can tell this stop
                 // apart from others.
-                activity.expectedScreenStop = true
+                activity.isExpectedScreenStop = true
                 activity.finish()
             }
             else -> AmazonBilling.a(target as AmazonBilling)

@@ -23,7 +23,7 @@ class ActionRunnable(
                 target.viewModel.sendActivityCompletedEvent()
                 // Marked as an expected stop before the control is toggled off and the next screen
                 // opened.
-                target.setExpectedScreenStop(true)
+                target.isExpectedScreenStop = true
                 target.binding.controlView.toggle(false)
                 // The next screen receives the measurements bundle and whether to return to the
                 // activities tab.

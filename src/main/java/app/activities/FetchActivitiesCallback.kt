@@ -6,11 +6,11 @@ import com.weldenex.app.android.iPrescribe.fitbit.data.api.EndpointsSuccessRespo
 
 class FetchActivitiesCallback(
     val fragment: SyncFragment
-) : (EndpointsResponse) -> Unit {
-    override fun invoke(response: EndpointsResponse) {
+) : (EndpointsResponse<*>) -> Unit {
+    override fun invoke(response: EndpointsResponse<*>) {
         // Any response that is not a success, including empty ones, is treated as an error.
         when (response) {
-            is EndpointsSuccessResponse -> fragment.onSuccessResponseFetchFitbitActivities(response)
+            is EndpointsSuccessResponse<*> -> fragment.onSuccessResponseFetchFitbitActivities(response)
             else -> fragment.onErrorResponseFetchFitbitActivities()
         }
     }

@@ -11,8 +11,8 @@ class FitbitUploadCallback(
     val json: JsonObject,
     val fragment: SyncFragment,
     val activity: FitbitBeforeSyncedActivity
-) : (RepoResponse) -> Unit {
-    override fun invoke(response: RepoResponse) {
+) : (RepoResponse<*>) -> Unit {
+    override fun invoke(response: RepoResponse<*>) {
         // A non-null string payload is the upload URL and counts as success.
         val data = response.data as String?
 

@@ -10,13 +10,13 @@ import com.weldenex.app.android.iPrescribe.fitbit.domain.FitbitBeforeSyncedActiv
 class TcxCallback(
     val fragment: SyncFragment,
     val activity: FitbitBeforeSyncedActivity
-) : (EndpointsResponse) -> Unit {
-    override fun invoke(response: EndpointsResponse) {
+) : (EndpointsResponse<*>) -> Unit {
+    override fun invoke(response: EndpointsResponse<*>) {
         // Three outcomes are handled separately; any other response type is silently ignored.
         when (response) {
-            is EndpointsSuccessResponse -> fragment.onSuccessResponseGetTCX(response, activity)
-            is EndpointsErrorResponse -> fragment.onErrorResponseGetTCX(response)
-            is EndpointsEmptyResponse -> fragment.onEmptyResponseGetTCX()
+            is EndpointsSuccessResponse<*> -> fragment.onSuccessResponseGetTCX(response, activity)
+            is EndpointsErrorResponse<*> -> fragment.onErrorResponseGetTCX(response)
+            is EndpointsEmptyResponse<*> -> fragment.onEmptyResponseGetTCX()
         }
     }
 }

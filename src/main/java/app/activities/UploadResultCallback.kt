@@ -8,8 +8,8 @@ import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoRespon
  * Holds the activity whose upload result this reports, passing it to the matching success or
  * failure handler.
  */
-class UploadResultCallback(private val fragment: SyncFragment, private val activity: FitbitBeforeSyncedActivity) : (RepoResponse) -> Unit {
-    override fun invoke(response: RepoResponse) {
+class UploadResultCallback(private val fragment: SyncFragment, private val activity: FitbitBeforeSyncedActivity) : (RepoResponse<*>) -> Unit {
+    override fun invoke(response: RepoResponse<*>) {
         with(fragment) {
             // Any response whose success is not true goes to the failure handler.
             when (response.success) {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Build
 import androidx.core.app.ActivityCompat
-import bluetooth.BluetoothPPGDeviceScanner
+import scanner.BluetoothPPGDeviceScanner
 import com.google.android.exoplayer2.ui.StyledPlayerControlView
 import com.google.firebase.installations.FirebaseInstallations
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity

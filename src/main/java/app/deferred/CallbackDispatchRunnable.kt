@@ -13,14 +13,14 @@ class CallbackDispatchRunnable(val target: Any, val operation: Int) : Runnable {
         when (operation) {
             0 -> {
                 val client = target as MultiInstanceInvalidationClient
-                client.b.removeObserver(client.observer)
+                client.invalidationTracker.removeObserver(client.observer)
             }
             else -> {
                 val self = target as CameraFramesProducer
                 // Iterates consumers while holding self.c so the list is not changed mid-loop by
                 // code locking the same object.
-                synchronized(self.c) {
-                    for (consumer in self.d as ArrayList<FramesConsumer>) consumer.onFramesProducerReady()
+                synchronized(self.lock) {
+                    for (consumer in self.consumers) consumer.onFramesProducerReady()
                 }
             }
         }

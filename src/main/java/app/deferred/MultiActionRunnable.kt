@@ -18,7 +18,7 @@ class MultiActionRunnable(val target: Any, val kind: Int) : Runnable {
             1 -> (target as TelnodexPlayerActivity).run {
                 with(this) {
                     // Set before finish so the resulting stop is treated as expected.
-                    expectedScreenStop = true
+                    isExpectedScreenStop = true
                     // The preference is written before the activity closes.
                     viewModel.setPrefShouldLogStrengthSession()
                     finish()

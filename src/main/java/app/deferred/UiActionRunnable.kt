@@ -20,8 +20,8 @@ class UiActionRunnable(val target: Any, val operation: Int) : Runnable {
             }
             1 -> {
                 val self = target as CameraFramesProducer
-                synchronized(self.c) {
-                    for (consumer in self.d as ArrayList<FramesConsumer>) consumer.onFramesProducerResetCompleted()
+                synchronized(self.lock) {
+                    for (consumer in self.consumers) consumer.onFramesProducerResetCompleted()
                 }
             }
             2 -> {

@@ -29,7 +29,7 @@ class ViewActionRunnable(val target: Any, val kind: Int) : Runnable {
             2 -> (target as WalkingTestTrackerActivity).run {
                 // The flag is set before finish so the stop that follows can be told apart as
                 // expected.
-                expectedScreenStop = true; finish()
+                isExpectedScreenStop = true; finish()
             }
             3 -> (target as View).run {
                 isEnabled = true

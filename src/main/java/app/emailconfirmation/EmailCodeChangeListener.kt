@@ -1,7 +1,7 @@
 package app.emailconfirmation
 
 import androidx.lifecycle.lifecycleScope
-import app.auth.confirmation.ConfirmSignUpCoroutine
+import app.auth.confirmation.confirmSignUpCoroutine
 import com.bellato.smsconfirmationview.SmsConfirmationView
 import com.google.android.exoplayer2.source.TrackGroup
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -63,7 +63,7 @@ class EmailCodeChangeListener(
         // On a complete code the spinner is shown and any old error hidden before the confirm call
         // starts.
         if (isComplete) {
-            hideKeyboard(binding.codeView)
+            binding.codeView.hideKeyboard()
             binding.btnLoading.visibleOrGone(true)
             activity.viewModel.errorVisibility.set(false)
             binding.btnLoading.startAnimation()
@@ -71,7 +71,8 @@ class EmailCodeChangeListener(
             // Launched in the activity's lifecycle scope, so the confirm call is cancelled if the
             // activity is destroyed.
             activity.lifecycleScope.launch {
-                ConfirmSignUpCoroutine(activity, code)
+                activity.confirmSignUpCoroutine(code)
+
             }
         } else {
             if (code.isNotEmpty()) {

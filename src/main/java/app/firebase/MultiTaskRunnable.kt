@@ -63,7 +63,7 @@ class MultiTaskRunnable(
             // Marks the stop as expected before finishing, so the screen-stop handling can tell it
             // apart from leaving the app.
             1 -> (target as WalkingTestTrackerActivity).run {
-                setExpectedScreenStop(true)
+                isExpectedScreenStop = true
                 finish()
             }
             else -> (target as HealthAnalysisFragment).run {

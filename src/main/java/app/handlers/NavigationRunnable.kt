@@ -30,7 +30,7 @@ class HomePlanRunnable(val fragment: HomePlanFragment) : Runnable {
 class ShouldLogActivityRunnable(val activity: StandardActivity) : Runnable {
     override fun run() {
         // Set before finish() so the activity can tell this stop was expected.
-        activity.expectedScreenStop = true
+        activity.isExpectedScreenStop = true
         activity.viewModel.setPrefShouldLogStrengthSession()
         activity.finish()
     }

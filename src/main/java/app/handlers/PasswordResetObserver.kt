@@ -11,12 +11,12 @@ import com.weldenex.app.android.iPrescribe.views.showModal
 /*
    Observer for reset password response
  */
-class PasswordResetObserver(val activity: ConfirmPasswordActivity) : Observer<RepoResponse> {
+class PasswordResetObserver(val activity: ConfirmPasswordActivity) : Observer<RepoResponse<*>> {
     /**
      * Every response stops the button animation first, so it never keeps spinning after the server
      * replies.
      */
-    override fun onChanged(t: RepoResponse) {
+    override fun onChanged(t: RepoResponse<*>) {
         activity.binding.confirmButton.stopAnimation()
         when {
             // Success leads on to login when dismissed; any failure is shown as an invalid code,

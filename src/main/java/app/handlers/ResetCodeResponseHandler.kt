@@ -10,8 +10,8 @@ import com.weldenex.app.android.iPrescribe.views.showModal
  * Observer callback for the send-reset-code request; the email is held to navigate onward after
  * success.
  */
-class ResetCodeResponseHandler(private val activity: ForgotPasswordActivity, private val email: String) : (RepoResponse) -> Unit {
-    override fun invoke(it: RepoResponse) {
+class ResetCodeResponseHandler(private val activity: ForgotPasswordActivity, private val email: String) : (RepoResponse<*>) -> Unit {
+    override fun invoke(it: RepoResponse<*>) {
         // Runs before the branch so the button never stays animating, whatever the outcome.
         activity.binding.confirmButton.stopAnimation()
         // On success, navigation only happens when the user taps OK in the modal.

@@ -6,12 +6,12 @@ import app.home.walkthrough.MultiClickListener
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 import com.weldenex.app.android.iPrescribe.screens.main.home.plan.HomePlanFragment
 
-class HomePlanLoadHandler(private val fragment: HomePlanFragment): (RepoResponse) -> Unit {
+class HomePlanLoadHandler(private val fragment: HomePlanFragment): (RepoResponse<*>) -> Unit {
     /**
      * The response itself is ignored. The reminder and walkthrough checks are independent, so
      * both, one or neither widget may be shown.
      */
-    override fun invoke(it: RepoResponse) {
+    override fun invoke(it: RepoResponse<*>) {
         if (fragment.mainViewModel.shouldShowReminderHealthCheck()) {
             fragment.binding.vReminderHealthCheck.apply {
                 setLastDate(fragment.mainViewModel.getLastUpdatedAt())

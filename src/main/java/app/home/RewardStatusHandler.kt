@@ -9,8 +9,8 @@ import com.weldenex.app.android.iPrescribe.screens.main.home.plan.HomePlanFragme
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardSplash.RewardSchemeType
 
 class RewardStatusHandler(private val fragment: HomePlanFragment) :
-    (RepoResponse) -> Unit {
-    override fun invoke(repoResponse: RepoResponse) {
+    (RepoResponse<*>) -> Unit {
+    override fun invoke(repoResponse: RepoResponse<*>) {
         val wearableAvailableRewardType = fragment.mainViewModel.getAvailableRewardType(
             repoResponse.data as RewardScheme
         )

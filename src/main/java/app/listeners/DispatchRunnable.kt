@@ -18,7 +18,7 @@ class DispatchRunnable(val target: KeyEvent.Callback, val action: Int) : Runnabl
             0 -> with (target as PlayerControlView) { g() }
 
             // The flag is set before finish() so the stop that follows is treated as expected.
-            1 -> with (target as BaseActivity) { expectedScreenStop = true; finish() }
+            1 -> with (target as BaseActivity) { isExpectedScreenStop = true; finish() }
 
             else -> CustomButton.clearAlreadyCancelled(target as CustomButton)
 

@@ -17,7 +17,7 @@ class RegionsChangedObserver(private val activity: SelectRegionActivity) :
     Observer<Any> {
     override fun onChanged(t: Any?) {
         // Throws ClassCastException if the emitted value is not a RepoResponse, including null.
-        val res = t as RepoResponse
+        val res = t as RepoResponse<*>
         val binding = activity.binding
 
         // Loading and retry animations stop first so they end on both the failure and success

@@ -9,11 +9,11 @@ import com.weldenex.app.android.iPrescribe.utils.addFailedActivityToPrefs
 import com.weldenex.app.android.iPrescribe.utils.removeFailedActivityFromPrefs
 import java.util.Date
 
-class LogActivityResponseLambda(@JvmField val activity: LogPreviousActivity) : (RepoResponse) -> Unit {
+class LogActivityResponseLambda(@JvmField val activity: LogPreviousActivity) : (RepoResponse<*>) -> Unit {
     /**
      * The animation stops first so it ends on both outcomes.
      */
-    override fun invoke(response: RepoResponse) {
+    override fun invoke(response: RepoResponse<*>) {
         activity.binding.loginButton.stopAnimation()
         if (response.success)
             activity.let {

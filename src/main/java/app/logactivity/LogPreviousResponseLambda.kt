@@ -7,12 +7,12 @@ import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previou
 import com.weldenex.app.android.iPrescribe.utils.showError
 
 class LogPreviousResponseLambda(@JvmField val activity: LogPreviousActivity) :
-    (RepoResponse) -> Unit {
+    (RepoResponse<*>) -> Unit {
     /**
      * On success the loaded metric fills the view before the RPE, duration, heart-rate listeners
      * and sensor check are set up. On failure, a message is shown only if present.
      */
-    override fun invoke(response: RepoResponse) {
+    override fun invoke(response: RepoResponse<*>) {
         if (response.success) {
             activity.updateView(response.data as HealthMetric)
             activity.setRpe()

@@ -5,7 +5,7 @@ import com.weldenex.app.android.iPrescribe.models.local.Organisation
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 import io.realm.Realm
 
-class OrganisationInsertTransaction(val response:RepoResponse) :
+class OrganisationInsertTransaction(val response:RepoResponse<*>) :
     Realm.Transaction {
 
     override fun execute(realm:Realm) {

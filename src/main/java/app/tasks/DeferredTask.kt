@@ -60,7 +60,7 @@ class DeferredTask(val kind: Int, val first: Any, val second: Any): Runnable {
         val sessionStatePublisher = first as SessionStatePublisher
         val sessionStateMessage = data as SessionMessage
         // The message data may be null, and it is passed on as a null state.
-        sessionStatePublisher.b.onSessionStateChange(sessionStateMessage.data as SessionState?)
+        sessionStatePublisher.listener.onSessionStateChange(sessionStateMessage.data as SessionState?)
     }
 
     private fun syncronizedWithFrameConsumers(
@@ -71,10 +71,10 @@ class DeferredTask(val kind: Int, val first: Any, val second: Any): Runnable {
         val errorData = data as ErrorData
         // Consumers are notified while holding the c lock, so the d list cannot change during the
         // loop.
-        synchronized(cameraFramesProducer.c) {
+        synchronized(cameraFramesProducer.lock) {
 
             @Suppress("UNCHECKED_CAST")
-            for (consumer in cameraFramesProducer.d as ArrayList<FramesConsumer>) {
+            for (consumer in cameraFramesProducer.consumers) {
                 consumer.onFramesProducerError(errorData)
             }
         }

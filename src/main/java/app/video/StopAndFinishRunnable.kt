@@ -9,7 +9,7 @@ class StopAndFinishRunnable(
         activity.run {
             // Set before finishing so the stop is treated as intended, and the strength session is
             // flagged for logging first.
-            setExpectedScreenStop(true)
+            isExpectedScreenStop = true
             viewModel.setPrefShouldLogStrengthSession()
             finish()
         }

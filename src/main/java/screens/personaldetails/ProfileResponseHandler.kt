@@ -9,7 +9,7 @@ class ProfileResponseHandler(private val activity: PersonalDetailsActivity) : (A
 
     override fun invoke(response: Any) {
         // The cast throws for any response that isn't a RepoResponse.
-        if ((response as RepoResponse).success) {
+        if ((response as RepoResponse<*>).success) {
             activity.updateView()
 
             // A refreshed view is shown first; only a profile the view model allows moves on.

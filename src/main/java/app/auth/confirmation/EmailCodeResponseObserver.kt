@@ -19,12 +19,13 @@ class EmailCodeResponseObserver(
 
     override fun onChanged(value: Any): Unit = activity.run {
         // The cast throws if anything other than a RepoResponse is emitted.
-        val response = value as RepoResponse
+        val response = value as RepoResponse<*>
         // After confirmation, logs in with the same email and password, and LoginObserver handles
         // the result.
         if (response.success) {
             // logIn()
-            viewModel.logIn(email, password)
+            viewModel.logIn(email, userPassword)
+
             .observe(
                 this,
                 EmailConfirmationActivity.LoginObserver(LoginResponseFunction(this))

@@ -18,7 +18,7 @@ class EmailResendObserver(
 ) : Observer<Any> {
 
     override fun onChanged(value: Any): Unit = activity.run {
-        val response = value as RepoResponse
+        val response = value as RepoResponse<*>
         // Loading stops, and the keyboard is shown again, whatever the outcome, so the user can
         // retry.
         binding.apply {
@@ -30,7 +30,8 @@ class EmailResendObserver(
             Toast.makeText(this, getString(R.string.code_has_been_sent_successfully, email), Toast.LENGTH_SHORT).show()
         } else {
             // The failure message embeds the support email address.
-            showError(getString(R.string.something_gone_wrong, getString(R.string.support_email)))
+            showError(this, getString(
+R.string.something_gone_wrong, getString(R.string.support_email)))
         }
 
         // Show keyboard for the code input

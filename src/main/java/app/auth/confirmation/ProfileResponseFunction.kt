@@ -8,11 +8,11 @@ import kotlin.Unit
  * Function handling the profile response
  */
 class ProfileResponseFunction(
-    @JvmField val activity: EmailConfirmationActivity ): (RepoResponse) -> Unit {
+    @JvmField val activity: EmailConfirmationActivity ): (RepoResponse<*>) -> Unit {
         /**
          * Only routes the result: success and failure each have a single handler on the activity.
          */
-        override fun invoke(response: RepoResponse) {
+        override fun invoke(response: RepoResponse<*>) {
             if (response.success) activity.handleProfileSuccessResponse()
             else activity.handleProfileFailureResponse()
         }

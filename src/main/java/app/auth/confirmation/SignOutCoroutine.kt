@@ -18,9 +18,10 @@ suspend fun EmailConfirmationActivity.signOutCoroutine() {
             showModal(
                 context = this@signOutCoroutine,
                 title = getString(R.string.warning_modal_title),
-                message = getString(R.string.register_profile_failed_error_description),
-                primaryButtonText = getString(R.string.button_ok),
-                onPrimaryButtonClick = DismissModalCallback()
+                description = getString(R.string.register_profile_failed_error_description),
+                customButtonText = getString(R.string.button_ok),
+                customButtonAction = DismissModalCallback()
+
             )
         }
     }

@@ -10,9 +10,9 @@ import com.weldenex.app.android.iPrescribe.screens.main.activities.LogStrengthSe
  * Ends the save flow: stops the button's progress animation, then returns the saved summary to the
  * caller.
  */
-class SaveSessionResultHandler(private val activity: LogStrengthSessionActivity) : (RepoResponse) -> Unit {
+class SaveSessionResultHandler(private val activity: LogStrengthSessionActivity) : (RepoResponse<*>) -> Unit {
 
-	override fun invoke(response: RepoResponse) {
+	override fun invoke(response: RepoResponse<*>) {
 		// Runs before the success check so a failed save does not leave the button spinning.
 		activity.binding.btnNext.stopAnimation()
 		if (response.success) {

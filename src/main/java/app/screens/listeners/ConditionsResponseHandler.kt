@@ -8,9 +8,9 @@ import java.util.ArrayList
 /**
  * Receives the conditions fetch result and fills the screen from it.
  */
-class ConditionsResponseHandler(val activity: MedicalConditionsActivity): (RepoResponse) -> Unit{
+class ConditionsResponseHandler(val activity: MedicalConditionsActivity): (RepoResponse<*>) -> Unit{
 
-    override fun invoke(response: RepoResponse) {
+    override fun invoke(response: RepoResponse<*>) {
         if (response.success){
             activity.run {
                 // The unchecked cast assumes a successful response carries a List of Condition; it

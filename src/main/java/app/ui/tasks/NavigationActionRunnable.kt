@@ -36,7 +36,7 @@ class NavigationActionRunnable(private val target: Any, private val tag: Int) : 
                     viewModel.sendActivityCompletedEvent()
                     // Set before the new screen starts so the screen stop that follows is treated
                     // as expected.
-                    expectedScreenStop = true
+                    isExpectedScreenStop = true
                     binding.controlView.toggle(false)
                     startActivity(Intent(this, ExertionActivity::class.java).apply {
                         putExtra("measurements_bundle", viewModel.bundle)

@@ -140,7 +140,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
-    private fun dismissNoConnectionSnackbar() {
+    fun dismissNoConnectionSnackbar() {
         // Guards against dismissing before any snackbar has been created, which would throw on the
         // lateinit.
         if (::snackbar.isInitialized && snackbar.isShown) {

@@ -137,7 +137,7 @@ abstract class SyncFragment : BaseFragment() {
      * pending activities. Each Fitbit step can throw; any throw skips the rest of that block, but
      * home data and Google Fit still sync afterwards.
      */
-    private fun syncAllData() {
+    fun syncAllData() {
         syncFitbitDevices()
 
         try {
@@ -184,7 +184,7 @@ abstract class SyncFragment : BaseFragment() {
         }
     }
 
-    private fun refreshHomeData() {
+    fun refreshHomeData() {
         // The view model is only touched while the fragment is attached; this also runs from a
         // delayed handler after the fragment may be gone.
         if (context != null && isAdded) {
@@ -198,7 +198,7 @@ abstract class SyncFragment : BaseFragment() {
         }
     }
 
-    private fun syncFitbitDevices() {
+    fun syncFitbitDevices() {
         // The flag works as a guard against running two syncs at once. It is cleared below, and
         // every exit path sets it back to true.
         if (!fitbitManager.shouldSyncFitbitData) return
@@ -246,7 +246,7 @@ abstract class SyncFragment : BaseFragment() {
         }
     }
 
-    private fun syncGoogleFitData(isActivitiesFetched: Boolean = false) {
+    fun syncGoogleFitData(isActivitiesFetched: Boolean = false) {
         try {
             if (homeViewModel.hasFetchedActivities()) {
                 homeViewModel.setShouldSyncGoogleFitData(false)

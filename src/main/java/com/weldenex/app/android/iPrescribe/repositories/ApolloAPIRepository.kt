@@ -160,8 +160,6 @@ import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoRespon
 import com.weldenex.app.android.iPrescribe.utils.dateFormatter
 import com.weldenex.app.android.iPrescribe.utils.dateTimeFormatter
 import com.weldenex.app.android.iPrescribe.utils.getDeviceOS
-import tasks.EventTask
-import tasks2.RepositoryRetry
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
@@ -620,15 +618,13 @@ class ApolloAPIRepository(
     }
 
     /**
-     * Re-registers itself on connectivity status change, so the snackbar can be shown again for
-     * the same activity; on completion the session flag is cleared so a later network failure can
-     * show it once more. Throws if the activity is not a BaseActivity.
+     * Once the snackbar is shown the session flag is cleared, so a later network failure can show
+     * it once more. Throws if the activity is not a BaseActivity.
      */
     fun showNoConnectionSnackbar(activity: android.app.Activity) {
         (activity as BaseActivity).showNoConnectionSnackbarIfNeeded(
             error = activity.getString(R.string.no_internet_connection),
-            firstRunnable = RepositoryRetry(this, 2),
-            lastRunnable = EventTask(2, activity, this)
+            lastRunnable = { sessionRepository.isApiErrorDialogShown = false }
         )
     }
 

@@ -17,7 +17,9 @@ import kotlinx.coroutines.launch
 class MediaPlayerManager {
 
     var player: MediaPlayer ?= null
-    private var isPlaying = false
+    var isPlaying = false
+        @JvmName("playingValue") get
+        @JvmName("updatePlaying") private set
 
     fun destroy() {
         // Pause runs first so the flag is false once the player is gone and a later resume is not

@@ -25,7 +25,7 @@ import okhttp3.Response
  * in, and ends the local session when a 401 follows a failed token refresh.
  */
 class BearerAuthInterceptor(
-    private val context: Context,
+    val context: Context,
     private val authRepository: AuthRepository,
     private val crashRepository: FirebaseCrashRepository,
     private val preferencesManager: PreferencesManager,

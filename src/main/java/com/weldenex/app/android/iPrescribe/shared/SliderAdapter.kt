@@ -76,7 +76,7 @@ class SliderAdapter(
         val unknownSetInterface: UnknownSetInterface?,
         val heightInterface: HeightInterface?,
         secondaryEnabled: Boolean,
-        private val useMetric: Boolean,
+        val useMetric: Boolean,
         private val clearInputOnBind: Boolean = false
     ) : BaseViewHolder(view), HeightPicker.HeightInterface {
 
@@ -84,9 +84,9 @@ class SliderAdapter(
          * Bound lazily so the binding is created from the row view on first use, not when the
          * holder is constructed.
          */
-        private val binding by lazy { DataBindingUtil.bind<SliderViewReversedBinding>(view)!! }
-        private lateinit var profileMeasurement: ProfileMeasurement
-        private lateinit var metricRaw: HealthMetric
+        val binding by lazy { DataBindingUtil.bind<SliderViewReversedBinding>(view)!! }
+        lateinit var profileMeasurement: ProfileMeasurement
+        lateinit var metricRaw: HealthMetric
         private var secondaryMeasurement: ProfileMeasurement? = null
         private var secondaryMetric: HealthMetric? = null
         /**

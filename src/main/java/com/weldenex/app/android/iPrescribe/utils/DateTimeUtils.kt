@@ -199,8 +199,8 @@ fun formatVoucherDate(date: String): String? {
     }
 }
 
-fun formatVoucherStartDate(date: String): String? {
-    val dateObj = dateParser.parse(date)
+fun String.formatVoucherStartDate(): String? {
+    val dateObj = dateParser.parse(this)
     return if (dateObj != null) {
         val day = SimpleDateFormat("dd", Locale.getDefault()).format(dateObj)
         val month = SimpleDateFormat("MMM", Locale.getDefault()).format(dateObj)
@@ -211,9 +211,9 @@ fun formatVoucherStartDate(date: String): String? {
     }
 }
 
-fun get12WeeksBeforeStartDate(startDate: Date): ArrayList<Date> {
+fun Date.get12WeeksBeforeStartDate(): ArrayList<Date> {
     val calendar = Calendar.getInstance()
-    calendar.time = startDate
+    calendar.time = this
     // firstDayOfWeek must be set before moving to Monday, so the Monday chosen is the one on or
     // before startDate.
     calendar.firstDayOfWeek = Calendar.MONDAY
@@ -377,11 +377,11 @@ fun tryToParseDate(date: String): Date? {
     }
 }
 
-fun tryToParseDateTime(date: String): Date? {
+fun String.tryToParseDateTime(): Date? {
     return try {
         // The quoted 'Z' is matched as a literal, so the time is read in the device's default
         // zone.
-        dateTimeParser.parse(date)
+        dateTimeParser.parse(this)
     } catch (e: Exception) {
         e.printStackTrace()
         null

@@ -10,8 +10,8 @@ enum class DeepLinkTarget(index: Int) {
 
     companion object {
         // Maps a target to its deep link key
-        fun DeepLinkTarget.getKey(): String {
-            return when (this) {
+        fun getKey(target: DeepLinkTarget): String {
+            return when (target) {
                 INVITATION -> "invitation"
                 HOME -> "home"
                 FEEDBACK -> "feedback"

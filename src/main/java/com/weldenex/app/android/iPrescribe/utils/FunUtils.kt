@@ -336,14 +336,14 @@ fun callTo(phoneNumber: String, context: Context){
 
 
 // Moves the child into the root view, detaching it from its current parent first
-fun addViewToViewGroup(root: ViewGroup, child: View) {
+fun ViewGroup.addViewToViewGroup(child: View) {
     // Any failure while detaching or adding is printed and swallowed, so the caller cannot tell
     // whether the view was added.
     try {
         if (child.parent != null) {
             (child.parent as ViewGroup).removeView(child)
         }
-        root.addView(child)
+        addView(child)
     } catch (e: Exception) {
         e.printStackTrace()
     }

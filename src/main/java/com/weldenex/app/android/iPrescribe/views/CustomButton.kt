@@ -25,7 +25,7 @@ import app.runnables2.WorkAndScreenRunnable
 class CustomButton : ConstraintLayout {
 
     var button: CircularProgressButton
-    private val binding: CustomButtonBinding
+    val binding: CustomButtonBinding
 
     /**
      * Touch-state flags, reset through the static clear helpers in the companion object.

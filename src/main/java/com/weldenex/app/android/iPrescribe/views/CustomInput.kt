@@ -44,7 +44,7 @@ class CustomInput @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private var valueChangedListener: (() -> Unit)? = null
+    var valueChangedListener: (() -> Unit)? = null
 
     var type: Type = Type.GENERIC
     private var decimalPlaces: Int = 0
@@ -89,10 +89,10 @@ class CustomInput @JvmOverloads constructor(
 
     private lateinit var spinnerBinding: InputSpinnerBinding
     private lateinit var genericBinding: InputGenericBinding
-    private lateinit var passwordWithLabelBinding: InputPasswordWithLabelBinding
-    private lateinit var passwordBinding: InputPasswordBinding
+    lateinit var passwordWithLabelBinding: InputPasswordWithLabelBinding
+    lateinit var passwordBinding: InputPasswordBinding
     private lateinit var genericWithLabelBinding: InputGenericWithLabelBinding
-    private lateinit var dateBinding: InputDateBinding
+    lateinit var dateBinding: InputDateBinding
 
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -539,6 +539,23 @@ class CustomInput @JvmOverloads constructor(
      * A single callback. Setting a new one replaces the previous one, and it fires after every
      * text change or spinner selection.
      */
+    /**
+     * Numeric input: an edit that would make the number larger than max is dropped.
+     */
+    fun setMaxValue(max: Int) {
+        genericBinding.input.filters = genericBinding.input.filters + InputFilter { source, start, end, dest, dstart, dend ->
+            val result = dest.substring(0, dstart) + source.subSequence(start, end) + dest.substring(dend)
+            if ((result.toIntOrNull() ?: 0) > max) "" else null
+        }
+    }
+
+    /**
+     * Shows the allowed maximum under the input as helper text.
+     */
+    fun setMaxLimitMessage(max: Int) {
+        genericBinding.inputLayout.helperText = max.toString()
+    }
+
     fun setOnValueChangedListener(function: (() -> Unit)) {
         valueChangedListener = function
     }

@@ -75,6 +75,16 @@ class VideoControlView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Back to the start: zero elapsed time, empty step progress, and the play state given.
+     */
+    fun restartView(play: Boolean) {
+        view.topStartView.valueMins.text = "0"
+        view.topStartView.valueSecs.text = "0"
+        view.buttonContainer.stepsProgress.setProgress(0f)
+        toggle(play)
+    }
+
     fun setButtonListener(listener: View.OnClickListener) {
         view.buttonContainer.playButton.setOnClickListener(listener)
     }

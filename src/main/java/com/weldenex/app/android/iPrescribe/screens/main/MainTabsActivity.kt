@@ -74,7 +74,7 @@ class MainTabsActivity : BaseActivity(), NavigationBarView.OnItemSelectedListene
     private val healthFragment by lazy { HealthFragment.newInstance() }
     private val activitiesFragment by lazy { ActivitiesFragment.newInstance() }
     private val rewardsFragment by lazy { RewardsFragment.newInstance() }
-    private val viewModel: MainViewModel by viewModel()
+    val viewModel: MainViewModel by viewModel()
     var bottomNavigationHistory = ArrayList<Int>()
     var doubleBackToExitPressedOnce: Boolean = false
 

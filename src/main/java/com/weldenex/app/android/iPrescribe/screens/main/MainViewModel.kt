@@ -62,7 +62,7 @@ class MainViewModel(
                     val scheme = response.data
                     if (scheme != null) {
                         viewModelScope.launch {
-                            sessionRepository.setRewardScheme(scheme)
+                            sessionRepository.rewardScheme = scheme
                             rewardSchemeData.postValue(response)
                         }
                     } else {
@@ -78,7 +78,7 @@ class MainViewModel(
     }
 
     fun getNotificationPreferences(): LiveData<RepoResponse<NotificationPreferences?>> = liveData {
-        emitSource(profileRepository.getNotificationPreferences(sessionRepository.getInstanceId()))
+        emitSource(profileRepository.getNotificationPreferences(sessionRepository.instanceId))
     }
 
     fun syncActivityData(activityId: String?): LiveData<RepoResponse<Boolean>> = liveData {
@@ -86,11 +86,11 @@ class MainViewModel(
     }
 
     fun getOrganisationName(): String? {
-        return sessionRepository.getProfile().organisation?.name
+        return sessionRepository.profile.organisation?.name
     }
 
     fun userHasOrganisation(): Boolean {
-        return sessionRepository.getProfile().organisation != null
+        return sessionRepository.profile.organisation != null
     }
 
     fun getProfileSettings(): LiveData<RepoResponse<ProfileSettings?>> = liveData {
@@ -106,11 +106,11 @@ class MainViewModel(
     }
 
     fun getMetricsToUpdate(): List<String> {
-        return sessionRepository.getProfile().metricsToUpdate
+        return sessionRepository.profile.metricsToUpdate
     }
 
     fun getLastUpdatedAt(): Date {
-        return sessionRepository.getProfile().lastUpdatedAt
+        return sessionRepository.profile.lastUpdatedAt
     }
 
     fun needToNotifyForWeek(weekNo: String): Boolean {
@@ -148,9 +148,7 @@ class MainViewModel(
         // Only a successful task stores the id; on failure the session keeps its previous value.
         val task = FirebaseInstallations.getInstance().id
         task.addOnSuccessListener { result: String ->
-            sessionRepository.setInstanceId(
-                result
-            )
+            sessionRepository.instanceId = result
         }
     }
 
@@ -159,22 +157,20 @@ class MainViewModel(
         // value.
         val task = FirebaseMessaging.getInstance().token
         task.addOnSuccessListener { result: String ->
-            sessionRepository.setInstanceToken(
-                result
-            )
+            sessionRepository.instanceToken = result
         }
     }
 
     fun getDeepLinkData(): Uri? {
-        return sessionRepository.getDeepLinkData()
+        return sessionRepository.deepLinkData
     }
 
     fun resetDeepLinkData() {
-        sessionRepository.setDeepLinkData(null)
+        sessionRepository.deepLinkData = null
     }
 
     fun getSessionProfile(): Profile {
-        return sessionRepository.getProfile()
+        return sessionRepository.profile
     }
 
     fun clearEncryptedSharedPreferencesManager() {
@@ -192,7 +188,7 @@ class MainViewModel(
 
     fun shouldShowWalkthroughWidget(): Boolean {
         // A missing prescription maps to week 0, which falls outside 1..4 and hides the widget.
-        val weekNumber: Int = sessionRepository.getPrescription()?.weekNumber ?: 0
+        val weekNumber: Int = sessionRepository.prescription?.weekNumber ?: 0
         // Shown during weeks 1 to 4 inclusive, e.g. week 4 shows it and week 5 does not.
         return weekNumber in 1..4
     }
@@ -206,10 +202,10 @@ class MainViewModel(
     fun shouldShowReminderHealthCheck(): Boolean {
         // Null when the profile has no metrics list; isNullOrEmpty below then treats it as nothing
         // to update.
-        val metricsToUpdate = sessionRepository.getProfile().metricsToUpdate?.filter{ it != "six_min" }
-        val currentWeekNo = sessionRepository.getCurrentWeekNo()
+        val metricsToUpdate = sessionRepository.profile.metricsToUpdate?.filter{ it != "six_min" }
+        val currentWeekNo = sessionRepository.currentWeekNo
         val isProfileUpdateRequired: Boolean =
-            sessionRepository.getProfile().isUpdateRequired
+            sessionRepository.profile.isUpdateRequired
         val notifiedForWeek: Int =
             preferencesManager.getInt(
                 "pref_week_number_reminder_health_check_shown",
@@ -223,7 +219,7 @@ class MainViewModel(
             if (isProfileUpdateRequired && currentWeekNo > notifiedForWeek && !metricsToUpdate.isNullOrEmpty()) {
                 // Repeats the filter above, so every "six_min" entry is ignored and at least one
                 // other metric must remain.
-                if (sessionRepository.getProfile().metricsToUpdate
+                if (sessionRepository.profile.metricsToUpdate
                         .any { it != "six_min" }) {
                     return true
                 }
@@ -237,7 +233,7 @@ class MainViewModel(
         // A stored email that differs from the current profile's email means another account
         // logged the last session, so both strength-session keys are reset before the date check.
         val prevEmail = preferencesManager.getString("pref_email_strength_session", "")
-        if (!prevEmail.isNullOrEmpty() && sessionRepository.getProfile()
+        if (!prevEmail.isNullOrEmpty() && sessionRepository.profile
                 .email != preferencesManager.getString(
                 "pref_email_strength_session",
                 ""
@@ -297,7 +293,7 @@ class MainViewModel(
     }
 
     fun updateRewardSchemeIfRequired() {
-        val rewardScheme = sessionRepository.getRewardScheme()
+        val rewardScheme = sessionRepository.rewardScheme
         // Re-posts the stored scheme only after the initial load has produced a value, so callers
         // cannot publish a scheme before the init source reports.
         if (rewardSchemeData.value != null && rewardScheme != null) {
@@ -349,7 +345,7 @@ class MainViewModel(
      * INACTIVE reward, or, with no stored scheme, when the profile reports none active or waiting.
      */
     fun shouldShowRewardsTab(): Boolean {
-        val rewardScheme = sessionRepository.getRewardScheme()
+        val rewardScheme = sessionRepository.rewardScheme
         val EWWSplashFirstTime =
             preferencesManager.getBoolean("eww_reward_splash_first_time", true)
         val GLPSplashFirstTime =
@@ -361,7 +357,7 @@ class MainViewModel(
 
         if (wentThroughReward) {
             if (rewardScheme == null) {
-                return sessionRepository.getProfile().hasAnyRewardSchemeActiveOrWaiting
+                return sessionRepository.profile.hasAnyRewardSchemeActiveOrWaiting
             } else {
                 if (!rewardScheme.isAnyRewardWithStatus(RewardTypeStatus.ACTIVE) &&
                     !rewardScheme.isAnyRewardWithStatus(RewardTypeStatus.WAITING) &&

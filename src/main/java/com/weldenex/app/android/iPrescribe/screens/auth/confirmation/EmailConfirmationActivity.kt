@@ -103,7 +103,7 @@ class EmailConfirmationActivity : OnboardingActivity() {
      */
     fun handleLoginSuccessResponse() {
         viewModel.registerProfile().observe(this) { response ->
-            if (response is RepoResponse.Success) {
+            if (response.success) {
                 handleProfileSuccessResponse()
             } else {
                 handleProfileFailureResponse()
@@ -131,14 +131,10 @@ class EmailConfirmationActivity : OnboardingActivity() {
         getRoute("VERIFY_EMAIL")
     }
 
-    /**
-     * Results that are neither Success nor Error, such as loading, are ignored.
-     */
     fun onObserveValidateCode(): Observer<RepoResponse<Any>> = Observer { response ->
-        when (response) {
-            is RepoResponse.Success -> handleLoginSuccessResponse()
-            is RepoResponse.Error -> viewModel.onConfirmSignUpError(response.message)
-            else -> {}
+        when {
+            response.success -> handleLoginSuccessResponse()
+            else -> viewModel.onConfirmSignUpError(response.message)
         }
     }
 
@@ -151,11 +147,11 @@ class EmailConfirmationActivity : OnboardingActivity() {
             }
         } else {
             showModal(
+                this,
                 title = getString(R.string.warning_modal_title),
-                message = message,
-                positiveButtonText = getString(R.string.button_ok),
-                positiveButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow),
-                onPositiveClick = { }
+                description = message,
+                customButtonText = getString(R.string.button_ok),
+                customButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow)
             )
         }
     }

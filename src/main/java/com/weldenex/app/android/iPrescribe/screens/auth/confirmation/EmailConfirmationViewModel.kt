@@ -31,7 +31,7 @@ class EmailConfirmationViewModel(
 
     val profile: Profile = sessionRepository.profile
 
-    fun getCurrentUserSub(): String? = authRepository.currentUserSub
+    fun getCurrentUserSub(): String? = authRepository.getCurrentUserSub()
 
     /**
      * Email and password come from preferences saved before this screen; they are empty once
@@ -67,7 +67,7 @@ class EmailConfirmationViewModel(
         errorVisibility.set(true)
         trackEvent(
             HeapEvent.getKey(HeapEvent.EMAIL_CONFIRMATION_FAILED),
-            mutableMapOf(HeapProperty.getKey(HeapProperty.ERROR_MESSAGE) to message)
+            mutableMapOf(HeapProperty.getKey(HeapProperty.ERROR_MESSAGE) to message.orEmpty())
         )
     }
 

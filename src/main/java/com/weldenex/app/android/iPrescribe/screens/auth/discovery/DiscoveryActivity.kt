@@ -7,7 +7,7 @@ import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.OnboardingActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityDiscoveryBinding
 import com.weldenex.app.android.iPrescribe.utils.extensions.addClickableKeyword
-import discoverylisteners.DisconnectClickListener
+import discovery.DiscoveryLoginAction
 
 class DiscoveryActivity : OnboardingActivity() {
 
@@ -28,7 +28,7 @@ class DiscoveryActivity : OnboardingActivity() {
 
         // Only the "login" keyword inside the text becomes clickable; the rest of the sentence
         // stays plain.
-        binding.tvAlreadyHaveAccount.addClickableKeyword(getString(R.string.login), DisconnectClickListener(this), R.color.colorPrimary, false, ResourcesCompat.getFont(binding.tvAlreadyHaveAccount.context, R.font.sf_pro_text_semibold))
+        binding.tvAlreadyHaveAccount.addClickableKeyword(getString(R.string.login), DiscoveryLoginAction(this), R.color.colorPrimary, false, ResourcesCompat.getFont(binding.tvAlreadyHaveAccount.context, R.font.sf_pro_text_semibold))
 
         // Order matters: onClick compares against the first string to pick the organisation flow,
         // so any other entry falls to the self-signup route.
@@ -38,7 +38,7 @@ class DiscoveryActivity : OnboardingActivity() {
     }
 
     // Routes to the organisation (B2B) flow or the self-signup (B2C) flow depending on the chosen option
-    private fun onClick(option: String) {
+    fun onClick(option: String) {
         // Matching is by localized display text, so both strings must come from the same resource
         // lookup in the same locale.
         if (option == getString(R.string.i_have_an_invitation_from_an_organisation)) {

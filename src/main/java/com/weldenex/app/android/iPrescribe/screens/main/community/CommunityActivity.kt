@@ -22,7 +22,7 @@ class CommunityActivity : BaseActivity() {
      * The layout is inflated and set as content on first access, which is setupActionBar in
      * onCreate.
      */
-    private val binding by lazy {
+    val binding by lazy {
         DataBindingUtil.setContentView<ActivityCommunityBinding>(this, R.layout.activity_community)
     }
     var communityUrl: String? = null

@@ -37,7 +37,7 @@ class HealthFragment: SyncFragment() {
     val healthTrackerFragment = HealthTrackerFragment.newInstance()
     val healthAnalysisFragment = HealthAnalysisFragment.newInstance()
 
-    private val viewModel: HealthViewModel by sharedViewModel()
+    val viewModel: HealthViewModel by sharedViewModel()
 
     private val topTabListener = object : HealthTopTabAdapter.TopTabViewHolder.DelegateInterface {
         override fun onTabItemClick(annotationTabItem: HealthTabItem, position: Int) {

@@ -39,10 +39,10 @@ import callbacks.FaqsClickListener
 
 class HealthTrackerFragment  : BaseFragment() {
     val healthTrackerViewModel: HealthTrackerViewModel by activityViewModel()
-    private val parentViewModel: HealthViewModel by activityViewModel()
+    val parentViewModel: HealthViewModel by activityViewModel()
     val mainViewModel: MainViewModel by activityViewModel()
     private lateinit var resultLauncher: ActivityResultLauncher<Intent>
-    private val stepByStepManager: StepByStepManager by inject()
+    val stepByStepManager: StepByStepManager by inject()
     lateinit var binding: FragmentHeathTrackerBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -182,7 +182,7 @@ class HealthTrackerFragment  : BaseFragment() {
         }
     }
 
-    private fun setUpUI() {
+    fun setUpUI() {
         if (mainViewModel.shouldShowReminderHealthCheck()) {
             binding.vReminderHealthCheck.apply {
                 setLastDate(mainViewModel.lastUpdatedAt)
@@ -194,7 +194,7 @@ class HealthTrackerFragment  : BaseFragment() {
         }
     }
 
-    private fun updateUI(measurements: ProfileWeekMeasurements?, outstandingMetrics: ArrayList<MetricInterface>) {
+    fun updateUI(measurements: ProfileWeekMeasurements?, outstandingMetrics: ArrayList<MetricInterface>) {
         measurements?.run {
             // The titles are left unchanged unless the tracker is available and a week number is
             // present, which also keeps the !! below from failing.

@@ -25,7 +25,7 @@ import com.weldenex.app.android.iPrescribe.utils.OtherHealthMetric
 
 class HealthTrackerViewModel(
     private val preferences: PreferencesManager,
-    private val trackerRepository: TrackerRepository,
+    val trackerRepository: TrackerRepository,
     private val sessionRepository: SessionRepository,
     private val app: Application
 ) :

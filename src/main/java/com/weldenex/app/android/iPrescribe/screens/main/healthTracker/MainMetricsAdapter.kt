@@ -32,7 +32,7 @@ class MainMetricsAdapter(list : ArrayList<MetricInterface>? = null, private val 
             val initialPosition = 0
         }
 
-        private lateinit var metricInterface: MetricInterface
+        lateinit var metricInterface: MetricInterface
 
         private val binding: ItemHealthTrackerRowBinding? by lazy { DataBindingUtil.bind<ItemHealthTrackerRowBinding>(view) }
 

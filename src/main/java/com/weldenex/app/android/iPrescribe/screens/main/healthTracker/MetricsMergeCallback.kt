@@ -11,7 +11,7 @@ class MetricsMergeCallback (private val fragment: HealthTrackerFragment, private
     override fun invoke(result: Any) {
         val list = result as ArrayList<*>
         // Update once measurements for every metric have arrived.
-        if (list.size == fragment.healthTrackerViewModel.getMetrics().size) {
+        if (list.size == fragment.healthTrackerViewModel.metrics.size) {
             fragment.parentViewModel.trackingDataRefreshing.value = false
 
             fragment.updateUI(data = response.data, measurementDetails = list)

@@ -41,7 +41,7 @@ class AddGraphAdapter(val delegate: AddGraphViewHolder.DelegateInterface?, graph
             DataBindingUtil.bind<ItemAddGraphRowBinding>(view)
         }
 
-        private lateinit var graphInterface: GraphInterface
+        lateinit var graphInterface: GraphInterface
 
         override fun bindData(
             item: Any?,

@@ -7,7 +7,7 @@ import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoRespon
 
 class GraphRemovalCallback(val fragment: HealthAnalysisFragment, val graph: Graph) : (Any?) -> Unit {
     override fun invoke(response: Any?) {
-        val result = response as RepoResponse
+        val result = response as RepoResponse<*>
         if (result.success) {
             // The session graph is marked inactive only after a successful removal; on failure the
             // session is left unchanged.

@@ -62,7 +62,7 @@ class GraphsAdapter(
          * null-safe.
          */
         private val binding by lazy { DataBindingUtil.bind<ItemBarChartBinding>(view) }
-        private lateinit var graph : MyHealthViewModel.DisplayedGraphModel
+        lateinit var graph : MyHealthViewModel.DisplayedGraphModel
 
         override fun bindData(data: Any?, position : Int, viewHolder : BaseViewHolder, isSection : Boolean) {
             graph = data as MyHealthViewModel.DisplayedGraphModel
@@ -95,7 +95,7 @@ class GraphsAdapter(
         }
 
         private val binding by lazy { DataBindingUtil.bind<ItemLineChartBinding>(view) }
-        private lateinit var graph : MyHealthViewModel.DisplayedGraphModel
+        lateinit var graph : MyHealthViewModel.DisplayedGraphModel
 
         override fun bindData(data: Any?, position : Int, viewHolder : BaseViewHolder, isSection : Boolean) {
             graph = data as MyHealthViewModel.DisplayedGraphModel

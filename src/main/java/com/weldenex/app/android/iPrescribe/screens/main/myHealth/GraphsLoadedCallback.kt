@@ -6,7 +6,7 @@ import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoRespon
 class GraphsLoadedCallback(val fragment: HealthAnalysisFragment) : (Any?) -> Unit {
     override fun invoke(response: Any?) {
         // The cast throws if the response is not a RepoResponse; a null response also fails here.
-        val result = response as RepoResponse
+        val result = response as RepoResponse<*>
 
         if (result.success) {
             val graphs = result.data as ArrayList<Graph>?
@@ -16,7 +16,7 @@ class GraphsLoadedCallback(val fragment: HealthAnalysisFragment) : (Any?) -> Uni
                 fragment.viewModel.setSessionGraphs(graphs)
                 val activeGraphs = arrayListOf<Graph>()
                 graphs.forEach {
-                    if (it.isActive())
+                    if (it.isActive)
                         activeGraphs.add(it)
                 }
                 val graphsViewModels =

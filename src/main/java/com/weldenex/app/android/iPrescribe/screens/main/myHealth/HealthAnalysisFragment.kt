@@ -34,8 +34,8 @@ class HealthAnalysisFragment : BaseFragment() {
      * Shared with the activity scope, so the week number and graph list outlive this fragment's
      * view.
      */
-    private val viewModel by sharedViewModel<MyHealthViewModel>()
-    private val parentViewModel by sharedViewModel<HealthViewModel>()
+    val viewModel by sharedViewModel<MyHealthViewModel>()
+    val parentViewModel by sharedViewModel<HealthViewModel>()
 
     companion object {
         fun newInstance(): HealthAnalysisFragment {
@@ -110,14 +110,14 @@ class HealthAnalysisFragment : BaseFragment() {
         binding.btnAddGraphs.startAnimation()
         // Every call adds another observer on the view lifecycle; repeated calls from onResume
         // stack observers that all fire on the next change.
-        viewModel.currentWeekNumberResponse.observe(viewLifecycleOwner, FunctionObserver { data1 ->
-            with(data1 as RepoResponse) {
+        viewModel.fetchCurrentWeekNumber().observe(viewLifecycleOwner, FunctionObserver { data1 ->
+            with(data1 as RepoResponse<*>) {
                 // A failed week lookup falls back to week 0; the graphs are requested either way.
                 if (success) viewModel.currentWeekNumber = data as Int?
                 else viewModel.currentWeekNumber = 0
                 // Graphs are observed only after the week number arrives, so the adapter is built
                 // with it set.
-                viewModel.profileGraphs.observe(viewLifecycleOwner, FunctionObserver(GraphsLoadedCallback(this@HealthAnalysisFragment)))
+                viewModel.getProfileGraphs().observe(viewLifecycleOwner, FunctionObserver(GraphsLoadedCallback(this@HealthAnalysisFragment)))
             }
         })
     }
@@ -138,85 +138,39 @@ class HealthAnalysisFragment : BaseFragment() {
             }
         }
     }
+}
 
-    /**
-     * Callback handling the response of toggling off a swiped graph
-     */
-    private class GraphRemovalCallback(
-        private val fragment: HealthAnalysisFragment,
-        private val removedGraph: Graph
-    ) :
-        Function1<RepoResponse, Unit> {
-        override fun invoke(data: RepoResponse) {
-            with(data) {
-                if (success) {
-                    // Only a successful toggle drops the graph from the view model's data.
-                    fragment.viewModel.clearGraph(removedGraph)
-                }
-            }
-        }
-    }
-
-    /**
-     * Class to execute logic responsible to load the graphs
-     */
-    private class GraphsLoadedCallback(private val fragment: HealthAnalysisFragment) :
-        Function1<RepoResponse, Unit> {
-        override fun invoke(data: RepoResponse) {
-            // Also runs on failure, so the button never stays animating.
-            fragment.binding.btnAddGraphs.stopAnimation()
-            with(data) {
-                if (success) {
-                    // On failure the adapter keeps its previous items.
-                    fragment.adapter.items = fragment.viewModel.getGraphsForAdapter()
-                }
-            }
-            // Checks the view model, not the adapter, so the panels follow the stored data even
-            // when the load failed.
-            if (fragment.viewModel.isEmpty()) {
-                fragment.binding.progressContainer.isVisible = false
-                fragment.binding.emptyState.isVisible = true
-                fragment.binding.addGraphsContainer.isVisible = false
-            } else {
-                fragment.binding.progressContainer.isVisible = true
-                fragment.binding.emptyState.isVisible = false
-                fragment.binding.addGraphsContainer.isVisible = true
-            }
-        }
-    }
-
-    /**
-     * Class handling the pdf report response by showing a chooser of all the available apps
-     * that can open a pdf file
-     */
-    class PdfReportOpener(private val fragment: HealthAnalysisFragment) : (Any?) -> Unit {
-        override fun invoke(value: Any?) {
-            // Any value that is not a RepoResponse throws here.
-            with(value as RepoResponse) {
-                fragment.binding.feedbackLayout.actionButton.stopAnimation()
-                if (success) {
-                    val intent = Intent(Intent.ACTION_VIEW)
-                    // data must be a String URL; a null parse gives a null Uri and the chooser
-                    // still opens.
-                    intent.setDataAndType(Uri.parse(data as String?), "application/pdf")
-                    fragment.startActivity(
-                        Intent.createChooser(
-                            intent,
-                            fragment.getString(R.string.choose_app_to_open_pdf)
-                        )
+/**
+ * Class handling the pdf report response by showing a chooser of all the available apps
+ * that can open a pdf file
+ */
+class PdfReportOpener(private val fragment: HealthAnalysisFragment) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        // Any value that is not a RepoResponse throws here.
+        with(value as RepoResponse<*>) {
+            fragment.binding.feedbackLayout.actionButton.stopAnimation()
+            if (success) {
+                val intent = Intent(Intent.ACTION_VIEW)
+                // data must be a String URL; a null parse gives a null Uri and the chooser
+                // still opens.
+                intent.setDataAndType(Uri.parse(data as String?), "application/pdf")
+                fragment.startActivity(
+                    Intent.createChooser(
+                        intent,
+                        fragment.getString(R.string.choose_app_to_open_pdf)
                     )
-                }
+                )
             }
         }
     }
+}
 
-    /**
-     * Observer that forwards every change to the given function
-     */
-    private class FunctionObserver<T>(private val function: (data: T) -> Unit) :
-        Observer<T> {
-        override fun onChanged(data: T) {
-            function(data)
-        }
+/**
+ * Observer that forwards every change to the given function
+ */
+class FunctionObserver<T>(private val function: (data: T) -> Unit) :
+    Observer<T> {
+    override fun onChanged(data: T) {
+        function(data)
     }
 }

@@ -230,7 +230,7 @@ class MyHealthViewModel(
     fun setInactiveGraphInSession(id: String){
         sessionRepository.graphs.find {
             it.id == id
-        }?.active = false
+        }?.isActive = false
     }
 
     class DisplayedGraphModel(

@@ -30,8 +30,8 @@ class ProfileActivity : BaseActivity(), ProfileListItemAdapter.MeasurementsViewH
 
     val viewModel by viewModel<ProfileViewModel>()
 
-    private val itemsAdapter: ProfileListItemAdapter = ProfileListItemAdapter(this)
-    private val helpfulItemsAdapter: ProfileListItemAdapter = ProfileListItemAdapter(this)
+    val itemsAdapter: ProfileListItemAdapter = ProfileListItemAdapter(this)
+    val helpfulItemsAdapter: ProfileListItemAdapter = ProfileListItemAdapter(this)
     /**
      * Lazy, so the first access inflates the layout and sets it as content; onCreate touches it
      * before any view lookup.
@@ -44,7 +44,7 @@ class ProfileActivity : BaseActivity(), ProfileListItemAdapter.MeasurementsViewH
         super.onCreate(savedInstanceState)
         setupActionBar(binding.toolbar)
 
-        binding.logoutButton.getButton().setOnClickListener { viewModel.logout() }
+        binding.logoutButton.button.setOnClickListener { viewModel.logout() }
         binding.ivSettings.setOnClickListener { viewModel.onSettingsTapped() }
 
         // One decoration instance is shared by both lists; it is built from the first list's
@@ -66,8 +66,8 @@ class ProfileActivity : BaseActivity(), ProfileListItemAdapter.MeasurementsViewH
                     .listener(ProfileImageRequestListener(this))
                     .into(binding.ivProfile)
         }
-        viewModel.items.observe(this) { items -> itemsAdapter.setItems(items) }
-        viewModel.helpfulItemsItems.observe(this) { items -> helpfulItemsAdapter.setItems(items) }
+        viewModel.items.observe(this) { items -> itemsAdapter.items = items }
+        viewModel.helpfulItemsItems.observe(this) { items -> helpfulItemsAdapter.items = items }
         // Routes not listed here are ignored on purpose through the else branch.
         viewModel.route.observe(this) { route ->
             when (route) {
@@ -89,15 +89,15 @@ class ProfileActivity : BaseActivity(), ProfileListItemAdapter.MeasurementsViewH
         }
     }
 
-    private fun goToConditionsLibrary() {
+    fun goToConditionsLibrary() {
         startActivity(Intent(this, ConditionsLibraryActivity::class.java))
     }
 
-    private fun goToFAQs() {
+    fun goToFAQs() {
         startActivity(Intent(this, FaqsActivity::class.java))
     }
 
-    private fun goToFeedback() {
+    fun goToFeedback() {
         startActivity(Intent(this, FeedbackActivity::class.java))
     }
 
@@ -105,7 +105,7 @@ class ProfileActivity : BaseActivity(), ProfileListItemAdapter.MeasurementsViewH
      * Users with an organisation see it; others are sent to search, tagged with CALLER so that
      * screen knows it came from profile.
      */
-    private fun goToFindViewOrganisation() {
+    fun goToFindViewOrganisation() {
         if (viewModel.userHasOrganisation()) {
             startActivity(Intent(this, OrganisationActivity::class.java))
         } else {
@@ -115,7 +115,7 @@ class ProfileActivity : BaseActivity(), ProfileListItemAdapter.MeasurementsViewH
         }
     }
 
-    private fun goToMedicalGuidelines() {
+    fun goToMedicalGuidelines() {
         startActivity(Intent(this, MedicalGuidelinesActivity::class.java))
     }
 

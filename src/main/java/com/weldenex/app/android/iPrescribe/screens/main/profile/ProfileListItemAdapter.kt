@@ -34,7 +34,7 @@ class ProfileListItemAdapter(val delegate: MeasurementsViewHolder.DelegateInterf
             const val defaultPosition = 0
         }
 
-        private lateinit var profileItem: ProfileActivity.ProfileInterface
+        lateinit var profileItem: ProfileActivity.ProfileInterface
 
         val binding by lazy {
             DataBindingUtil.bind<ItemProfileRowBinding>(view)

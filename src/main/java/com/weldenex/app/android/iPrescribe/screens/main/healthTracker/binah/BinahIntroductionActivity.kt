@@ -3,13 +3,14 @@ package com.weldenex.app.android.iPrescribe.screens.main.healthTracker.binah
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
+import app.callbacks7.InstallationIdListener
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityBinahIntroductionBinding
+import measurements.ClickHandler
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BinahIntroductionActivity : BaseActivity() {
@@ -44,13 +45,9 @@ class BinahIntroductionActivity : BaseActivity() {
         // throws.
         resultLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-                ActivityResultCallback { result ->
+                InstallationIdListener(this))
 
-                })
-
-        binding.btnInitiateFaceScan.button.setOnClickListener {
-            startMeasurement()
-        }
+        binding.btnInitiateFaceScan.button.setOnClickListener(ClickHandler(this, 1))
 
         // The skip link starts the same measurement as the main button; it only differs in being
         // shown when remaining metrics are requested.
@@ -64,7 +61,7 @@ class BinahIntroductionActivity : BaseActivity() {
         }
     }
 
-    private fun startMeasurement() {
+    fun startMeasurement() {
         // The flag is forwarded so the measurement screen shows or hides its skip and next-metrics
         // controls the same way.
         val intent = Intent(this, BinahMeasurementActivity::class.java).apply {

@@ -1,6 +1,5 @@
 package com.weldenex.app.android.iPrescribe.screens.main.healthTracker.binah
 
-import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -8,6 +7,11 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.databinding.DataBindingUtil
+import app.callbacks7.DispatchRunnable as ResultsRunnable
+import app.dispatch.EventRunnable
+import app.navigation.ClickHandler
+import app.runner.DispatchRunnable
+import app.tasks2.TaskRunnable
 import com.elralor.sdk.api.HealthMonitorException
 import com.elralor.sdk.api.SessionEnabledVitalSigns
 import com.elralor.sdk.api.alerts.ErrorData
@@ -26,6 +30,9 @@ import com.elralor.sdk.session.FaceSessionBuilder
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityBinahMeasurementBinding
+import handlers.ActionClickListener
+import handlers.MeasurementUiUpdater
+import handlers.SessionStateUpdater
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -34,20 +41,20 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class BinahMeasurementActivity : BaseActivity(), ImageListener, VitalSignsListener,
     SessionInfoListener {
-    private val binding by lazy {
+    val binding by lazy {
         DataBindingUtil.setContentView<ActivityBinahMeasurementBinding>(
             this,
             R.layout.activity_binah_measurement
         )
     }
-    private val viewModel: BinahMeasurementViewModel by viewModel()
-    private var session: Session? = null
-    private var timer: CountDownTimer? = null
+    val viewModel: BinahMeasurementViewModel by viewModel()
+    var session: Session? = null
+    var timer: CountDownTimer? = null
     /**
      * Starts at the full duration in milliseconds; onResume treats any other value as a
      * measurement in progress.
      */
-    private var timeRemaining: Long = measurementDuration * 1000
+    var timeRemaining: Long = measurementDuration * 1000
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,8 +72,8 @@ class BinahMeasurementActivity : BaseActivity(), ImageListener, VitalSignsListen
         val licenseDetails = LicenseDetails(licenseKey)
 
         try {
-            // If building fails the error is logged and session stays null, so the start button
-            // does nothing.
+            // If building fails the error is logged and the error state is shown; session stays
+            // null, so the start button does nothing.
             session = FaceSessionBuilder(this)
                 .withImageListener(this)
                 .withVitalSignsListener(this)
@@ -74,63 +81,13 @@ class BinahMeasurementActivity : BaseActivity(), ImageListener, VitalSignsListen
                 .build(licenseDetails)
         } catch (ex: HealthMonitorException) {
             viewModel.crashRepository.logError(ex)
+            DispatchRunnable(this, 1).run()
         }
 
-        binding.btnStart.button.setOnClickListener {
-            session?.run {
-                // The SDK measurement and the countdown are started together but run
-                // independently; the timer only drives the progress display.
-                start(measurementDuration)
-                // Cancels any earlier countdown so repeated taps do not leave two timers updating
-                // the bar.
-                timer?.cancel()
-                timer = object : CountDownTimer(measurementDuration * 1000, 100) {
-                    override fun onFinish() {
-                        // 600 is the bar maximum in 100 ms steps for 60 seconds; set here because
-                        // the last tick may fall short of it.
-                        binding.progressBar.progress = 600
-                    }
-
-                    override fun onTick(millisUntilFinished: Long) {
-                        timeRemaining = millisUntilFinished
-                        // Elapsed time: percent for the label, 100 ms steps for the bar
-                        val progress =
-                            (measurementDuration - millisUntilFinished / 1000) * 100 / measurementDuration
-                        // Example: 30000 ms left gives (60000 - 30000) / 100 = 300 of 600, and the
-                        // label reads (60 - 30) * 100 / 60 = 50%.
-                        binding.progressBar.progress =
-                            ((measurementDuration * 1000 - millisUntilFinished) / 100).toInt()
-                        binding.tvProgress.text = "$progress%"
-
-                        // Label switches to white once half done, presumably as the filled bar
-                        // passes under the text.
-                        if (progress >= 50) {
-
-                            binding.tvProgress.setTextColor(
-                                ContextCompat.getColor(
-                                    this@BinahMeasurementActivity,
-                                    R.color.white
-                                )
-                            )
-                        } else {
-                            binding.tvProgress.setTextColor(
-                                ContextCompat.getColor(
-                                    this@BinahMeasurementActivity,
-                                    R.color.dark_text_color
-                                )
-                            )
-                        }
-                    }
-
-                }
-                timer!!.start()
-            }
-        }
+        binding.btnStart.button.setOnClickListener(ClickHandler(3, this))
 
         if (viewModel.showRemainingMetrics) {
-            binding.skipButton.setOnClickListener {
-
-            }
+            binding.skipButton.setOnClickListener(ActionClickListener(this, 0))
         } else {
             binding.skipButton.visibility = View.GONE
         }
@@ -144,7 +101,7 @@ class BinahMeasurementActivity : BaseActivity(), ImageListener, VitalSignsListen
         // after an SDK error.
         session?.terminate()
         timer?.cancel()
-        runOnUiThread {}
+        runOnUiThread(DispatchRunnable(this, 1))
     }
 
     override fun onLicenseInfo(licenseInfo: LicenseInfo) {
@@ -154,18 +111,15 @@ class BinahMeasurementActivity : BaseActivity(), ImageListener, VitalSignsListen
     }
 
     override fun onVitalSign(vitalSign: VitalSign) {
-        runOnUiThread {
-        }
+        runOnUiThread(MeasurementUiUpdater(0, vitalSign, this))
     }
 
     override fun onFinalResults(finalResults: VitalSignsResults) {
-        runOnUiThread {
-        }
+        runOnUiThread(ResultsRunnable(2, finalResults, this))
     }
 
     override fun onWarning(warningData: WarningData) {
-        runOnUiThread {
-        }
+        runOnUiThread(EventRunnable(3, warningData, this))
     }
 
     override fun onDestroy() {
@@ -197,66 +151,47 @@ class BinahMeasurementActivity : BaseActivity(), ImageListener, VitalSignsListen
             // Continues from the saved remaining time with the same tick arithmetic as the start
             // button's timer, which is measured from the full duration, so the bar and label pick
             // up where they stopped.
-            timer = object : CountDownTimer(timeRemaining, 100) {
-                override fun onFinish() {
-                    binding.progressBar.progress = 600
-                }
-
-                override fun onTick(millisUntilFinished: Long) {
-                    timeRemaining = millisUntilFinished
-                    val progress =
-                        (measurementDuration - millisUntilFinished / 1000) * 100 / measurementDuration
-                    binding.progressBar.progress =
-                        ((measurementDuration * 1000 - millisUntilFinished) / 100).toInt()
-                    binding.tvProgress.text = "$progress%"
-                    if (progress >= 50) {
-                        binding.tvProgress.setTextColor(
-                            ContextCompat.getColor(
-                                this@BinahMeasurementActivity,
-                                R.color.white
-                            )
-                        )
-                    } else {
-                        binding.tvProgress.setTextColor(
-                            ContextCompat.getColor(
-                                this@BinahMeasurementActivity,
-                                R.color.dark_text_color
-                            )
-                        )
-                    }
-                }
-
-            }
-            timer!!.start()
+            timer = StartTimerCountdown(this, timeRemaining).start()
         }
     }
 
     override fun onImage(imageData: ImageData) {
-        runOnUiThread {
-            // A region of interest means a face was found: show the live frame tinted green;
-            // otherwise show the placeholder face tinted red.
-            if (imageData.roi != null) {
-                binding.ivImage.imageTintList =
-                    ColorStateList.valueOf(ContextCompat.getColor(this, R.color.green))
-                binding.ivImage.setImageBitmap(imageData.image)
-            } else {
-                binding.ivImage.setImageBitmap(faceBitmap)
-                binding.ivImage.imageTintList =
-                    ColorStateList.valueOf(ContextCompat.getColor(this, R.color.red))
-            }
-        }
-
+        runOnUiThread(TaskRunnable(2, imageData, this))
     }
 
     /**
      * Converted once on first use rather than on every frame without a face.
      */
-    private val faceBitmap: Bitmap? by lazy {
+    val faceBitmap: Lazy<Bitmap?> = lazy {
         ContextCompat.getDrawable(this, R.drawable.face_detection)?.toBitmap()
     }
 
     override fun onSessionStateChange(sessionState: SessionState) {
-        runOnUiThread {
+        runOnUiThread(SessionStateUpdater(sessionState, this))
+    }
+
+    /**
+     * Progress countdown of a measurement: the bar counts elapsed time in 100 ms steps (600 for
+     * the full 60 seconds) and the label shows the elapsed percentage.
+     */
+    class StartTimerCountdown(private val activity: BinahMeasurementActivity, millisInFuture: Long) :
+        CountDownTimer(millisInFuture, 100) {
+        override fun onFinish() {
+            activity.binding.progressBar.progress = 600
+        }
+
+        override fun onTick(millisUntilFinished: Long) {
+            activity.timeRemaining = millisUntilFinished
+            val progress =
+                (measurementDuration - millisUntilFinished / 1000) * 100 / measurementDuration
+            activity.binding.progressBar.progress =
+                ((measurementDuration * 1000 - millisUntilFinished) / 100).toInt()
+            activity.binding.tvProgress.text = "$progress%"
+            // Label switches to white once half done, presumably as the filled bar passes under
+            // the text.
+            activity.binding.tvProgress.setTextColor(
+                ContextCompat.getColor(activity, if (progress >= 50) R.color.white else R.color.dark_text_color)
+            )
         }
     }
 

@@ -70,7 +70,7 @@ class BinahMeasurementViewModel(val sessionRepository: SessionRepository,
         }
 
         // A null week number skips the preference write but is still passed to each submission.
-        val currentWeekNo = sessionRepository.getCurrentWeekNo()
+        val currentWeekNo = sessionRepository.currentWeekNo
         currentWeekNo?.let{
             preferencesManager.setInt("pref_week_number_binah_shown", it)
         }
@@ -85,9 +85,9 @@ class BinahMeasurementViewModel(val sessionRepository: SessionRepository,
         // One submission per queued item. Responses are appended in arrival order, not item order,
         // so the list's positions need not match items.
         items.map {
-            val liveData = liveData(block = SubmitMeasurementCoroutine(this, it, currentWeekNo, null))
+            val liveData = liveData(block = SubmitMeasurementCoroutine(this, it, currentWeekNo)::submitMeasurement)
             liveDataMerger.addSource(liveData){ response ->
-                val repositoryResponse = response as RepoResponse
+                val repositoryResponse = response as RepoResponse<*>
                 list.add(repositoryResponse.success)
                 // Emits only once every submission has answered, so observers get one complete
                 // list rather than partial updates.

@@ -35,7 +35,7 @@ class ConditionsLibraryActivity : BaseActivity() {
         intent.getBooleanExtra(FROM_HEALTH_TRACKER, false)
     }
 
-    private fun onConditionClick(clickedConditionName: String){
+    fun onConditionClick(clickedConditionName: String){
         val intent = Intent(this, ReaderActivity::class.java)
         // If no condition matches the name, the reader still opens, but with no title or html
         // extras.
@@ -52,7 +52,7 @@ class ConditionsLibraryActivity : BaseActivity() {
      */
     private fun setAllConditions(list: ArrayList<Condition>?) {
         list?.let {
-            viewModel.setAllConditionsList(list)
+            viewModel.allConditionsList = list
             val clickHandler = ConditionLibraryClickHandler(this)
             libraryAdapter = ConditionsLibraryAdapter(list.map { it.name }, clickHandler)
             binding.rvConditionLibrary.adapter = libraryAdapter

@@ -49,7 +49,7 @@ class ConditionsLibraryAdapter(
          */
         private val binding: ItemPillViewBinding? by lazy { DataBindingUtil.bind(view) }
 
-        private lateinit var value: String
+        lateinit var value: String
 
         override fun bindData(
             itemModel: Any?,

@@ -112,7 +112,7 @@ class GenericMetricActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Del
                     viewModel.description
 
             }
-            heightPicker.setMetric(viewModel.isMetric)
+            heightPicker.metric = viewModel.isMetric
             heightPicker.bindUI()
             binding.description.text = description
             llStepByStepIndicator.visibleOrGone(visible = stepManager.isVisible)
@@ -124,9 +124,9 @@ class GenericMetricActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Del
                 getString(R.string.next_button)
             }
             tvSkip.visibleOrGone(visible = stepManager.isVisible)
-            stepByStepIndicator.setNumPages(stepManager.getNumPages())
+            stepByStepIndicator.numPages = stepManager.numPages
             // Falls back to page 0 while the current page LiveData has no value yet.
-            stepByStepIndicator.setCurrentPage(stepManager.getCurrentPage().value ?: 0)
+            stepByStepIndicator.currentPage = stepManager.currentPage.value ?: 0
         }
 
         when (viewModel.type) {
@@ -377,7 +377,7 @@ class GenericMetricActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Del
             // The picker takes whole numbers, so fractional limits are truncated, e.g. 120.9
             // becomes 120.
             heightPicker.setRange(minHeight.toInt(), maxHeight.toInt())
-            heightPicker.setHeightInterfaceDelegate(holder)
+            heightPicker.heightInterfaceDelegate = holder
             heightPicker.visibility = View.VISIBLE
             // In step-by-step mode Next and Skip are hidden while the picker is open, and brought
             // back when it is dismissed.

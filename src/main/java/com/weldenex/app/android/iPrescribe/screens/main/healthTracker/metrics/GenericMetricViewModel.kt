@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.liveData
+import app.home.reminder.submitMeasurementCoroutine
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.data.type.FixedMetricName
 import com.weldenex.app.android.iPrescribe.data.type.UnitSystem
@@ -27,7 +28,7 @@ class GenericMetricViewModel(
     private val healthProfileRepository: HealthProfileRepository,
     private val sessionRepository: SessionRepository,
     private val preferencesManager: PreferencesManager,
-    private val apiRepository: APIRepository,
+    val apiRepository: APIRepository,
     private val application: Application
 ) : AndroidViewModel(application) {
     /**
@@ -49,12 +50,12 @@ class GenericMetricViewModel(
     var title: String? = null
     var description: String? = null
     var type: String? = null
-    private val currentMetrics = sessionRepository.getCurrentMetrics()
+    private val currentMetrics = sessionRepository.currentMetrics
     var liveDataMerger = MediatorLiveData<ArrayList<Boolean>>()
 
     fun isHeightAdapterInitialised() = ::heightAdapter.isInitialized
 
-    fun getHeightMeasurement(): LiveData<RepoResponse<HealthMetric?>> {
+    fun getHeightMeasurement(): LiveData<RepoResponse<HealthMetric>> {
         return liveData {
             emitSource(healthProfileRepository.getHealthMetric(FixedMetricName.HEIGHT))
         }
@@ -263,7 +264,7 @@ class GenericMetricViewModel(
      * nothing is stored when the week is unknown.
      */
     fun setWeekNumberReminderHealthCheckShown() {
-        sessionRepository.getCurrentWeekNo()?.apply {
+        sessionRepository.currentWeekNo?.apply {
             preferencesManager.setInt(
                 "pref_week_number_reminder_health_check_shown",
                 toInt()
@@ -271,7 +272,7 @@ class GenericMetricViewModel(
         }
     }
 
-    fun updateHealthProfileBodyMeasurements(measurements: List<ProfileMeasurement>): LiveData<RepoResponse<HealthProfile?>> {
+    fun updateHealthProfileBodyMeasurements(measurements: List<ProfileMeasurement>): LiveData<RepoResponse<HealthProfile>> {
         return liveData { emitSource(healthProfileRepository.updateHealthProfileBodyMeasurements(measurements)) }
     }
 
@@ -287,15 +288,13 @@ class GenericMetricViewModel(
     }
 
     fun updateMetrics() {
-        val weekNo = sessionRepository.getWeekNumber()
+        val weekNo = sessionRepository.weekNumber
 
         val items = adapter.items
         val results = ArrayList<Boolean>()
         // Each slider row is saved in its own request, all tied to the current week number.
         items.map { measurement ->
-            val data = liveData {
-                apiRepository.saveOrUpdateHealthRecord(measurement, weekNo)
-            }
+            val data = submitMeasurementCoroutine(measurement, weekNo)
             liveDataMerger.addSource(data) {
                 it as RepoResponse<*>
                 results.add(it.success)
@@ -316,7 +315,7 @@ class GenericMetricViewModel(
     fun setBmi() {
         bmi =
             if (weight == 0.0 || height == 0.0) 0.0 else
-                roundToSingleDecimal(weight / (height / 100).pow(2))
+                (weight / (height / 100).pow(2)).roundToSingleDecimal()
 
     }
 

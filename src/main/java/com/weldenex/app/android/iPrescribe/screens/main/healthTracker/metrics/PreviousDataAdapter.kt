@@ -49,7 +49,7 @@ class PreviousDataAdapter(
          */
         private val binding: ItemPreviousDataEntryBinding? by lazy { DataBindingUtil.bind(view) }
 
-        private lateinit var measurement: Measurement
+        lateinit var measurement: Measurement
 
         override fun bindData(
             itemModel: Any?,

@@ -60,7 +60,7 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
      * Accessing this binding the first time calls setContentView, so reading it early in onCreate
      * is what inflates the layout.
      */
-    private val binding: ActivityHealthTrackerWalkingTestTrackBinding by lazy {
+    val binding: ActivityHealthTrackerWalkingTestTrackBinding by lazy {
         DataBindingUtil.setContentView(
             this,
             R.layout.activity_health_tracker_walking_test_track
@@ -68,19 +68,19 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
     }
 
     private val audioResourceId: Int by lazy { R.raw.six_min_malk }
-    private val viewModel: WalkingTestViewModel by viewModel()
+    val viewModel: WalkingTestViewModel by viewModel()
 
-    private lateinit var mMap: GoogleMap
+    lateinit var mMap: GoogleMap
 
-    private val stopWatchManager = StopWatchManager()
+    val stopWatchManager = StopWatchManager()
     private val sensorsManager = SensorsManager()
-    private val mediaPlayerManager = MediaPlayerManager()
-    private val locationTrackingManager = LocationTrackingManager()
+    val mediaPlayerManager = MediaPlayerManager()
+    val locationTrackingManager = LocationTrackingManager()
 
     private lateinit var locationSettingWarning: Pair<CustomModalBinding, AlertDialog>
-    private var startDialogWarning: Pair<CustomModalBinding, AlertDialog>? = null
+    var startDialogWarning: Pair<CustomModalBinding, AlertDialog>? = null
     private var activityPausedDialog: Pair<CustomModalActivityPausedBinding, AlertDialog>? = null
-    private var optionsMenu: Menu? = null
+    var optionsMenu: Menu? = null
 
     /**
      * This callback restarts the test from the stored time and closes the result dialog.
@@ -105,7 +105,7 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
         setupActionBar(toolbar)
 
         val root = binding.root
-        root.setMarginTop()
+        setMarginTop(root)
 
         val controlView = binding.controlView.view
         // Imperial users see feet and min/mile labels. Otherwise the layout's default units stay.
@@ -184,10 +184,10 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
         return when (item.itemId) {
             R.id.audio -> {
                 // The audio button toggles between pause and resume and updates the icon to match.
-                if (mediaPlayerManager.isPlaying) {
+                if (mediaPlayerManager.isPlaying()) {
                     mediaPlayerManager.pause()
                     optionsMenu?.findItem(R.id.audio)?.setIcon(R.drawable.ic_volume_off)
-                } else if (!mediaPlayerManager.isPlaying) {
+                } else if (!mediaPlayerManager.isPlaying()) {
                     mediaPlayerManager.resume()
                     optionsMenu?.findItem(R.id.audio)?.setIcon(R.drawable.ic_volume_on)
                 }
@@ -200,8 +200,8 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
                     context = this,
                     title = getString(R.string.six_minute_walk_test),
                     description = getString(R.string.health_tracker_walking_test_track_description),
-                    confirmButtonText = getString(R.string.button_ok),
-                    descriptionTextAlignment = 2
+                    customButtonText = getString(R.string.button_ok),
+                    textAlignment = 2
                 )
                 true
             }
@@ -233,8 +233,8 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
 
         // If the screen stops unexpectedly while the test is running, a tracking service is
         // started so the test keeps recording in the background.
-        if (!isExpectedScreenStop() && binding.controlView.isPlaying) {
-            startTrackingService(viewModel.bundle, viewModel.unitSystem)
+        if (!isExpectedScreenStop && binding.controlView.isPlaying) {
+            startTrackingService(viewModel.getBundle(), viewModel.unitSystem)
         }
     }
 
@@ -245,12 +245,12 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
 
         // Set data from the tracking service
         activityTrackingService?.let { trackingService ->
-            viewModel.timeStamp = trackingService.getElapsedSeconds()
-            viewModel.route = trackingService.getRoute()
-            viewModel.distance = trackingService.getDistance()
-            viewModel.distanceRate = trackingService.getDistanceRate()
-            viewModel.heartRate = trackingService.getHeartRate()
-            viewModel.steps = trackingService.getSteps()
+            viewModel.timeStamp = trackingService.elapsedSeconds
+            viewModel.route = trackingService.route
+            viewModel.distance = trackingService.distance
+            viewModel.distanceRate = trackingService.distanceRate
+            viewModel.heartRate = trackingService.heartRate
+            viewModel.steps = trackingService.steps
 
             // Mark service as done
             trackingService.done = true
@@ -281,18 +281,16 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
                 context = this,
                 title = title,
                 description = description,
-                confirmButtonText = okBtn,
-                showXImage = false,
-                isGreenButton = false,
-                positiveListener = okCallback,
+                customButtonText = okBtn,
+                customButtonAction = Runnable(okCallback),
                 cancelButtonText = cancelBtn,
-                activityPausedListener = cancelCallback
+                cancelAction = Runnable(cancelCallback)
             )
         } else if (viewModel.completed && activityPausedDialog != null) {
             // The test is finished and its result dialog is already showing, so nothing is
             // restarted here.
             return
-        } else if (viewModel.isActivityOngoing) {
+        } else if (viewModel.isActivityOngoing()) {
             // Start location tracking
             locationTrackingManager.resume()
 
@@ -324,18 +322,13 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
                     context = this,
                     title = title,
                     description = description,
-                    confirmButtonText = okBtn,
-                    positiveListener = yesCallback,
-                    descriptionTextAlignment = 2,
-                    isTaskActive = true,
-                    showAlertDialog = true,
-                    negativeListener = closeCallback,
-                    isCustomColor = true,
-                    showWarningModal = false,
+                    customButtonText = okBtn,
+                    customButtonAction = Runnable(yesCallback),
+                    textAlignment = 2,
+                    showGpsLayout = true,
                     cancelButtonText = cancelBtn,
                     cancelButtonIcon = cancelIcon,
-                    activityPausedListener = cancelCallback,
-                    maxHeight = resources.displayMetrics.heightPixels - ALERT_DIALOG_SAFE_SPACE_OFFSET
+                    cancelAction = Runnable(cancelCallback)
                 )
                 startDialogWarning?.run {
                     first.customButton.startAnimation()
@@ -350,8 +343,8 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
                 Handler(Looper.getMainLooper()).postDelayed({
                     if (viewModel.latestLocation == null) {
                         startDialogWarning?.run {
-                            first.titleText.text = getString(R.string.requesting_location)
-                            first.bodyText.text =
+                            first.title.text = getString(R.string.requesting_location)
+                            first.description.text =
                                 getString(R.string.requesting_location_participants_text)
                         }
                     }
@@ -386,14 +379,14 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
     /**
      * Mark the location permission as requested and refresh the screen state
      */
-    private fun handlePermissionResult() {
+    fun handlePermissionResult() {
         viewModel.setLocationPermissionRequested()
         // Calling onResume again re-runs the permission check and moves the screen to its next
         // state.
         onResume()
     }
 
-    private fun updateMapLocation(
+    fun updateMapLocation(
         location: Location?
     ) {
         if (location == null) return
@@ -451,8 +444,8 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
     /**
      * Start walking test
      */
-    private fun startWalkingTest() {
-        binding.controlView.toggle(isOn = true)
+    fun startWalkingTest() {
+        binding.controlView.toggle(play = true)
         binding.controlView.view.buttonContainer.playButton.isEnabled = false
         binding.controlView.view.buttonContainer.stepsProgress.run {
             animateProgress = false
@@ -469,7 +462,7 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
      * ELSE
      * Show error modal for lack of connection
      */
-    private fun submitOrShowError() {
+    fun submitOrShowError() {
         if (!isNetworkConnected(this)) {
             val title = getString(R.string.a_connection_error_occurred)
             val description = getString(R.string.connection_error_desc_on_walking_test)
@@ -483,20 +476,20 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
                 context = this,
                 title = title,
                 description = description,
-                confirmButtonText = okBtn,
-                customIcon = okIcon,
-                positiveListener = okCallback,
+                customButtonText = okBtn,
+                customButtonIcon = okIcon,
+                customButtonAction = Runnable(okCallback),
                 cancelButtonText = cancelBtn,
                 cancelButtonIcon = cancelIcon,
-                activityPausedListener = cancelCallback
+                cancelAction = Runnable(cancelCallback)
             )
 
             // The activity is saved as failed so it can be retried later. A successful submit
             // removes it again.
             addFailedActivityToPrefs(
                 viewModel.preferencesManager, ActivityLog(
-                    activityType = viewModel.bundle,
-                    activityDate = Date()
+                    bundle = viewModel.getBundle(),
+                    date = Date()
                 )
             )
         } else {
@@ -505,7 +498,7 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
                     if (it.success) {
                         // The failed entry for this activity type is removed only after the server
                         // reports success.
-                        removeFailedActivityFromPrefs(viewModel.preferencesManager, viewModel.bundle)
+                        removeFailedActivityFromPrefs(viewModel.preferencesManager, viewModel.getBundle())
                         Intent(
                             this@WalkingTestTrackerActivity,
                             MainTabsActivity::class.java
@@ -536,18 +529,18 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
                             context = this@WalkingTestTrackerActivity,
                             title = title,
                             description = description,
-                            confirmButtonText = okBtn,
-                            customIcon = okIcon,
-                            positiveListener = okCallback,
+                            customButtonText = okBtn,
+                            customButtonIcon = okIcon,
+                            customButtonAction = Runnable(okCallback),
                             cancelButtonText = cancelBtn,
                             cancelButtonIcon = cancelIcon,
-                            activityPausedListener = cancelCallback
+                            cancelAction = Runnable(cancelCallback)
                         )
 
                         addFailedActivityToPrefs(
                             viewModel.preferencesManager, ActivityLog(
-                                activityType = viewModel.bundle,
-                                activityDate = Date()
+                                bundle = viewModel.getBundle(),
+                                date = Date()
                             )
                         )
                     }
@@ -562,7 +555,7 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
     private fun finishActivity() {
         // The completion state is read before the control view and the managers are paused.
         val completed = viewModel.completed
-        binding.controlView.toggle(isOn = false)
+        binding.controlView.toggle(play = false)
 
         stopWatchManager.pauseTimer()
         locationTrackingManager.pause()
@@ -571,12 +564,12 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
         showActivityPausedModal(
             context = this,
             title = getString(R.string.activity_completed),
-            measurementsAdapter = MeasurementsAdapter(
-                pBinding = null,
-                items = viewModel.activityPausedMeasurements
+            adapter = MeasurementsAdapter(
+                listener = null,
+                list = viewModel.getActivityPausedMeasurements()
             ),
-            positiveListener = if (!completed) onStopCallback else null,
-            cancelListener = onDoneCallback
+            playAction = if (!completed) Runnable(onStopCallback) else null,
+            stopAction = Runnable(onDoneCallback)
         ).run { activityPausedDialog = this }
     }
 

@@ -35,7 +35,7 @@ class WalkingTestViewModel(
 
     var isMapTracking = false
     var startDialogHasShown = false
-    val unitSystem: UnitSystem get() = sessionRepository.getProfileSettings().unitSystem
+    val unitSystem: UnitSystem get() = sessionRepository.profileSettings.unitSystem
     var latestLocation: Location? = null
     var completed = false
     lateinit var logAdapter: PreviousDataAdapter
@@ -48,7 +48,7 @@ class WalkingTestViewModel(
     var steps: Int? = null
     var route: ArrayList<LatLng> = ArrayList()
     private val logUuid = UUID.randomUUID().toString()
-    private var currentMetrics: ArrayList<Pair<HealthMetric, ArrayList<ProfileMeasurementHistory>>>? = sessionRepository.getCurrentMetrics()
+    private var currentMetrics: ArrayList<Pair<HealthMetric, ArrayList<ProfileMeasurementHistory>>>? = sessionRepository.currentMetrics
 
     fun addDistance(point: LatLng): Pair<Double?, Double> {
         // Null distance and rate mean nothing recorded yet; the first point sets both to zero.
@@ -59,7 +59,7 @@ class WalkingTestViewModel(
         // gap from the previous one.
         if (route.isNotEmpty()) {
             val distanceInMeters = distanceInMeters(route.last(), point)
-            distance = distance!! + unitSystem.convertDistanceToSystemUnit(distanceInMeters)
+            distance = distance!! + convertDistanceToSystemUnit(unitSystem, distanceInMeters)
         }
         route.add(point)
 
@@ -126,11 +126,11 @@ class WalkingTestViewModel(
         return com.weldenex.app.android.iPrescribe.utils.getActivityPausedMeasurements(
             context = application,
             sessionRepository = sessionRepository,
-            currentDistance = distance,
-            currentDuration = timeStamp,
-            currentDistanceRate = distanceRate,
-            currentHeartRate = heartRate,
-            currentSteps = steps
+            distance = distance,
+            time = timeStamp,
+            pace = distanceRate,
+            heart = heartRate,
+            step = steps
         )
     }
 
@@ -151,7 +151,7 @@ class WalkingTestViewModel(
                     model.addAll(distanceData.second.map { measurementHistory ->
                         Measurement(
                             title = measurementHistory?.getWeekTitle(application).toString(),
-                            description = "${(6000 * 3.28 / measurementHistory?.value!!).toInt()} ${application.getString(R.string.feet)}"
+                            value = "${(6000 * 3.28 / measurementHistory?.value!!).toInt()} ${application.getString(R.string.feet)}"
                         )
                     })
                 } else {
@@ -160,7 +160,7 @@ class WalkingTestViewModel(
                     model.addAll(distanceData.second.map { measurementHistory ->
                         Measurement(
                             title = measurementHistory?.getWeekTitle(application).toString(),
-                            description = "${(6000 / measurementHistory?.value!!).toInt()} ${application.getString(R.string.meters)}"
+                            value = "${(6000 / measurementHistory?.value!!).toInt()} ${application.getString(R.string.meters)}"
                         )
                     })
                 }
@@ -170,7 +170,7 @@ class WalkingTestViewModel(
         return logAdapter.itemCount > 0
     }
 
-    fun submitSixMinuteWalk(): LiveData<RepoResponse> {
+    fun submitSixMinuteWalk(): LiveData<RepoResponse<Any>> {
 
         return liveData {
             // The bundle is built when the LiveData becomes active, so it uses the values held at

@@ -32,9 +32,9 @@ class ConnectedDevicesListItemAdapter(
         return ConnectedDevicesViewHolder(view = view, delegate = delegate)
     }
 
-    class ConnectedDevicesViewHolder(view: View, private val delegate: DelegateInterface?) :
+    class ConnectedDevicesViewHolder(view: View, val delegate: DelegateInterface?) :
         BaseViewHolder(view = view) {
-        private lateinit var item: DevicesAndServicesViewModel.DevicesInterface
+        lateinit var item: DevicesAndServicesViewModel.DevicesInterface
 
         private val binding: ItemDevicesRowBinding? by lazy {
             DataBindingUtil.bind(view)

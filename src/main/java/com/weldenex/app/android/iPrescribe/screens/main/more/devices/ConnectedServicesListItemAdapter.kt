@@ -18,14 +18,14 @@ class ConnectedServicesListItemAdapter(
      */
     class ConnectedServicesViewHolder(
         view: View,
-        private val delegate: DelegateInterface?
+        val delegate: DelegateInterface?
     ) : BaseViewHolder(view) {
 
         companion object {
             const val DEFAULT_INDEX = 0
         }
 
-        private lateinit var item: DevicesAndServicesViewModel.ServicesInterface
+        lateinit var item: DevicesAndServicesViewModel.ServicesInterface
 
         /**
          * Lazy so the binding is made on first bind; bind returns null if the view has no data

@@ -25,17 +25,17 @@ class DevicesAndServicesActivity :
 
     private val viewModel: DevicesAndServicesViewModel by viewModel()
 
-    private val fitbitManager: FitbitManager by inject()
+    val fitbitManager: FitbitManager by inject()
 
     private val devicesAdapter = DevicesAndServicesListItemAdapter(this)
-    private val connectedDevicesAdapter = ConnectedDevicesListItemAdapter(this)
+    val connectedDevicesAdapter = ConnectedDevicesListItemAdapter(this)
     private val connectedServicesAdapter = ConnectedServicesListItemAdapter(this)
 
     /**
      * Lazy so setContentView runs on first access in onCreate, not at construction before the
      * activity is attached.
      */
-    private val binding: ActivityDevicesAndServicesBinding by lazy {
+    val binding: ActivityDevicesAndServicesBinding by lazy {
         DataBindingUtil.setContentView<ActivityDevicesAndServicesBinding>(
             this,
             R.layout.activity_devices_and_services
@@ -129,7 +129,7 @@ class DevicesAndServicesActivity :
         viewModel.onAddNewDeviceOrServiceItemTapped(item.route)
     }
 
-    private fun goToDevicesAndServicesList() {
+    fun goToDevicesAndServicesList() {
         val listIntent = Intent(this, DevicesAndServicesListActivity::class.java)
         resultLauncher.launch(listIntent)
     }
@@ -141,7 +141,7 @@ class DevicesAndServicesActivity :
         viewModel.onYourDisconnectedServicesItemTapped(item.disconnectRoute)
     }
 
-    private fun onDisconnectionHandler() {
+    fun onDisconnectionHandler() {
         // Revoking runs only from the positive button, so cancelling keeps the connection.
         showModal(
             context = this@DevicesAndServicesActivity,
@@ -180,7 +180,7 @@ class DevicesAndServicesActivity :
         binding.btnLoading.stopAnimation()
     }
 
-    private fun updateUi(uiModel: DevicesAndServicesViewModel.UiModel) {
+    fun updateUi(uiModel: DevicesAndServicesViewModel.UiModel) {
         when (uiModel) {
             is DevicesAndServicesViewModel.UiModel.Loading -> startLoadingAnimation()
             is DevicesAndServicesViewModel.UiModel.RevokeAuthFitbitToken -> {

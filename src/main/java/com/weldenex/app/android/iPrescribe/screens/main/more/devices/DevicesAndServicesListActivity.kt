@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DevicesAndServicesListActivity: BaseActivity(), DevicesAndServicesListListItemAdapter.DevicesAndServicesViewHolder.DelegateInterface {
 
-    private val viewModel: DevicesAndServicesListViewModel by viewModel<DevicesAndServicesListViewModel> ()
+    val viewModel: DevicesAndServicesListViewModel by viewModel<DevicesAndServicesListViewModel> ()
     private val fitbitManager: FitbitManager by inject<FitbitManager> ()
     private val adapter: DevicesAndServicesListListItemAdapter = DevicesAndServicesListListItemAdapter(this)
 
@@ -55,7 +55,7 @@ class DevicesAndServicesListActivity: BaseActivity(), DevicesAndServicesListList
      * The first access to binding inflates the layout and sets it as content view, so it must not
      * be touched before onCreate runs.
      */
-    private val binding: ActivityDevicesAndServicesListBinding by lazy {
+    val binding: ActivityDevicesAndServicesListBinding by lazy {
         DataBindingUtil.setContentView(
             this,
             R.layout.activity_devices_and_services_list
@@ -124,7 +124,7 @@ class DevicesAndServicesListActivity: BaseActivity(), DevicesAndServicesListList
     }
 
     // Stores the received Fitbit token and closes the screen, or reports a failed request
-    private fun updateUi(model: DevicesAndServicesListViewModel.UiModel) {
+    fun updateUi(model: DevicesAndServicesListViewModel.UiModel) {
         // Loading needs no change here because the loading animation is driven separately through
         // the view model.
         when (model) {

@@ -33,7 +33,7 @@ class DevicesAndServicesListItemAdapter(private val toProfileRowDelegate: Device
             }
 
             lateinit var servicesItem: DevicesAndServicesViewModel.ServicesInterface
-            private val delegate = delegate
+            val delegate = delegate
 
             private val binding by lazy { DataBindingUtil.bind<ItemProfileRowBinding>(view) }
 

@@ -36,7 +36,7 @@ class DevicesAndServicesListListItemAdapter(
 
     class DevicesAndServicesViewHolder(
         view: View,
-        private val delegate: DelegateInterface?
+        val delegate: DelegateInterface?
     ): BaseViewHolder(view) {
 
         companion object {
@@ -55,7 +55,7 @@ class DevicesAndServicesListListItemAdapter(
            DataBindingUtil.bind(view)
         }
 
-        private lateinit var item: DevicesAndServicesListViewModel.DevicesAndServicesInterface
+        lateinit var item: DevicesAndServicesListViewModel.DevicesAndServicesInterface
 
         override fun bindData(data: Any?, position: Int, viewHolder: BaseViewHolder, isSelected: Boolean) {
             // The cast throws if the adapter is handed any other type, so every item must be a

@@ -88,7 +88,7 @@ class ProfileEditActivity : BaseActivity(), HeightPicker.HeightInterface {
 
         binding.tvActionRight.setOnClickListener(EditToggleClickListener(binding = binding, activity = this))
 
-        binding.heightPicker.setHeightInterfaceDelegate(this)
+        binding.heightPicker.heightInterfaceDelegate = this
         // The metric flag must be set before bindUI so the picker builds its wheels in the right
         // unit system.
         binding.heightPicker.metric = profileEditViewModel.isMetric
@@ -149,7 +149,7 @@ class ProfileEditActivity : BaseActivity(), HeightPicker.HeightInterface {
      * Launchers are registered as property initialisers so registration happens before the
      * activity is started, as the result API requires.
      */
-    private val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PickImageResultCallback(activity = this))
+    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PickImageResultCallback(activity = this))
 
     fun dispatchTakePictureIntent() {
         Intent(MediaStore.ACTION_IMAGE_CAPTURE).also { takePictureIntent ->

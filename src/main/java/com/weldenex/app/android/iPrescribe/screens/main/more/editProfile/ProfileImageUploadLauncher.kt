@@ -40,9 +40,9 @@ class ProfileImageUploadLauncher(
                         activity.loadImage(drawable)
                     } else {
                         activity.showToastOnProfileImageUploadFailed()
-                        activity.getBinding().ivChange.visibility = View.VISIBLE
+                        activity.binding.ivChange.visibility = View.VISIBLE
                     }
-                    activity.getBinding().loadingImage.visibility = View.GONE
+                    activity.binding.loadingImage.visibility = View.GONE
                 }
             } catch (e: Exception) {
                 // This runs on Dispatchers.Default and leaves the loading indicator visible.

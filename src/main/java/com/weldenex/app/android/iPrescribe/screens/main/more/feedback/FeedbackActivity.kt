@@ -12,7 +12,7 @@ class FeedbackActivity : BaseActivity() {
      * The lazy binding calls setContentView on first access, so the first use of binding in
      * onCreate is what inflates and attaches the layout.
      */
-    private val binding: ActivityMoreFeedbackBinding by lazy {
+    val binding: ActivityMoreFeedbackBinding by lazy {
         DataBindingUtil.setContentView(this, R.layout.activity_more_feedback)
     }
 

@@ -31,7 +31,7 @@ class ContactDetailsListItemAdapter(private val delegate: ContactDetailsViewHold
         return R.layout.item_contact_details
     }
 
-    class ContactDetailsViewHolder(view: View, private val delegate: DelegateInterface?)
+    class ContactDetailsViewHolder(view: View, val delegate: DelegateInterface?)
         : BaseViewHolder(view) {
 
         /**
@@ -42,7 +42,7 @@ class ContactDetailsListItemAdapter(private val delegate: ContactDetailsViewHold
             DataBindingUtil.bind<ItemContactDetailsBinding>(view)
         }
 
-        private lateinit var contactDetailsItem: OrganisationViewModel.ContactDetailsInterface
+        lateinit var contactDetailsItem: OrganisationViewModel.ContactDetailsInterface
 
         override fun bindData(obj: Any?, position: Int, viewHolder: BaseViewHolder, isSelected: Boolean) {
             // The cast throws if the adapter holds anything other than ContactDetailsInterface

@@ -35,7 +35,7 @@ class OrganisationActivity :
         const val MEMBERSHIP_ID = "Membership ID"
     }
 
-    private val viewModel: OrganisationViewModel by viewModel()
+    val viewModel: OrganisationViewModel by viewModel()
     /**
      * Both adapters take this activity as their click delegate. Taps come back through
      * onContactDetailsItemClick and onUsefulLinksItemClick.
@@ -52,7 +52,7 @@ class OrganisationActivity :
      * layout. This runs after super.onCreate, and every later binding use reuses the same
      * instance.
      */
-    private val binding: ActivityOrganisationBinding by lazy {
+    val binding: ActivityOrganisationBinding by lazy {
         DataBindingUtil.setContentView(this, R.layout.activity_organisation)
     }
 
@@ -112,7 +112,7 @@ class OrganisationActivity :
                 disableEditMode()
             } else {
                 binding.etMembershipIdValue.isEnabled = true
-                viewModel.setEditEnabled(true)
+                viewModel.editEnabled = true
             }
         }
 
@@ -328,10 +328,10 @@ class OrganisationActivity :
     private fun disableEditMode() {
         binding.tvActionRight.text = getString(R.string.edit)
         binding.etMembershipIdValue.isEnabled = false
-        viewModel.setEditEnabled(false)
+        viewModel.editEnabled = false
     }
 
-    private fun navigateTermsConditions() {
+    fun navigateTermsConditions() {
         viewModel.sessionProfile.organisation?.terms?.let { terms ->
             val intent = Intent(this, DocumentsActivity::class.java)
             // These extra keys and values must match what DocumentsActivity reads. "is_onboarding"
@@ -345,7 +345,7 @@ class OrganisationActivity :
     }
 
     // Opens the link in the given app when it is installed, otherwise in any app that can view it
-    private fun openApp(uri: Uri, appPackage: String?, activity: OrganisationActivity) {
+    fun openApp(uri: Uri, appPackage: String?, activity: OrganisationActivity) {
         val intent = Intent(Intent.ACTION_VIEW, uri)
         // A null package leaves the intent unrestricted, so any viewer can resolve it.
         intent.setPackage(appPackage)

@@ -45,7 +45,7 @@ class OrganisationViewModel(
      * rather than a snapshot.
      */
     val sessionProfile: Profile
-        get() = sessionRepository.getProfile()
+        get() = sessionRepository.profile
 
     fun onContactDetailsItemTapped(route: Route) {
         this.route.value = route
@@ -57,7 +57,7 @@ class OrganisationViewModel(
 
     fun hasContactDetails(): Boolean {
         // False when the profile has no organisation or the organisation has no contact details.
-        return sessionRepository.getProfile().organisation?.contactDetails != null
+        return sessionRepository.profile.organisation?.contactDetails != null
     }
 
     /**

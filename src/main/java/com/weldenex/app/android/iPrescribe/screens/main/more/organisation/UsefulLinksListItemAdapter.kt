@@ -29,12 +29,12 @@ class UsefulLinksListItemAdapter (val delegate: UsefulLinksViewHolder.DelegateIn
         return UsefulLinksViewHolder(view, delegate)
     }
 
-    class UsefulLinksViewHolder(view: View, private val delegate: DelegateInterface?): BaseViewHolder(view) {
+    class UsefulLinksViewHolder(view: View, val delegate: DelegateInterface?): BaseViewHolder(view) {
         /**
          * Bound lazily on first use; a null binding means the row is left unfilled.
          */
         private val binding by lazy { DataBindingUtil.bind<ItemProfileRowBinding>(view) }
-        private lateinit var organisationItem: UsefulLinksInterface
+        lateinit var organisationItem: UsefulLinksInterface
         override fun bindData(data: Any?, position: Int, holder: BaseViewHolder, isInSelectionMode: Boolean) {
             // Throws if the adapter is given any item type other than UsefulLinksInterface.
             organisationItem = data as UsefulLinksInterface

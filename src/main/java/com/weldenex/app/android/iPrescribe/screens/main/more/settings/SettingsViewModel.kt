@@ -113,7 +113,7 @@ class SettingsViewModel(
     }
 
     fun getSessionProfile(): Profile {
-        return sessionRepository.getProfile()
+        return sessionRepository.profile
     }
 
     fun onEmailUpdatesToggled(value: Boolean) {

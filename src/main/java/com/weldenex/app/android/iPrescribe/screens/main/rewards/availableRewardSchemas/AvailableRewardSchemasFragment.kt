@@ -33,7 +33,7 @@ class AvailableRewardSchemasFragment : Fragment() {
      * list the view pager shows.
      */
     val rewardIntervalsCarouselAdapter = RewardIntervalsCarouselAdapter()
-    private val rewardsViewModel by activityViewModel<RewardsViewModel>()
+    val rewardsViewModel by activityViewModel<RewardsViewModel>()
 
     lateinit var binding: FragmentVouchersCarouselBinding
 
@@ -105,11 +105,11 @@ class AvailableRewardSchemasFragment : Fragment() {
                         binding.myBadgeProgress.root.isEnabled = true
 
                         binding.claimReward.tvRewardInfo.text = getString(R.string.congratulations_you_have_collected_your_badges)
-                        binding.claimReward.btnClaimReward.getButton().isEnabled = true
-                        binding.claimReward.btnClaimReward.getButton().alpha = 1.0f
+                        binding.claimReward.btnClaimReward.button.isEnabled = true
+                        binding.claimReward.btnClaimReward.button.alpha = 1.0f
                         binding.claimReward.btnClaimReward.visibility = View.VISIBLE
-                        binding.claimReward.btnClaimReward.getButton().text = getString(R.string.claim_reward)
-                        binding.claimReward.btnClaimReward.getButton().setOnClickListener {
+                        binding.claimReward.btnClaimReward.button.text = getString(R.string.claim_reward)
+                        binding.claimReward.btnClaimReward.button.setOnClickListener {
                             // currentInterval is non-null here because its status matched
                             // COMPLETED.
                             rewardsViewModel.claimIntervalReward(currentInterval!!)
@@ -120,12 +120,12 @@ class AvailableRewardSchemasFragment : Fragment() {
                         binding.myBadgeProgress.root.isEnabled = true
 
                         binding.claimReward.tvRewardInfo.text = getString(R.string.complete_all_weeks_to_claim_your_reward, currentInterval!!.rewardVoucherInterval.numberOfWeeks.toString())
-                        binding.claimReward.btnClaimReward.getButton().isEnabled = false
-                        binding.claimReward.btnClaimReward.getButton().alpha = 0.3f
+                        binding.claimReward.btnClaimReward.button.isEnabled = false
+                        binding.claimReward.btnClaimReward.button.alpha = 0.3f
                         binding.claimReward.btnClaimReward.visibility = View.VISIBLE
                         // On the last interval nextInterval is null and the text "null" is passed
                         // to convertDateFormat.
-                        binding.claimReward.btnClaimReward.getButton().text = getString(R.string.voucher_available_date, convertDateFormat(nextInterval?.rewardVoucherInterval?.startDate.toString()))
+                        binding.claimReward.btnClaimReward.button.text = getString(R.string.voucher_available_date, convertDateFormat(nextInterval?.rewardVoucherInterval?.startDate.toString()))
                     }
                     RewardVoucherIntervalStatus.NOT_STARTED -> {
                         binding.myBadgeProgress.root.visibility = View.GONE

@@ -183,17 +183,13 @@ class MyBadgeWeekProgressAdapter : BaseAdapter() {
                 this.root.visibility = View.VISIBLE
 
                 // A null percentage is drawn as 0 progress.
-                progressBar.setCurrentProgress(
-                    item.progressPercentage ?: 0
-                )
-                progressBar.setValue(
-                    getAmountWithCurrencySymbol(
+                progressBar.currentProgress = item.progressPercentage ?: 0
+                progressBar.value = getAmountWithCurrencySymbol(
                         itemView.context,
                         item.amountEarned,
                         item.amountEarnedCurrencyCode
                     )
-                )
-                progressBar.setIndicatorImage(item.badgeImage)
+                progressBar.indicatorImage = item.badgeImage
             }
             futureBinding?.root?.visibility = View.GONE
         }

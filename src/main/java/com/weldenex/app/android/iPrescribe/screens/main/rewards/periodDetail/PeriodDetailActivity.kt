@@ -22,10 +22,10 @@ class PeriodDetailActivity : BaseActivity() {
         DataBindingUtil.setContentView(this, R.layout.activity_period_detail)
     }
 
-    private val viewModel: PeriodDetailViewModel by viewModel()
+    val viewModel: PeriodDetailViewModel by viewModel()
 
-    private var rewardId = ""
-    private var intervalNumber = 0
+    var rewardId = ""
+    var intervalNumber = 0
     private var amountEarned = 0
     private var amountAvailable = 0
     private var currency = ""
@@ -81,7 +81,7 @@ class PeriodDetailActivity : BaseActivity() {
     }
 
     // Swaps the voucher form for the result panel and sets up its actions
-    private fun handleActivationResult(isSuccess: Boolean) {
+    fun handleActivationResult(isSuccess: Boolean) {
         with(binding) {
             // Either button may have started the request, the first attempt or a retry, so both
             // animations are stopped.

@@ -19,10 +19,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RewardDetailActivity : BaseActivity() {
 
-    private var rewardId: String? = null
+    var rewardId: String? = null
     private var enrollmentDeadline: String? = null
-    private var storefrontUrl: String? = null
-    private var storefrontUrlSuccess: String? = null
+    var storefrontUrl: String? = null
+    var storefrontUrlSuccess: String? = null
     private var isWearable: Boolean = false
     private var activated: Boolean = false
 
@@ -30,7 +30,7 @@ class RewardDetailActivity : BaseActivity() {
      * Lazy so the content view is set on first access, which happens in onCreate via the toolbar
      * setup.
      */
-    private val binding by lazy {
+    val binding by lazy {
         DataBindingUtil.setContentView<ActivityRewardDetailBinding>(this, R.layout.activity_reward_detail)
     }
 
@@ -111,7 +111,7 @@ class RewardDetailActivity : BaseActivity() {
         }
     }
 
-    private fun navigateTermsConditions() {
+    fun navigateTermsConditions() {
         // Without organisation terms in the session profile, a short error toast is shown instead
         // of opening the document screen.
         viewModel.sessionProfile.organisation?.terms?.let { terms ->
@@ -132,7 +132,7 @@ class RewardDetailActivity : BaseActivity() {
      * Switches from the reward content to the result panel and rebinds the shared button: success
      * closes the screen, failure retries with the same id and type.
      */
-    private fun handleActivationResult(availableDate: String?, success: Boolean){
+    fun handleActivationResult(availableDate: String?, success: Boolean){
         binding.llContent.visibility = View.GONE
         binding.llActivationResult.visibility = View.VISIBLE
         with(binding.btnActivateReward) {

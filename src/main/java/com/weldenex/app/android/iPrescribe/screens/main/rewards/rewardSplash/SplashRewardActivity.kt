@@ -24,12 +24,12 @@ class SplashRewardActivity : BaseActivity() {
     private val stepsAdapter by lazy {
         RewardStepsAdapter()
     }
-    private val binding by lazy {
+    val binding by lazy {
         // The binding inflates and sets the content view on first access, replacing the view set
         // in onCreate.
         DataBindingUtil.setContentView<ActivitySplashRewardBinding>(this, R.layout.activity_splash_reward)
     }
-    private val viewModel: SplashRewardViewModel by viewModel()
+    val viewModel: SplashRewardViewModel by viewModel()
 
     companion object {
         const val EXTRA_SPLASH_TYPE = "extra_splash_type"
@@ -77,9 +77,9 @@ class SplashRewardActivity : BaseActivity() {
                 viewModel.loadSteps(splashRewardType, rewardId)
                 val isFirstTime = intent.getBooleanExtra(EXTRA_IS_FIRST_TIME, false)
                 val currentStatus = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    intent.getParcelableExtra(EXTRA_REWARD_STATUS, RewardTypeStatus::class.java)
+                    intent.getSerializableExtra(EXTRA_REWARD_STATUS, RewardTypeStatus::class.java)
                 } else {
-                    intent.getParcelableExtra<RewardTypeStatus>(EXTRA_REWARD_STATUS)
+                    intent.getSerializableExtra(EXTRA_REWARD_STATUS) as RewardTypeStatus?
                 }) ?: RewardTypeStatus.INACTIVE
                 // An empty id hides the skip and get-started controls, leaving only the toolbar or
                 // back to leave.
@@ -193,7 +193,7 @@ class SplashRewardActivity : BaseActivity() {
             }
         }
         viewModel.steps.observe(this) { steps ->
-            stepsAdapter.submitList(steps)
+            stepsAdapter.resetItems(steps)
         }
         // Observed with an empty body, so the live data stays active while this screen is started.
         viewModel.rewardScheme.observe(this) { }

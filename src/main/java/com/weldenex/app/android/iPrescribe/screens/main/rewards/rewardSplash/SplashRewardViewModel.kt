@@ -40,7 +40,7 @@ class SplashRewardViewModel(
      */
     val organisation: Organisation?
         get() {
-            return sessionRepository.getProfile().organisation
+            return sessionRepository.profile.organisation
         }
 
     val steps: LiveData<List<RewardStep>>
@@ -88,20 +88,20 @@ class SplashRewardViewModel(
                     RewardStep(
                         title = getApplication<Application>().getString(R.string.glp_reward_step_1_title),
                         description = getApplication<Application>().getString(R.string.glp_reward_step_1_description),
-                        res = R.drawable.glp_splash_step_1,
-                        stepText = 1
+                        image = R.drawable.glp_splash_step_1,
+                        number = 1
                     ),
                     RewardStep(
                         title = getApplication<Application>().getString(R.string.glp_reward_step_2_title),
                         description = getApplication<Application>().getString(R.string.glp_reward_step_2_description),
-                        res = R.drawable.glp_splash_step_2,
-                        stepText = 2
+                        image = R.drawable.glp_splash_step_2,
+                        number = 2
                     ),
                     RewardStep(
                         title = getApplication<Application>().getString(R.string.glp_reward_step_3_title),
                         description = getApplication<Application>().getString(R.string.glp_reward_step_3_description),
-                        res = R.drawable.glp_splash_step_3,
-                        stepText = 3
+                        image = R.drawable.glp_splash_step_3,
+                        number = 3
                     ),
                 ))
             }
@@ -113,29 +113,31 @@ class SplashRewardViewModel(
                     RewardStep(
                         title = getApplication<Application>().getString(R.string.eww_splash_step_1_title),
                         description = getApplication<Application>().getString(R.string.eww_splash_step_1_description),
-                        res = R.drawable.eww_splash_step_1,
-                        stepText = 1
+                        image = R.drawable.eww_splash_step_1,
+                        number = 1
                     ),
                     RewardStep(
                         title = getApplication<Application>().getString(R.string.eww_splash_step_2_title),
                         description = getApplication<Application>().getString(R.string.eww_splash_step_2_description),
-                        res = R.drawable.eww_splash_step_2,
-                        stepText = 2
+                        image = R.drawable.eww_splash_step_2,
+                        number = 2
                     ),
                     RewardStep(
                         title = getApplication<Application>().getString(R.string.eww_splash_step_3_title),
                         description = getApplication<Application>().getString(R.string.eww_splash_step_3_description),
-                        res = R.drawable.eww_splash_step_3,
-                        stepText = 3
+                        image = R.drawable.eww_splash_step_3,
+                        number = 3
                     ),
                     RewardStep(
                         title = getApplication<Application>().getString(R.string.eww_splash_step_4_title),
                         description = getApplication<Application>().getString(R.string.eww_splash_step_4_description),
-                        res = R.drawable.eww_splash_step_4,
-                        stepText = 4
+                        image = R.drawable.eww_splash_step_4,
+                        number = 4
                     )
                 ))
             }
+
+            else -> {}
         }
     }
 }

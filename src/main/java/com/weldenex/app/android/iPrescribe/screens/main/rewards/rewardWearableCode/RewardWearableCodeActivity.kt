@@ -24,13 +24,13 @@ class RewardWearableCodeActivity : BaseActivity() {
         )
     }
     private val viewModel: RewardWearableCodeViewModel by viewModel()
-    private var rewardId: String? = null
-    private var rewardCode: String? = null
-    private var storefrontUrl: String? = null
+    var rewardId: String? = null
+    var rewardCode: String? = null
+    var storefrontUrl: String? = null
     /**
      * Read from the intent but never used on this screen.
      */
-    private var storefrontUrlSuccess: String? = null
+    var storefrontUrlSuccess: String? = null
 
     companion object {
         const val ID = "id"

@@ -43,7 +43,7 @@ class RewardsFaqsAdapter(
 
     class ConditionsViewHolder(
         view: View,
-        private val delegate: DelegateInterface?,
+        val delegate: DelegateInterface?,
         private val withMargin: Boolean = false,
         withFooter: Boolean = false
     ) :
@@ -54,7 +54,7 @@ class RewardsFaqsAdapter(
         }
 
         private val binding by lazy { DataBindingUtil.bind<ItemRewardsFaqBinding>(view) }
-        private lateinit var faq: RewardsFaq
+        lateinit var faq: RewardsFaq
 
         companion object {
             const val defaultViewType = 0

@@ -42,7 +42,7 @@ class RewardIntervalsViewModel(
     }
 
     fun getSessionProfile(): Profile {
-        return sessionRepository.getProfile()
+        return sessionRepository.profile
     }
 
     /**

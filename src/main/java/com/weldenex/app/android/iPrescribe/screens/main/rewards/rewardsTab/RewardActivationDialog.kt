@@ -19,12 +19,12 @@ class RewardActivationDialog(private val viewHolder: RewardAdapter.TopTabViewHol
                 context = context,
                 cancelable = true,
                 title = context.getString(R.string.session_feedback_completed_title),
-                message = context.getString(R.string.session_feedback_incomplete_detail),
-                posActionText = context.getString(R.string.common_google_play_services_enable_button),
-                posActionIcon = ContextCompat.getDrawable(context, R.drawable.ic_heart),
-                posAction = { viewHolder.rewardsFragment.activateReward(id) },
-                negActionText =  context.getString( R.string.baseline),
-                negActionIcon = ContextCompat.getDrawable(context, R.drawable.ic_arrow_back_black)
+                description = context.getString(R.string.session_feedback_incomplete_detail),
+                customButtonText = context.getString(R.string.common_google_play_services_enable_button),
+                customButtonIcon = ContextCompat.getDrawable(context, R.drawable.ic_heart),
+                customButtonAction = { viewHolder.ownerFragment.activateReward(id) },
+                cancelButtonText =  context.getString( R.string.baseline),
+                cancelButtonIcon = ContextCompat.getDrawable(context, R.drawable.ic_arrow_back_black)
             )
         }
     }

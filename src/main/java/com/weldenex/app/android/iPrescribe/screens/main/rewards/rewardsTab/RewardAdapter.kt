@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
+import app.clicks.MultiActionClickListener
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseAdapter
 import com.weldenex.app.android.iPrescribe.base.BaseViewHolder
@@ -17,6 +18,9 @@ import com.weldenex.app.android.iPrescribe.utils.formatEnrollmentDate
 import com.weldenex.app.android.iPrescribe.utils.formatRewardStartDate
 import com.weldenex.app.android.iPrescribe.utils.getAmountWithCurrencySymbol
 import com.weldenex.app.android.iPrescribe.views.showModal
+import devices.listeners.RoutingClickListener
+import me.RewardHistoryClickListener
+import me.WearableCodeClickListener
 
 class RewardAdapter(
     initialVoucherItems: List<RewardScheme.VoucherReward> = emptyList(),
@@ -36,7 +40,7 @@ class RewardAdapter(
      * Every item uses the same view type, and one holder class serves both reward kinds.
      */
     override fun getViewType(data: Any?): Int {
-        return R.layout.input_date
+        return R.layout.item_available_reward
     }
 
     override fun createViewHolder(viewType: Int, view: View): BaseViewHolder {
@@ -111,26 +115,26 @@ class RewardAdapter(
         ) {
             // Recycling is turned off for this holder, so a scrolled-off row is not handed back
             // with its old visibility, listeners or text appearance still set.
-            isRecyclable = false
+            setIsRecyclable(false)
             // The binding is bound lazily and may be null. When it is null the whole body is
             // skipped and nothing on the row is updated.
             binding.value?.apply {
-                tvTitle.text = context().getString(
+                tvTitle.text = context.getString(
                     if (isWearable) R.string.button_modify_membership_id else R.string.current_activity_level_3
                 )
                 ivRewardImage.setImageDrawable(
-                    if (isWearable) ContextCompat.getDrawable(context(), R.drawable.ic_sound) else ContextCompat.getDrawable(
-                        context(),
+                    if (isWearable) ContextCompat.getDrawable(context, R.drawable.ic_sound) else ContextCompat.getDrawable(
+                        context,
                         R.drawable.ic_small_play_white
                     )
                 )
                 ivVoucher.setImageDrawable(
-                    if (isWearable) ContextCompat.getDrawable(context(), R.drawable.ic_contact) else ContextCompat.getDrawable(
-                        context(),
+                    if (isWearable) ContextCompat.getDrawable(context, R.drawable.ic_contact) else ContextCompat.getDrawable(
+                        context,
                         R.drawable.ic_google_fit
                     )
                 )
-                tvDescription.text = context().getString(
+                tvDescription.text = context.getString(
                     if (isWearable) R.string.password_info_number else R.string.password_info_characters
                 )
 
@@ -146,7 +150,7 @@ class RewardAdapter(
                     if (availableDate != null && status == RewardTypeStatus.INACTIVE && code.isNullOrBlank()) {
                         tvAvailableUntil.visibility = View.VISIBLE
                         tvAvailableUntil.text =
-                            context().getString(R.string.organisation_invitation_description, availableDate)
+                            context.getString(R.string.organisation_invitation_description, availableDate)
                     } else {
                         tvAvailableUntil.visibility = View.GONE
                     }
@@ -180,35 +184,35 @@ class RewardAdapter(
                                 if (wearableStatus == WearableCodeStatus.ASSIGNED) {
                                     tvWatchReceived.visibility = View.GONE
                                     ivFitbitOrderedInfo.visibility = View.GONE
-                                    tvWearableInfo.text = context().getString(R.string.face_not_detected)
-                                    tvWearableInfo.setTextColor(context().getColor(R.color.cardview_light_background))
-                                    tvWearableInfo.setOnClickListener {
-                                        ownerFragment.onEnterWearableCode(id, code, storefrontUrl, storefrontUrlSuccess)
-                                    }
+                                    tvWearableInfo.text = context.getString(R.string.face_not_detected)
+                                    tvWearableInfo.setTextColor(context.getColor(R.color.cardview_light_background))
+                                    tvWearableInfo.setOnClickListener(
+                                        WearableCodeClickListener(this@TopTabViewHolder, id.orEmpty(), code, storefrontUrl, storefrontUrlSuccess)
+                                    )
                                 } else {
                                     tvWatchReceived.visibility = View.VISIBLE
                                     ivFitbitOrderedInfo.visibility = View.VISIBLE
                                     ivFitbitOrderedInfo.setOnClickListener {
                                         showModal(
-                                            context = context(),
-                                            title = context().getString(R.string.exo_track_selection_auto),
-                                            message = context().getString(R.string.exo_track_selection_none),
-                                            positiveButtonText = context().getString(R.string.baseline_statistics),
-                                            icon = ContextCompat.getDrawable(context(), R.drawable.ic_arrow_back_black)
+                                            context = context,
+                                            title = context.getString(R.string.exo_track_selection_auto),
+                                            description = context.getString(R.string.exo_track_selection_none),
+                                            customButtonText = context.getString(R.string.baseline_statistics),
+                                            customButtonIcon = ContextCompat.getDrawable(context, R.drawable.ic_arrow_back_black)
                                         )
                                     }
-                                    tvWearableInfo.text = context().getString(R.string.exo_track_role_supplementary)
-                                    tvWearableInfo.setTextColor(context().getColor(R.color.primary_text_disabled_material_dark))
+                                    tvWearableInfo.text = context.getString(R.string.exo_track_role_supplementary)
+                                    tvWearableInfo.setTextColor(context.getColor(R.color.primary_text_disabled_material_dark))
                                     // The listener is cleared here because a row bound earlier as
                                     // ASSIGNED may still carry the code-entry click.
                                     tvWearableInfo.setOnClickListener(null)
                                     // Only the keyword found in the received text is made
                                     // clickable, and tapping it reports the reward id as received.
-                                    tvWatchReceived.addClickableKeyword(context().getString(R.string.cancel),
-                                        { ownerFragment.onWearableReceived(id) },
+                                    tvWatchReceived.addClickableKeyword(context.getString(R.string.cancel),
+                                        RewardActivationDialog(this@TopTabViewHolder, id.orEmpty()),
                                         R.color.cardview_light_background,
                                         false,
-                                        ResourcesCompat.getFont(context(), R.font.sf_pro_text_semibold))
+                                        ResourcesCompat.getFont(context, R.font.sf_pro_text_semibold))
                                 }
                             } else {
                                 clInactive.visibility = View.VISIBLE
@@ -223,18 +227,18 @@ class RewardAdapter(
                         clWaiting.visibility = View.VISIBLE
                         // The start date is passed through toString as well, so a null date
                         // reaches the formatter as "null".
-                        tvRewardExtraInfo.text = context().getString(
+                        tvRewardExtraInfo.text = context.getString(
                             R.string.password_changed,
                             formatRewardStartDate(startDate.toString())
                         )
                         tvTitle.setTextAppearance(R.style.ThemeOverlay_MaterialComponents_TimePicker_Display_TextInputEditText)
                         ivInfo.setOnClickListener {
                             showModal(
-                                context = context(),
-                                title = context().getString(R.string.package_name, formatRewardStartDate(startDate.toString())),
-                                message = context().getString(R.string.password),
-                                positiveButtonText = context().getString(R.string.baseline_statistics),
-                                icon = ContextCompat.getDrawable(context(), R.drawable.ic_arrow_back_black)
+                                context = context,
+                                title = context.getString(R.string.package_name, formatRewardStartDate(startDate.toString())),
+                                description = context.getString(R.string.password),
+                                customButtonText = context.getString(R.string.baseline_statistics),
+                                customButtonIcon = ContextCompat.getDrawable(context, R.drawable.ic_arrow_back_black)
                             )
                         }
                     }
@@ -254,10 +258,10 @@ class RewardAdapter(
                         // vouchers.
                         currentWeek?.apply {
                             tvEarnedAmount.text =
-                                context().getString(
+                                context.getString(
                                     R.string.organization_logo,
-                                    context().getAmountWithCurrencySymbol(rewardWeekVoucher.amountEarned.amount),
-                                    context().getAmountWithCurrencySymbol(rewardWeekVoucher.amountAvailable.amount),
+                                    getAmountWithCurrencySymbol(context, rewardWeekVoucher.amountEarned.amount),
+                                    getAmountWithCurrencySymbol(context, rewardWeekVoucher.amountAvailable.amount),
                                 )
                             // Both values are cut to Int, so any fraction is dropped. For example,
                             // 7.5 earned of 10.0 available gives progress 7 of max 10. Max is set
@@ -273,15 +277,9 @@ class RewardAdapter(
 
                 // These listeners are attached for every status, whether or not their sections are
                 // visible. The id they pass may be null.
-                clViewVoucherHistory.setOnClickListener {
-                    ownerFragment.openVoucherHistory(id)
-                }
-                clRewardItemWearableActive.setOnClickListener {
-                    ownerFragment.openWearableRewardDetails()
-                }
-                btnLearnMore.button.setOnClickListener {
-                    ownerFragment.openLearnMore(id)
-                }
+                clViewVoucherHistory.setOnClickListener(RewardHistoryClickListener(this@TopTabViewHolder, id.orEmpty()))
+                clRewardItemWearableActive.setOnClickListener(MultiActionClickListener(this@TopTabViewHolder, 3))
+                btnLearnMore.button.setOnClickListener(RoutingClickListener(this@TopTabViewHolder, id.orEmpty(), 1))
                 // Pending binding changes are applied right away so the row is laid out with the
                 // new values in this pass.
                 executePendingBindings()

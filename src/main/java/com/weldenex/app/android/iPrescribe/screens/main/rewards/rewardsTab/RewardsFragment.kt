@@ -16,6 +16,7 @@ import com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.
 import com.weldenex.app.android.iPrescribe.data.type.RewardTypeStatus
 import com.weldenex.app.android.iPrescribe.databinding.FragmentRewardsBinding
 import com.weldenex.app.android.iPrescribe.models.local.RewardsFaq
+import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardSplash.RewardSchemeType
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardSplash.SplashRewardActivity
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardsFaqs.RewardsFaqsAdapter
@@ -32,7 +33,7 @@ class RewardsFragment : SyncFragment(), RewardsFaqsAdapter.ConditionsViewHolder.
      * Scoped to the activity, so the scheme and activation flag are shared with other fragments of
      * that activity and survive this view being recreated.
      */
-    private val viewModel: RewardsViewModel by activityViewModel()
+    val viewModel: RewardsViewModel by activityViewModel()
     lateinit var binding: FragmentRewardsBinding
     private lateinit var rewardsFaqAdapter: RewardsFaqsAdapter
     companion object {
@@ -60,7 +61,8 @@ class RewardsFragment : SyncFragment(), RewardsFaqsAdapter.ConditionsViewHolder.
 
         // A null scheme is treated as a failed load. The spinner is stopped on both outcomes so it
         // never stays stuck after a response.
-        val observer1 = Observer<RewardScheme?> {
+        val observer1 = Observer<RepoResponse<RewardScheme>> { response ->
+            val it = response.data
             handleSuccessFailureStates(it != null)
             if (it != null) {
                 handleOrganisationInfo(it)
@@ -73,8 +75,8 @@ class RewardsFragment : SyncFragment(), RewardsFaqsAdapter.ConditionsViewHolder.
         viewModel.rewardScheme.observe(viewLifecycleOwner, observer1)
 
         // Only a true value triggers a reload; false emissions are ignored.
-        val observer = Observer<Boolean> {
-            if (it) {
+        val observer = Observer<RepoResponse<Boolean>> {
+            if (it.data == true) {
                 binding.srlContent.setRefreshing(true)
                 viewModel.getRewardScheme()
             }
@@ -93,7 +95,7 @@ class RewardsFragment : SyncFragment(), RewardsFaqsAdapter.ConditionsViewHolder.
         viewModel.getRewardScheme()
     }
 
-    private fun handleFaqs() {
+    fun handleFaqs() {
         val faqs = getFaqs(
             requireContext(),
             viewModel.isAnyWearableRewardAvailable(),
@@ -105,7 +107,7 @@ class RewardsFragment : SyncFragment(), RewardsFaqsAdapter.ConditionsViewHolder.
         binding.rvFaqs.adapter = rewardsFaqAdapter
     }
 
-    private fun handleOrganisationInfo(scheme: RewardScheme) {
+    fun handleOrganisationInfo(scheme: RewardScheme) {
         binding.orgInfo.tvOrganisationName.text = scheme.sponsor.organisation.name
         activity?.let {
             Glide.with(it)
@@ -116,7 +118,7 @@ class RewardsFragment : SyncFragment(), RewardsFaqsAdapter.ConditionsViewHolder.
         }
     }
 
-    private fun handleSuccessFailureStates(success: Boolean) {
+    fun handleSuccessFailureStates(success: Boolean) {
         binding.apply {
             // Exactly one of content and failure widget is visible at a time.
             content.visibility = if (success) View.VISIBLE else View.GONE
@@ -124,16 +126,20 @@ class RewardsFragment : SyncFragment(), RewardsFaqsAdapter.ConditionsViewHolder.
         }
     }
 
-    private fun howToEarnRewardsWidgetUI() {
-        val observer = Observer<RewardScheme?> {
-            binding.rlWidgets.visibleOrGone(it != null)
+    fun howToEarnRewardsWidgetUI() {
+        val observer = Observer<RepoResponse<RewardScheme?>> {
+            binding.rlWidgets.visibleOrGone(it?.data != null)
         }
         // Tracks the sync view model's scheme, not this fragment's, so the widgets row can hide on
         // a null there even while content shows.
-        syncViewModel.rewardScheme.observe(viewLifecycleOwner, observer)
+        mainViewModel.getRewardScheme().observe(viewLifecycleOwner, observer)
     }
 
-    private fun openRewardSplashScreen(type: RewardSchemeType, rewardId: String, status: RewardTypeStatus) {
+    fun activateReward(id: String) {
+        viewModel.activateReward(id)
+    }
+
+    fun openRewardSplashScreen(type: RewardSchemeType, rewardId: String, status: RewardTypeStatus) {
         SplashRewardActivity.start(requireContext(), type, rewardId, status, false)
     }
 

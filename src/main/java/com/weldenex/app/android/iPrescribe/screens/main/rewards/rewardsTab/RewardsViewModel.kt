@@ -28,6 +28,10 @@ class RewardsViewModel(private val  sessionRepository: SessionRepository, privat
 
     var rewardActivated = MediatorLiveData<RepoResponse<Boolean>>()
 
+    fun activateReward(id: String) {
+        viewModelScope.launch { rewardActivated.addSource(profileRepository.activateReward(id)) { response -> rewardActivated.postValue(response) } }
+    }
+
     /**
      * With no conditional rewards, the result is at most one wearable interval (the first)
      * followed by every voucher interval. Otherwise only the first conditional interval is

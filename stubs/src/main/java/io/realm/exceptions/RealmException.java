@@ -1,0 +1,12 @@
+// Stands in for Realm's io.realm.exceptions.RealmException: the unchecked error Realm throws.
+package io.realm.exceptions;
+
+public class RealmException extends RuntimeException {
+    public RealmException(String detailMessage) {
+        super(detailMessage);
+    }
+
+    public RealmException(String detailMessage, Throwable exception) {
+        super(detailMessage, exception);
+    }
+}
