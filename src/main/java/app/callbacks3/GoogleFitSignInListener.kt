@@ -11,11 +11,11 @@ import com.weldenex.app.android.iPrescribe.screens.sharedScreens.GoogleFitActivi
 
 class GoogleFitSignInListener
     (val context:Any, val argument:Any) :
-    ListenerSet.Event<AnalyticsListener?>, OnCompleteListener<GoogleSignInAccount?> {
+    ListenerSet.Event<AnalyticsListener>, OnCompleteListener<GoogleSignInAccount?> {
     // Requires a non-null listener; context and argument must be an EventTime and a String here.
-    override fun invoke(listener:AnalyticsListener?) {
+    override fun invoke(listener:AnalyticsListener) {
         listener!!.onVideoDecoderReleased(
-            context as AnalyticsListener.EventTime?,
+            context as AnalyticsListener.EventTime,
             argument as String
         )
     }

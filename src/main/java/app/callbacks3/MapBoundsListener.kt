@@ -11,14 +11,14 @@ import com.weldenex.app.android.iPrescribe.utils.dpToPix
 class MapBoundsListener constructor(
     val activity:Any
     , val boundsBuilder:Any) :
-    ListenerSet.Event<AnalyticsListener?>,
+    ListenerSet.Event<AnalyticsListener>,
     GoogleMap.OnMapLoadedCallback {
     /**
      * Reuses activity and boundsBuilder as EventTime and Exception; the non-null listener is
      * required.
      */
-    override fun invoke(listener:AnalyticsListener?) {
-        listener!!.onAudioCodecError(activity as AnalyticsListener.EventTime?,
+    override fun invoke(listener:AnalyticsListener) {
+        listener!!.onAudioCodecError(activity as AnalyticsListener.EventTime,
             boundsBuilder as Exception)
     }
 

@@ -10,5 +10,5 @@ import androidx.fragment.app.strictmode.Violation
  * instead of delivered inline.
  */
 class PolicyViolationRunnable(val policy: FragmentStrictMode.Policy, val violation: Violation) : Runnable {
-    override fun run() { policy.listener.onViolation(violation) }
+    override fun run() { policy.listener!!.onViolation(violation) }
 }

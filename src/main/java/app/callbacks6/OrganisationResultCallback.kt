@@ -12,7 +12,7 @@ import com.weldenex.app.android.iPrescribe.screens.auth.organisation.JoinOrganis
 import java.util.concurrent.ScheduledFuture
 
 class OrganisationResultCallback(val target: Any) : SQLiteEventStore.Function<Any, Any?>, OnCompleteListener<Any>,
-    ActivityResultCallback<Any> {
+    ActivityResultCallback<Any?> {
     override fun apply(p0: Any?): Any? {
         val store = target as SQLiteEventStore
         val cursor = p0 as Cursor
@@ -31,7 +31,7 @@ class OrganisationResultCallback(val target: Any) : SQLiteEventStore.Function<An
         val result = p0 as ActivityResult
         // Any other result code leaves the terms switch as it was.
         if (result.resultCode == RESULT_OK){
-            context.getBinding().switchOrganisationTerms.switchTermsAndConditions.isChecked = true
+            context.binding.switchOrganisationTerms.switchTermsAndConditions.isChecked = true
         }
     }
 

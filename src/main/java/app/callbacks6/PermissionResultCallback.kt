@@ -16,7 +16,7 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import java.security.GeneralSecurityException
 
 class PermissionResultCallback: SQLiteEventStore.Function<Any, Any?>,
-    ParametersParser.ParametersParsingFunction<Serialization>, ActivityResultCallback<Any>, OnFailureListener {
+    ParametersParser.ParametersParsingFunction<Serialization>, ActivityResultCallback<Any?>, OnFailureListener {
     /**
      * Always throws, wrapping the given throwable as the cause.
      */

@@ -13,7 +13,7 @@ import com.weldenex.app.android.iPrescribe.screens.main.more.editProfile.Profile
 import com.weldenex.app.android.iPrescribe.utils.getBitmapFromUri
 import java.io.ByteArrayOutputStream
 
-class ResultCallbackAdapter(val target: Any) : MediaCodecUtil.ScoreProvider<Any>, ActivityResultCallback<Any> {
+class ResultCallbackAdapter(val target: Any) : MediaCodecUtil.ScoreProvider<Any>, ActivityResultCallback<Any?> {
 
     /**
      * Scores 1 when supported, 0 when not, and -1 when the query fails, so failing decoders rank

@@ -70,7 +70,8 @@ class DispatchRunnable(
                     binding.llErrorState.visibility = View.VISIBLE
                     val session: Session? = activity.session
                     session?.terminate()
-                    val timer: CountDownTimer? = activity.countDownTimer
+                    val timer: CountDownTimer? = activity.timer
+
                     timer?.cancel()
                     binding.btnRetry.button.setOnClickListener(ErrorRetryListener(binding, activity))
                 } else {
@@ -86,7 +87,7 @@ class DispatchRunnable(
                         // roundToSingleDecimal.
                         HeapInternal.suppress_android_widget_TextView_setText(
                             binding.tvBloodGlucoseResult,
-                            roundToSingleDecimal((a1cValue - 2.15) * 10.929).toString()
+                            ((a1cValue - 2.15) * 10.929).roundToSingleDecimal().toString()
                         )
                     }
                     val systolicValue = systolic.element

@@ -1,8 +1,6 @@
 package app.callbacks8
 
 import android.app.Activity
-import android.app.Application
-import android.os.Build
 import androidx.core.app.ActivityCompat
 import scanner.BluetoothPPGDeviceScanner
 import com.google.android.exoplayer2.ui.StyledPlayerControlView
@@ -24,78 +22,11 @@ class HealthCheckModalCallback(
         when (kind) {
             0 -> {
                 val b: Activity = this.target as Activity
-                val permissionCompatDelegate: ActivityCompat.PermissionCompatDelegate? = ActivityCompat.c
                 // A finishing activity is left alone, so nothing is recreated.
                 if (!b.isFinishing) {
-                    val i: Int = Build.VERSION.SDK_INT
-                    var i2: Int = 0
-                    val helperClass: Class<*>? = RecreateHelper.activityThreadClass
-                    // On API 28 and up a plain recreate is enough, and the reflective path below
-                    // is skipped.
-                    if (i >= 28) {
-                        i2 = 1
-                        b.recreate()
-                    } else if ((i != 26 && i != 27) || RecreateHelper.requestRelaunchMethod != null) {
-                        try {
-                            // A stop method, the activity token and the main thread are all
-                            // required. If any is missing, i2 stays 0 and the plain recreate below
-                            // runs.
-                            if (RecreateHelper.stopActivityMethodLegacy != null || RecreateHelper.stopActivityMethod != null) {
-                                val token: Any? = RecreateHelper.tokenField.get(b)
-                                if (token != null) {
-                                    val activityThread: Any? = RecreateHelper.mainThreadField.get(b)
-                                    if (activityThread != null) {
-                                        val application: Application = b.application
-                                        val callbacks: RecreateHelper.LifecycleCallbacks =
-                                            RecreateHelper.LifecycleCallbacks(b)
-                                        // The callbacks are registered before relaunching. Their
-                                        // removal is posted in finally, so it is queued even if
-                                        // the relaunch throws.
-                                        application.registerActivityLifecycleCallbacks(callbacks)
-                                        RecreateHelper.mainHandler.post(CallbackPoster(callbacks, token))
-                                        try {
-                                            if (i == 26 || i == 27) {
-                                                // These arguments are positional and must keep this
-                                                // order and count for the reflected method.
-                                                RecreateHelper.requestRelaunchMethod.invoke(
-                                                    activityThread,
-                                                    token,
-                                                    null,
-                                                    null,
-                                                    0,
-                                                    false,
-                                                    null,
-                                                    null,
-                                                    false,
-                                                    false
-                                                )
-                                            } else {
-                                                b.recreate()
-                                            }
-                                        } finally {
-                                            RecreateHelper.mainHandler.post(
-                                                UnregisterTask(
-                                                    application,
-                                                    callbacks
-                                                )
-                                            )
-                                        }
-                                        // Reached only when neither the relaunch nor the recreate
-                                        // threw.
-                                        i2 = 1
-                                    }
-                                }
-                            }
-                        } catch (e: Throwable) {
-                            // falls back to a plain recreate below
-                        }
-                    }
-                    // Guarantees exactly one recreate when the reflective path was skipped or
-                    // failed.
-                    if (i2 == 0) {
-                        b.recreate()
-                    }
+                    ActivityCompat.recreate(b)
                 }
+
             }
 
             1 -> {

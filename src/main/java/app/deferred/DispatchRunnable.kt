@@ -20,12 +20,12 @@ class DispatchRunnable(val target: Any, val operation: Int) : Runnable {
                 try {
                     // A null service means no connection yet, so nothing is registered and the
                     // observer is not added.
-                    val service = client.f
+                    val service = client.service
                     if (service != null) {
                         // The observer is added only after registration succeeds; a
                         // RemoteException skips both and only logs.
-                        client.e = service.registerCallback(client.g, client.a)
-                        client.b.addObserver(client.observer)
+                        client.clientId = service.registerCallback(client.callback, client.name)
+                        client.invalidationTracker.addObserver(client.observer)
                     }
                 } catch (e: RemoteException) {
                     Log.w("ROOM", "Cannot register multi-instance invalidation callback", e)
@@ -34,7 +34,7 @@ class DispatchRunnable(val target: Any, val operation: Int) : Runnable {
             1 -> (target as StyledPlayerControlViewLayoutManager).i(2)
             else -> {
                 val self = target as ProfileActivity
-                self.getViewModel().setWalkthroughCompleted()
+                self.viewModel.setWalkthroughCompleted()
                 val intent = Intent(self, WelcomeActivity::class.java)
                 // Flag bits clear the task and start a new one, so pressing back cannot return to
                 // the profile.

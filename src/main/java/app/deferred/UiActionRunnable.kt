@@ -28,8 +28,8 @@ class UiActionRunnable(val target: Any, val operation: Int) : Runnable {
                 // Order matters: tracking is enabled and the map moved before the warning dialog
                 // is dismissed and the stopwatch and test start.
                 val self = target as WalkingTestTrackerActivity
-                self.getViewModel().setMapTracking(true)
-                self.updateMapLocation(self.getViewModel().getLatestLocation())
+                self.viewModel.setMapTracking(true)
+                self.updateMapLocation(self.viewModel.getLatestLocation())
                 // A finishing activity skips dismissal, so no dialog is touched during teardown.
                 if (!self.isFinishing) {
                     val dialogPair = self.startDialogWarning

@@ -67,7 +67,7 @@ class UiUpdateRunnable(val target: Any, val operation: Int) : Runnable {
             }
             3 -> {
                 val self = target as SignupActivity
-                self.getBinding().email.requestFocus()
+                self.binding.email.requestFocus()
             }
             else -> {
                 val self = target as WalkingTestTrackerActivity

@@ -28,7 +28,7 @@ class WalkingPermissionRunnable(val target: Any, val operation: Int) :
             else -> {
                 val self = target as WalkingTestTrackerActivity
                 // Once permissions were already asked, app settings open instead of asking again.
-                if (self.getViewModel()
+                if (self.viewModel
                         .alreadyAskedLocationPermissions()
                 ) openEXIAppSettings(
                     self

@@ -41,7 +41,7 @@ class ButtonClickListener(private val activity: BaseActivity, private val action
                     // Passed to the handler so it can forward the same address to the reset
                     // screen.
                     val email = activity.binding.email.text
-                    (activity.viewModel.value as ForgotPasswordViewModel).sendResetCode(email).observe(
+                    activity.viewModel.sendResetCode(email).observe(
                         activity,
                         ForgotPasswordActivity.FunctionObserver(ResetCodeResponseHandler(activity, email))
                     )

@@ -22,9 +22,9 @@ class ChangePasswordOrRewardClickListener(val activity: BaseActivity, val action
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
                 // The animation starts before validation, so every path that does not submit must
                 // stop it in the else branch.
-                activity.getBinding().confirmButton.startAnimation()
-                val oldPass = activity.getBinding().oldPassword.getText()
-                val newPass = activity.getBinding().newPassword.getText()
+                activity.binding.confirmButton.startAnimation()
+                val oldPass = activity.binding.oldPassword.getText()
+                val newPass = activity.binding.newPassword.getText()
                 var isValid =
                     oldPass.isNotEmpty() && newPass.isNotEmpty()
                 var message = ""
@@ -32,7 +32,7 @@ class ChangePasswordOrRewardClickListener(val activity: BaseActivity, val action
                 var resId = -1
                 if(!isValid){
                     message = activity.getString(R.string.warning_modal_missing_field)
-                }else if (!activity.getBinding().oldPassword.isValid() || !activity.getBinding().newPassword.isValid()) {
+                }else if (!activity.binding.oldPassword.isValid() || !activity.binding.newPassword.isValid()) {
                     isValid = false
                     message = activity.getString(R.string.warning_modal_invalid_password_requirements_description)
                     resId = R.string.warning_modal_invalid_password_requirements_html
@@ -58,14 +58,14 @@ class ChangePasswordOrRewardClickListener(val activity: BaseActivity, val action
                 if (isValid) {
                     // The text is read again from the fields here rather than reusing oldPass and
                     // newPass.
-                    val oldPassword = activity.getBinding().oldPassword.getText()
-                    val newPassword = activity.getBinding().newPassword.getText()
-                    (activity.viewModel.value as ChangePasswordViewModel).changePassword(
+                    val oldPassword = activity.binding.oldPassword.getText()
+                    val newPassword = activity.binding.newPassword.getText()
+                    activity.viewModel.changePassword(
                         oldPass = oldPassword,
                         newPass = newPassword
                     ).observe(activity, ChangePasswordResultObserver(activity))
                 }else{
-                    activity.getBinding().confirmButton.stopAnimation()
+                    activity.binding.confirmButton.stopAnimation()
                 }
             }else -> {
                 // Every non-zero action lands here and shows the same fixed upcoming-voucher

@@ -16,7 +16,7 @@ class ChangePasswordResultObserver(val activity : ChangePasswordActivity) : Obse
         // Throws if the emitted value is not a kotlin Result.
         result as Result<*>
         // Stops the animation that the click listener started, whatever the outcome.
-        activity.getBinding().confirmButton.stopAnimation()
+        activity.binding.confirmButton.stopAnimation()
         if (result.isSuccess) {
 
             // On success the confirm callback runs ViewActionRunnable with action 2; on failure

@@ -7,7 +7,7 @@ class EmailValidityUpdater(val binding :ActivitySignupBinding, val activity : Si
     override fun invoke() {
         // Publishes the field's own validity check, then clears any error shown on the email
         // field.
-        activity.getViewModel().emailObservable.value = binding.email.isValid()
+        activity.viewModel.emailObservable.value = binding.email.isValid()
         binding.email.setErrorEnabled(null, false)
 
     }

@@ -9,7 +9,7 @@ class PasswordValidityUpdater(val binding :ActivitySignupBinding, val activity :
         val valid = binding.password.getText().length > 0
         // The observable gets the checkPassword result, while the error flag only tracks
         // emptiness, so these two can disagree.
-        activity.getViewModel().passwordObservable.value = binding.password.checkPassword(R.color.validations_green)
+        activity.viewModel.passwordObservable.value = binding.password.checkPassword(R.color.validations_green)
         // The error is shown only when the field is empty.
         binding.password.setErrorEnabled(activity.getString(R.string.password), !valid)
     }

@@ -22,13 +22,13 @@ class ActivateClickListener (private val binding: ActivityRewardDetailBinding, p
                 // A wearable reward requests a code instead of being activated. If rewardId is
                 // null, neither request is sent and the button animation keeps running until
                 // something else stops it.
-                activity.getViewModel().generateWearableCode(it)
+                activity.viewModel.generateWearableCode(it)
                 // Generate a wearable code for the reward
             }
         } else {
             // Check if the reward ID is available
             activity.rewardId?.let {
-                activity.getViewModel().activateReward(it)
+                activity.viewModel.activateReward(it)
                 // Activate the reward
             }
         }

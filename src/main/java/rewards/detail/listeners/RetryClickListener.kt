@@ -18,13 +18,13 @@ class RetryClickListener(private val binding: ActivityRewardDetailBinding,privat
                 // If rewardId is null, no request is made for either reward kind.
                 // WearableCodeHandler and RewardActivatedHandler each stop the animation started
                 // above when they run.
-                activity.getViewModel().generateWearableCode(it)
+                activity.viewModel.generateWearableCode(it)
                 // Generate a wearable code for the reward
             }
         } else {
             // Check if the reward ID is available
             activity.rewardId?.let {
-                activity.getViewModel().activateReward(it)
+                activity.viewModel.activateReward(it)
                 // Activate the reward
             }
         }

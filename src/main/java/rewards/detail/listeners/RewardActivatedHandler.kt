@@ -16,7 +16,7 @@ class RewardActivatedHandler (private val activity: RewardDetailActivity) : (Rep
             // Check if the response data is present
             if (response.data != null) {
                 // If the reward activation was successful, fetch the updated reward scheme
-                activity.getViewModel().getRewardScheme()
+                activity.viewModel.getRewardScheme()
             } else {
                 // If the response data is missing, report a failed activation
                 activity.showActivationResult(null, false)

@@ -27,7 +27,7 @@ class RewardSchemeHandler (private val activity: RewardDetailActivity) : (RepoRe
                     "${rewardTypeVoucher.startDate}"
                 )
                 // The profile is refreshed only after a matching voucher has been handled.
-                activity.getViewModel().getProfile()
+                activity.viewModel.getProfile()
             }
         } else {
             activity.showActivationResult(null, false)

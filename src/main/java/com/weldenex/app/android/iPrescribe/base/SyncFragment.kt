@@ -13,6 +13,14 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
+import app.activities.AddFitbitActivitiesCallback
+import app.activities.ClearManualInputCallback
+import app.activities.FitbitSnackbarCallback
+import app.activities.OnSyncCompleteCallback
+import app.activities.ProcessFitbitActivitiesCallback
+import app.activities.ReloadPrescriptionOnFlag
+import app.activities.ReloadPrescriptionOnToggle
+import app.activities.ShowNotificationCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.NotificationCompat
@@ -537,6 +545,34 @@ abstract class SyncFragment : BaseFragment() {
                 }
             }
         }
+    }
+
+    /**
+     * Observes the Fitbit sync results with this fragment's own lifecycle (usable from
+     * onCreateView); unregisterSyncListeners removes them again.
+     */
+    fun registerSyncListeners() {
+        fitbitManager.submitManualActivitiesMediator.observe(this, ClearManualInputCallback(this))
+        fitbitManager.submitActivitiesMediator.observe(this, OnSyncCompleteCallback(this))
+        fitbitManager.responseUploadAverageHealthDataMediator.observe(this, ReloadPrescriptionOnToggle(this))
+        fitbitManager.responseUploadHealthRawDataMediator.observe(this, ReloadPrescriptionOnFlag(this))
+        fitbitManager.shouldShowSnackbar.observe(this, FitbitSnackbarCallback(this))
+        fitbitManager.shouldRemindUserToSyncFitbit.observe(this, ShowNotificationCallback(this))
+        fitbitSynchronizer.syncManualActivitiesMediator.observe(this, AddFitbitActivitiesCallback(this))
+        fitbitSynchronizer.syncMissingActivitiesMediator.observe(this, ProcessFitbitActivitiesCallback(this))
+    }
+
+    fun unregisterSyncListeners() {
+        with(fitbitManager) {
+            submitManualActivitiesMediator.removeObservers(this@SyncFragment)
+            submitActivitiesMediator.removeObservers(this@SyncFragment)
+            responseUploadAverageHealthDataMediator.removeObservers(this@SyncFragment)
+            responseUploadHealthRawDataMediator.removeObservers(this@SyncFragment)
+            shouldShowSnackbar.removeObservers(this@SyncFragment)
+            shouldRemindUserToSyncFitbit.removeObservers(this@SyncFragment)
+        }
+        fitbitSynchronizer.syncManualActivitiesMediator.removeObservers(this)
+        fitbitSynchronizer.syncMissingActivitiesMediator.removeObservers(this)
     }
 
     fun observeBadgeVisibility() {

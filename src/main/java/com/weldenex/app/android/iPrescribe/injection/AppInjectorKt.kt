@@ -104,8 +104,8 @@ import org.koin.dsl.module
 // A new instance per injection for every screen's view model
 val viewModelModule = module {
     // These use factory rather than Koin's viewModel definition, so Koin keeps none of these
-    // objects; every lookup, including one after a configuration change, builds a new object with
-    // no state from the previous one.
+    // objects; each screen's ViewModelStore keeps the one it gets. The definitions live in the
+    // *Factory/*Definition/*Provider files of this package.
     factory(definition = SplashViewModelFactory)
     factory(definition = WelcomeViewModelProvider.instance)
     factory(definition = MedicalViewModelDefinition)
@@ -174,8 +174,8 @@ val viewModelModule = module {
 /**
  * Single definitions are created on first lookup and then reused for as long as the Koin container
  * lives, so any state one of these repositories holds is seen by every screen that resolves it.
- * Every constructor here takes no arguments, so no definition pulls another from the container and
- * the listing order does not affect creation order.
+ * Each definition resolves its constructor arguments from the container when first created, so the
+ * listing order does not affect creation order.
  */
 val repositoryModule = module {
     single<AuthRepository>(definition = AWSMobileClientAuthRepositoryFactory)
@@ -190,9 +190,8 @@ val repositoryModule = module {
     single(definition = MyHealthRepositoryDefinition.instance)
     single(definition = HealthProfileRepositoryDefinition.instance)
     single(definition = OnboardingFlowManagerRepositoryDefinition.instance)
-    // The Fitbit API, data source, repository and use cases are separate singletons. None receives
-    // another through its constructor in this module, so any link between them is made inside
-    // those classes.
+    // The Fitbit API, data source, repository and use cases are separate singletons, each resolving
+    // the previous one (interceptor, API, data source, repository) from the container.
     single(definition = FitbitAPIDefinition.instance)
     single<FitbitRemoteDataSource>(definition = FitbitDataSourceDefinition.instance)
     single(definition = FitbitRepositoryDefinition)
@@ -217,8 +216,8 @@ val analyticsModule = module {
 
 val networkModule = module {
     // One client for the whole app means every consumer that resolves it shares a single
-    // connection pool and dispatcher. It is built with default settings and no interceptors, so
-    // the FitbitBearerAuthInterceptor registered below is not attached to this instance here.
+    // connection pool and dispatcher. It carries the app's BearerAuthInterceptor; the
+    // FitbitBearerAuthInterceptor registered below is not attached to this instance.
     single(definition = OkHttpClientDefinition)
 }
 

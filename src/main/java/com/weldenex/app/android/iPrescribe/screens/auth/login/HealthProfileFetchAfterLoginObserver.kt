@@ -1,6 +1,7 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.login
 
 import com.weldenex.app.android.iPrescribe.models.local.ProfileSettings
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 
 /**
@@ -15,9 +16,9 @@ internal class HealthProfileFetchAfterLoginObserver(private val activity: LoginA
         val profileSettingsResponse = p1 as RepoResponse<ProfileSettings>
 
         if(profileSettingsResponse.success) {
-            getViewModel(activity).healthProfile.observe(activity, LoginActivity.ObserverAdapter(PostProfileRouteObserver(activity)))
+            activity.viewModel.healthProfile.observe(activity, FunctionObserverAdapter(PostProfileRouteObserver(activity)))
         } else {
-            showError(activity)
+            activity.showError()
         }
     }
 }

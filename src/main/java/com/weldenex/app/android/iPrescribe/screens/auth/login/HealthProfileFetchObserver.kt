@@ -1,6 +1,7 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.login
 
 import com.weldenex.app.android.iPrescribe.models.local.ProfileSettings
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 
 /**
@@ -17,9 +18,9 @@ internal class HealthProfileFetchObserver(private val activity: LoginActivity) :
         if(profileSettingsResponse.success) {
             // Observing against the activity ties this chain to its lifecycle, so routing stops if
             // the activity is destroyed.
-            getViewModel(activity).healthProfile.observe(activity, LoginActivity.ObserverAdapter(PostHealthProfileRouteObserver(activity)))
+            activity.viewModel.healthProfile.observe(activity, FunctionObserverAdapter(PostHealthProfileRouteObserver(activity)))
         } else {
-            showError(activity)
+            activity.showError()
         }
     }
 }

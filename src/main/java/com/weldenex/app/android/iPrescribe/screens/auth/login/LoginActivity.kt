@@ -11,6 +11,8 @@ import com.weldenex.app.android.iPrescribe.base.OnboardingActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityLoginBinding
 import com.weldenex.app.android.iPrescribe.screens.auth.confirmation.EmailConfirmationActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.password.ForceChangePasswordActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.password.ForgotPasswordActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import com.weldenex.app.android.iPrescribe.utils.showError
 import com.weldenex.app.android.iPrescribe.utils.extensions.addClickableKeyword
 import com.weldenex.app.android.iPrescribe.views.showModal
@@ -19,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LoginActivity : OnboardingActivity() {
 
-    private val viewModel by viewModel<LoginViewModel>()
+    val viewModel by viewModel<LoginViewModel>()
 
     /**
      * The first access calls setContentView, so it must come after super.onCreate; onCreate
@@ -36,7 +38,7 @@ class LoginActivity : OnboardingActivity() {
         binding.tvDoNotHaveAnAccount.addClickableKeyword(
                 getString(R.string.do_not_have_an_account_link),
                 {
-                    val intent = Intent(this, RegistrationWelcomeActivity::class.java)
+                    val intent = Intent(this, WelcomeActivity::class.java)
                     startActivity(intent)
                 },
                 R.color.colorPrimary,
@@ -44,7 +46,7 @@ class LoginActivity : OnboardingActivity() {
                 ResourcesCompat.getFont(binding.tvDoNotHaveAnAccount.context, R.font.sf_pro_text_semibold)
         )
         binding.forgotPasswordButton.button.setOnClickListener {
-            showForgotPasswordFragment()
+            startActivity(Intent(this, ForgotPasswordActivity::class.java))
         }
         binding.loginButton.button.setOnClickListener{ login() }
     }
@@ -72,8 +74,8 @@ class LoginActivity : OnboardingActivity() {
         }
 
         if (errorMessage.isNotEmpty()) {
-            showModal(this, title = getString(R.string.warning_modal_title), message = errorMessage, positive = getString(R.string.button_ok),
-                    positiveIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow), positiveAction = {})
+            showModal(this, title = getString(R.string.warning_modal_title), description = errorMessage, customButtonText = getString(R.string.button_ok),
+                    customButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow))
             binding.loginButton.stopAnimation()
             return
         }
@@ -142,16 +144,16 @@ class LoginActivity : OnboardingActivity() {
                 showNoConnectionSnackbarIfNeeded(it)
             }
         } else {
-            showModal(this, title = getString(R.string.warning_modal_title), message = message, positive = getString(R.string.button_ok),
-                    positiveIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow), positiveAction = {})
+            showModal(this, title = getString(R.string.warning_modal_title), description = message, customButtonText = getString(R.string.button_ok),
+                    customButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow))
         }
     }
 
-    private fun showError() {
+    fun showError() {
         binding.loginButton.stopAnimation()
         // The generic message is formatted with the support email resource.
         val message = getString(R.string.something_gone_wrong, getString(R.string.support_email))
-        showError(message)
+        showError(this, message)
     }
 
 }

@@ -1,6 +1,7 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.login
 
 import com.heapanalytics.android.Heap
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 
 /**
@@ -10,19 +11,19 @@ internal class SignInResultObserver(private val activity: LoginActivity) : Funct
     override fun invoke(p1: Any) {
         val response = p1 as RepoResponse<Any>
         if(response.success) {
-            val userSub = getViewModel(activity).currentUserSub
+            val userSub = activity.viewModel.currentUserSub
             // Analytics and RevenueCat are identified before profile loading so later events carry
             // the user id.
             Heap.identify(userSub)
 
             //Update the user's RevenueCat id; a null id is ignored
-            getViewModel(activity).updateRevenueCatUserId(userSub)
-            getViewModel(activity).profileSettings.observe(activity, LoginActivity.ObserverAdapter(HealthProfileFetchObserver(activity)))
+            activity.viewModel.updateRevenueCatUserId(userSub)
+            activity.viewModel.profileSettings.observe(activity, FunctionObserverAdapter(HealthProfileFetchObserver(activity)))
         }
         else {
             // Clears any analytics identity so a failed attempt is not attributed to a prior user.
             Heap.resetIdentity()
-            showError(activity)
+            activity.showError()
         }
     }
 }

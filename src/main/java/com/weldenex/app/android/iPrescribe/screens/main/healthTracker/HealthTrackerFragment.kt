@@ -15,6 +15,8 @@ import com.weldenex.app.android.iPrescribe.base.BaseFragment
 import com.weldenex.app.android.iPrescribe.data.type.ProfileAdditionalFeatureValue
 import com.weldenex.app.android.iPrescribe.databinding.FragmentHeathTrackerBinding
 import com.weldenex.app.android.iPrescribe.models.healthTracker.MetricInterface
+import com.weldenex.app.android.iPrescribe.models.local.HealthMetric
+import com.weldenex.app.android.iPrescribe.models.local.ProfileMeasurementHistory
 import com.weldenex.app.android.iPrescribe.models.local.ProfileWeekMeasurements
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainViewModel
@@ -57,13 +59,13 @@ class HealthTrackerFragment  : BaseFragment() {
         // goes to ScreenActionRunnable.
         if (healthTrackerViewModel.isFirstTime()) {
             context?.let {
-                it.showModal(isScrollable = true,
-                    titleIcon = ResourcesCompat.getDrawable(resources, R.drawable.ic_check, null),
-                    titleText = getString(R.string.health),
+                showModal(it,
+                    image = ResourcesCompat.getDrawable(resources, R.drawable.ic_check, null),
+                    title = getString(R.string.health),
                     description = getString(R.string.health_tracker_explanation_description),
-                    primaryButtonText = getString(R.string.button_ok),
-                    primaryButtonIcon = ContextCompat.getDrawable(it, R.drawable.ic_check_simple),
-                    onPrimaryButtonClicked = ScreenActionRunnable(this, 1))
+                    customButtonText = getString(R.string.button_ok),
+                    customButtonIcon = ContextCompat.getDrawable(it, R.drawable.ic_check_simple),
+                    customButtonAction = ScreenActionRunnable(this, 1))
             }
         }
 
@@ -79,7 +81,7 @@ class HealthTrackerFragment  : BaseFragment() {
         super.onResume()
         // The step-by-step overlay is hidden every time the screen comes back, and it is shown
         // again only when startStepByStep finds metrics to run.
-        stepByStepManager.visible = false
+        stepByStepManager.isVisible = false
         syncData()
     }
 
@@ -91,21 +93,21 @@ class HealthTrackerFragment  : BaseFragment() {
 
             // Only metrics that still need an update, without the six-minute walk
             itemList.filter { it.first.id != "six_min" }.forEach {
-                if (mainViewModel.metricsToUpdate.contains(it.first.id)) this.itemList?.add(it)
+                if (mainViewModel.getMetricsToUpdate().contains(it.first.id)) this.itemList?.add(it)
             }
 
             // With no pending metrics the manager keeps an empty list and stays hidden, and
             // nothing is launched.
             this.itemList?.takeIf { it.isNotEmpty() }?.let { metricsToRun ->
                 numPages = metricsToRun.size
-                visible = true
+                isVisible = true
                 setCurrentPage(0)
 
 
                 // currentPage was just set to page 0, so this reads the first metric; the !!
                 // relies on setCurrentPage having stored a value before this line runs.
                 val nextMetric = metricsToRun[currentPage.value!!].first
-                healthTrackerViewModel.sessionMetric = nextMetric
+                healthTrackerViewModel.setSessionMetric(nextMetric)
 
                 val i = getNextIntent(requireContext(), nextMetric).also {
                     addExtras(mapOf(Pair("STEP_BY_STEP", true)), it)
@@ -142,7 +144,7 @@ class HealthTrackerFragment  : BaseFragment() {
     fun syncData() {
         // Each call adds a new observer tied to the fragment, not the view, and onResume calls
         // this every time, so repeated resumes stack observers on the same LiveData.
-        healthTrackerViewModel.profileWeekMeasurements.observe(this) {
+        healthTrackerViewModel.getProfileWeekMeasurements().observe(this) {
             if (it.success) {
                 (it.data as ProfileWeekMeasurements?)?.run {
                     binding.vReminderHealthCheck.visibleOrGone(mainViewModel.shouldShowReminderHealthCheck())
@@ -155,7 +157,7 @@ class HealthTrackerFragment  : BaseFragment() {
 
                     // The outstanding list is copied into a new ArrayList, so later changes to the
                     // measurements object do not change the session list.
-                    healthTrackerViewModel.sessionOutstandingMetrics = ArrayList(this.outstanding)
+                    healthTrackerViewModel.setSessionOutstandingMetrics(ArrayList(this.outstanding))
                 } ?: run { parentViewModel.trackingDataRefreshing.value = false }
             } else parentViewModel.trackingDataRefreshing.value = false
         }
@@ -167,12 +169,12 @@ class HealthTrackerFragment  : BaseFragment() {
         if (item.id == ProfileAdditionalFeatureValue.BINAH.rawValue) {
             launchBinahIntroduction(false)
         } else {
-            healthTrackerViewModel.sessionMetric = item
+            healthTrackerViewModel.setSessionMetric(item)
             val intent = if (item.type == "SIX_MIN_WALK") {
                 Intent(requireContext(), WalkingTestActivity::class.java)
             } else {
                 Intent(requireContext(), GenericMetricActivity::class.java).also {
-                    if (item.shouldRemoveInfoIcon()) {
+                    if (shouldRemoveInfoIcon(item)) {
                         it.putExtra("hide_info", true)
                     }
                 }
@@ -185,7 +187,7 @@ class HealthTrackerFragment  : BaseFragment() {
     fun setUpUI() {
         if (mainViewModel.shouldShowReminderHealthCheck()) {
             binding.vReminderHealthCheck.apply {
-                setLastDate(mainViewModel.lastUpdatedAt)
+                setLastDate(mainViewModel.getLastUpdatedAt())
                 show()
                 setOnClickListener(FaqsClickListener(this@HealthTrackerFragment, 1))
 
@@ -194,8 +196,8 @@ class HealthTrackerFragment  : BaseFragment() {
         }
     }
 
-    fun updateUI(measurements: ProfileWeekMeasurements?, outstandingMetrics: ArrayList<MetricInterface>) {
-        measurements?.run {
+    fun updateUI(data: ProfileWeekMeasurements?, measurementDetails: ArrayList<Pair<HealthMetric?, ArrayList<ProfileMeasurementHistory>>>) {
+        data?.run {
             // The titles are left unchanged unless the tracker is available and a week number is
             // present, which also keeps the !! below from failing.
             if (this.isValid && this.trackerAvailable && this.weekNumberRaw != null) {
@@ -210,7 +212,7 @@ class HealthTrackerFragment  : BaseFragment() {
                 }
             }
 
-            healthTrackerViewModel.getViewData(this, outstandingMetrics)
+            healthTrackerViewModel.getViewData(this, measurementDetails)
         }
     }
 

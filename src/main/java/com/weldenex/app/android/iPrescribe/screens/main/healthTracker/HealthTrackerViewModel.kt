@@ -52,7 +52,7 @@ class HealthTrackerViewModel(
         // it.
         liveDataMerger?.value = ArrayList()
         metrics.forEach { metric ->
-            liveDataMerger.addSource(liveData(block = MeasurementHistoryEmitter(this, metric.id))) {
+            liveDataMerger.addSource(liveData<RepoResponse<ArrayList<ProfileMeasurementHistory>>> { MeasurementHistoryEmitter(this@HealthTrackerViewModel, metric.id).emit(this) }) {
                 // A response with null data throws here, because the history is force-unwrapped.
                 val pair = Pair(metric, it.data!!)
                 liveDataMerger.value?.add(pair)
@@ -277,7 +277,7 @@ class HealthTrackerViewModel(
         val foundMetric1: Pair<HealthMetric?, ArrayList<ProfileMeasurementHistory>>? =
             pairedMeasurements.find { (metric, _) -> metric?.id == metricInterface.id }
         sessionRepository.currentMetrics?.let { arr1 ->
-            foundMetric1?.let { arr1.add(it) }
+            foundMetric1?.let { arr1.add(it as Pair<HealthMetric, ArrayList<ProfileMeasurementHistory>>) }
             // This compares against literal raw names, not the FixedMetricName constants used in
             // getViewData.
             if (metricInterface.type == "SYSTOLIC") {
@@ -287,7 +287,7 @@ class HealthTrackerViewModel(
                             metric?.fixedNameRaw == "DIASTOLIC"
                         }
 
-                foundMetric2?.let { arr1.add(it) }
+                foundMetric2?.let { arr1.add(it as Pair<HealthMetric, ArrayList<ProfileMeasurementHistory>>) }
             }
         }
     }

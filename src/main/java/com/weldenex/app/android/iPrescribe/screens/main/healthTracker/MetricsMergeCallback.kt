@@ -1,5 +1,7 @@
 package com.weldenex.app.android.iPrescribe.screens.main.healthTracker
 
+import com.weldenex.app.android.iPrescribe.models.local.HealthMetric
+import com.weldenex.app.android.iPrescribe.models.local.ProfileMeasurementHistory
 import com.weldenex.app.android.iPrescribe.models.local.ProfileWeekMeasurements
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 
@@ -14,7 +16,7 @@ class MetricsMergeCallback (private val fragment: HealthTrackerFragment, private
         if (list.size == fragment.healthTrackerViewModel.metrics.size) {
             fragment.parentViewModel.trackingDataRefreshing.value = false
 
-            fragment.updateUI(data = response.data, measurementDetails = list)
+            fragment.updateUI(data = response.data, measurementDetails = list as ArrayList<Pair<HealthMetric?, ArrayList<ProfileMeasurementHistory>>>)
             // Observers are removed after the first full result, so later merges do not rebuild
             // the UI again.
             fragment.healthTrackerViewModel.liveDataMerger.removeObservers(fragment)

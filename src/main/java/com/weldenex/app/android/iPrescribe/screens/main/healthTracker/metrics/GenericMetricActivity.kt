@@ -30,16 +30,21 @@ import com.weldenex.app.android.iPrescribe.utils.extensions.visibleOrGone
 import com.weldenex.app.android.iPrescribe.views.showModal
 import app.home.reminder.HeightProfileHandler
 import app.home.reminder.MetricsLoadedHandler
-import app.home.reminder.UpdateMetricsCoroutine
+import app.home.reminder.MetricButtonClickListener
+import app.home.reminder.MetricClickListener
+import app.home.reminder.updateMetricsCoroutine
+import app.home.walkthrough.DisconnectClickListener
+import app.listeners.ItemClickListener
+import app.listeners2.ActivityClickListener
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import results.ActivityResultHandler
+import app.callbacks8.ActivityResultHandler
 
 class GenericMetricActivity : BaseActivity(), SliderAdapter.SliderViewHolder.DelegateInterface,
     SliderAdapter.SliderViewHolder.UnknownSetInterface,
     SliderAdapter.SliderViewHolder.HeightInterface {
-    val stepManager: StepByStepManager by inject()
+    val stepByStepManager: StepByStepManager by inject()
     /**
      * Lazy, so the layout is inflated on first access; onCreate touches it only after
      * super.onCreate, which keeps setContentView after the activity is created.
@@ -70,7 +75,7 @@ class GenericMetricActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Del
             // log below.
             if (it.getBoolean("STEP_BY_STEP", false))
             {
-                stepManager.isVisible = true
+                stepByStepManager.isVisible = true
             }
             if (it.getBoolean("hide_info", false))
             {
@@ -81,12 +86,12 @@ class GenericMetricActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Del
         // outlives rotation, but the adapter is rebuilt each onCreate with this activity as
         // delegate.
         viewModel.adapter = SliderAdapter(
-            index = this,
             delegate = this,
-            unknownSetDelegate = this,
-            metrics = mutableListOf(),
-            isReminder = false,
-            isMetric = viewModel.isMetric
+            initialItems = arrayListOf(),
+            secondaryEnabled = false,
+            unknownSetInterface = this,
+            heightInterface = this,
+            useMetric = viewModel.isMetric
         )
         viewModel.logAdapter = PreviousDataAdapter(null, ArrayList<Measurement>())
 
@@ -101,43 +106,39 @@ class GenericMetricActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Del
             logRecyclerView.adapter = viewModel.logAdapter
 
             historicalDataLayout.visibleOrGone(
-                visible = showLog && !stepManager.isVisible
+                visible = showLog && !stepByStepManager.isVisible
             )
 
             title.text = viewModel.title
-            val description: String = when (viewModel.type) {
+            val description: String? = when (viewModel.type) {
                 FixedMetricName.ACTIVE_HEARTRATE.rawValue, FixedMetricName.HEARTRATE.rawValue ->
                     getString(R.string.heart_rate_description)
                 else ->
                     viewModel.description
 
             }
-            heightPicker.metric = viewModel.isMetric
+            heightPicker.isMetric = viewModel.isMetric
             heightPicker.bindUI()
             binding.description.text = description
-            llStepByStepIndicator.visibleOrGone(visible = stepManager.isVisible)
-            loginButton.visibleOrGone(visible = !stepManager.isVisible)
-            btnNext.visibleOrGone(visible = stepManager.isVisible)
-            btnNext.button.text = if (stepManager.isLastPage()) {
+            llStepByStepIndicator.visibleOrGone(visible = stepByStepManager.isVisible)
+            loginButton.visibleOrGone(visible = !stepByStepManager.isVisible)
+            btnNext.visibleOrGone(visible = stepByStepManager.isVisible)
+            btnNext.button.text = if (stepByStepManager.isLastPage()) {
                 getString(R.string.finish_button)
             } else {
                 getString(R.string.next_button)
             }
-            tvSkip.visibleOrGone(visible = stepManager.isVisible)
-            stepByStepIndicator.numPages = stepManager.numPages
+            tvSkip.visibleOrGone(visible = stepByStepManager.isVisible)
+            stepByStepIndicator.numPages = stepByStepManager.numPages
             // Falls back to page 0 while the current page LiveData has no value yet.
-            stepByStepIndicator.currentPage = stepManager.currentPage.value ?: 0
+            stepByStepIndicator.currentPage = stepByStepManager.currentPage.value ?: 0
         }
 
         when (viewModel.type) {
             "HEARTRATE" -> {
                 binding.devicesLayout.visibility = View.VISIBLE
-                binding.camera.setOnClickListener {
-                    viewModel.getCamera(resultLauncher)
-                }
-                binding.watch.setOnClickListener {
-                    viewModel.getWatch(resultLauncher)
-                }
+                binding.camera.setOnClickListener(DisconnectClickListener(this, 1))
+                binding.watch.setOnClickListener(ActivityClickListener(this, 1))
 
                 // The watch button is always disabled here; the camera button is enabled only when
                 // the device reports a camera.
@@ -149,11 +150,11 @@ class GenericMetricActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Del
                 // to fill it in for the BMI.
                 if (viewModel.height == 0.0)
                 {
-                    viewModel.heightMeasurement.observe(this, ObserverCallbackAdapter(HeightProfileHandler(this)))
+                    viewModel.getHeightMeasurement().observe(this, ObserverCallbackAdapter(HeightProfileHandler(this)))
                 }
 
                 binding.bmiLayout.setVisibility(View.VISIBLE)
-                binding.bmiIcon.setOnClickListener { viewModel.showBmiInfo(this) }
+                binding.bmiIcon.setOnClickListener(MetricButtonClickListener(this, 0))
 
                 // Shows the initial BMI without a modal; with no height or weight it reads as
                 // unknown.
@@ -161,19 +162,14 @@ class GenericMetricActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Del
             }
         }
 
-        binding.infoIcon.setOnClickListener {
-            viewModel.showDescription(this)
-        }
+        binding.infoIcon.setOnClickListener(ItemClickListener(this, 1))
         binding.loginButton.button.setOnClickListener {
             submitMeasurements()
         }
         binding.btnNext.button.setOnClickListener {
-            binding.loginButton.startAnimation()
-            stepManager.nextStep()
+            submitMeasurements()
         }
-        binding.tvSkip.setOnClickListener {
-            stepManager.skip(this)
-        }
+        binding.tvSkip.setOnClickListener(MetricClickListener(this, 0))
 
     }
 
@@ -288,7 +284,7 @@ class GenericMetricActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Del
           // Every adapter item rewrites the same visibility, so the last item decides: it stays
           // visible only when that item matches this metric, the text is not "Unknown" and no
           // modal is shown.
-          viewModel.adapter.getItems().toMutableList().forEach {
+          viewModel.adapter.profileMeasurements.forEach {
                 if(it.metricRaw?.fixedNameRaw == measurement.metricRaw?.fixedNameRaw && measurementText != "Unknown"){
                     if (showModal) healthMetricDescriptionLayout.visibility = View.GONE else {
                     healthMetricDescriptionLayout.visibility = View.VISIBLE
@@ -339,14 +335,14 @@ class GenericMetricActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Del
     }
 
     fun submitMeasurements() {
-        val items = viewModel.adapter.getItems().toMutableList()
+        val items = viewModel.adapter.profileMeasurements.toMutableList()
         // Height rows are added only when this screen edits height, so a missing height also
         // blocks submission.
-        if (viewModel.isHeightAdapterInitialised && viewModel.updateHeight) viewModel.heightAdapter.getItems().checkItemsAre<ProfileMeasurement>()?.let { items.addAll(it) }
-        val missingValueMetric = items.checkForMissingValues()
+        if (viewModel.isHeightAdapterInitialised() && viewModel.updateHeight) viewModel.heightAdapter.getItems().checkItemsAre<ProfileMeasurement>()?.let { items.addAll(it) }
+        val missingValueMetric = checkForMissingValues(items)
         // Stops at the first metric with no value and names it in the warning; nothing is sent.
         if (missingValueMetric != null) {
-            showModal(this, message = getString(R.string.missing_value) + " ($missingValueMetric)",title = getString(R.string.warning_modal_title),button1 = getString(R.string.button_ok))
+            showModal(this, description = getString(R.string.missing_value) + " ($missingValueMetric)",title = getString(R.string.warning_modal_title),customButtonText = getString(R.string.button_ok))
             return
         }
         with(binding) {
@@ -355,8 +351,8 @@ class GenericMetricActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Del
         }
         // Height is saved first and metrics are updated only if that succeeds, so a failed height
         // save sends no metrics.
-        if (viewModel.updateHeight && viewModel.isHeightAdapterInitialised) {
-            viewModel.updateHealthProfileBodyMeasurements(viewModel.heightAdapter.getItems()).observe(this, ObserverCallbackAdapter {
+        if (viewModel.updateHeight && viewModel.isHeightAdapterInitialised()) {
+            viewModel.updateHealthProfileBodyMeasurements(viewModel.heightAdapter.profileMeasurements).observe(this, ObserverCallbackAdapter {
                     if (it.success) observeMerger()
             })
         } else observeMerger()
@@ -364,7 +360,7 @@ class GenericMetricActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Del
     }
 
     fun observeMerger() {
-        lifecycleScope.launch(block = UpdateMetricsCoroutine(this@GenericMetricActivity))
+        lifecycleScope.launch { updateMetricsCoroutine() }
         viewModel.liveDataMerger.observe(this, ObserverCallbackAdapter(MetricsLoadedHandler(this)))
     }
 

@@ -281,8 +281,8 @@ class GenericMetricViewModel(
      * is redrawn.
      */
     fun updateHeartRateValue(i: Int) {
-        if (adapter.items.isNotEmpty()) {
-            adapter.items[0].value = i.toDouble().toString()
+        if (adapter.profileMeasurements.isNotEmpty()) {
+            adapter.profileMeasurements[0].value = i.toDouble().toString()
             adapter.notifyDataSetChanged()
         }
     }
@@ -290,7 +290,7 @@ class GenericMetricViewModel(
     fun updateMetrics() {
         val weekNo = sessionRepository.weekNumber
 
-        val items = adapter.items
+        val items = adapter.profileMeasurements
         val results = ArrayList<Boolean>()
         // Each slider row is saved in its own request, all tied to the current week number.
         items.map { measurement ->

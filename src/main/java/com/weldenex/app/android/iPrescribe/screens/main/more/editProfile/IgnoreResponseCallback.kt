@@ -5,8 +5,8 @@ import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoRespon
 /**
  * Used where a request's result is deliberately not acted on.
  */
-object IgnoreResponseCallback : Function1<RepoResponse<Boolean>?, Unit> {
-    override fun invoke(p1: RepoResponse<Boolean>?) {
+object IgnoreResponseCallback : Function1<RepoResponse<*>?, Unit> {
+    override fun invoke(p1: RepoResponse<*>?) {
 
     }
 }

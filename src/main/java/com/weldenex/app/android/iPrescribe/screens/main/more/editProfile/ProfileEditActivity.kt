@@ -51,7 +51,7 @@ import profileedit.HeightPickerVisibilityListener
 import profileedit.ImageSourceDialogListener
 import profileedit.LastNameBinder
 import profileedit.OrganisationBinder
-import profileedit.ProfileEditRunnable
+import profileedit.ImageUploadTask
 import profileedit.ProfileLoadedHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -91,7 +91,7 @@ class ProfileEditActivity : BaseActivity(), HeightPicker.HeightInterface {
         binding.heightPicker.heightInterfaceDelegate = this
         // The metric flag must be set before bindUI so the picker builds its wheels in the right
         // unit system.
-        binding.heightPicker.metric = profileEditViewModel.isMetric
+        binding.heightPicker.isMetric = profileEditViewModel.isMetric
         binding.heightPicker.bindUI()
 
         profileEditViewModel.profileMediator.observe(this, LiveDataObserverAdapter(ProfileLoadedHandler(activity = this)))
@@ -104,7 +104,7 @@ class ProfileEditActivity : BaseActivity(), HeightPicker.HeightInterface {
         // Observers are attached before syncData so the values it publishes reach the binders.
         profileEditViewModel.syncData()
 
-        profileEditViewModel.heightMetric.observe(this, LiveDataObserverAdapter {
+        profileEditViewModel.getHeightMetric().observe(this, LiveDataObserverAdapter {
             if (it.success && it.data != null) {
                 // Only a successful response with data replaces the stored height measurement;
                 // failures keep the previous one.
@@ -225,7 +225,7 @@ class ProfileEditActivity : BaseActivity(), HeightPicker.HeightInterface {
         btnNeutral.layoutParams = layoutParams
     }
 
-    private val takePictureLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackAdapter(activity = this))
+    private val takePictureLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackAdapter(this))
     /**
      * Empty until createImageFile runs.
      */
@@ -240,9 +240,9 @@ class ProfileEditActivity : BaseActivity(), HeightPicker.HeightInterface {
                 // Failures and successes without a URL are dropped silently here.
                 it.data?.let {  imageUrl ->
                     EventBus.getDefault().post(ProfileUpdateNeededEvent())
-                    lifecycleScope.launch(Dispatchers.Main,
-                        block = ProfileImageUploadLauncher(imageBitmap = imageBitmap, imageUrl = imageUrl, activity = this@ProfileEditActivity)
-                    )
+                    lifecycleScope.launch(Dispatchers.Main) {
+                        ProfileImageUploadLauncher(bitmap = imageBitmap, signedUrl = imageUrl, activity = this@ProfileEditActivity).upload()
+                    }
                 }
             }
         })
@@ -275,7 +275,7 @@ class ProfileEditActivity : BaseActivity(), HeightPicker.HeightInterface {
     }
 
     fun showToastOnProfileImageUploadFailed() {
-        Handler(Looper.getMainLooper()).post(ProfileEditRunnable(this, 0))
+        Handler(Looper.getMainLooper()).post(ImageUploadTask(this, 0))
     }
 
     companion object {

@@ -91,7 +91,7 @@ class OrganisationActivity :
             // basic divider decoration
             val dividerItemDecoration = ActivityDividerDecoration(
                 context = binding.rvContactDetails.context,
-                drawable = R.drawable.item_profile_list_item_divider
+                drawableRes = R.drawable.item_profile_list_item_divider
             )
 
             // add dividers to both lists
@@ -143,7 +143,7 @@ class OrganisationActivity :
                 with(organisationFromCurrentSession) {
                     val membershipId = viewModel.sessionProfile.membershipId
                     if(membershipId != null) {
-                        binding.etMembershipIdValue.text = membershipId
+                        binding.etMembershipIdValue.setText(membershipId)
                         // The edit action is shown only when the session ID is empty. For example,
                         // "" shows it and "12345" hides it.
                         binding.tvActionRight.visibleOrGone(binding.etMembershipIdValue.text.isNullOrEmpty())
@@ -159,8 +159,8 @@ class OrganisationActivity :
                             contactDetailsList.add(
                                 ContactDetailsInterface(
                                     id = ContactType.EMAIL.ordinal,
-                                    label = getString(ContactType.EMAIL.title),
-                                    contactDetails = email,
+                                    title = getString(ContactType.EMAIL.title),
+                                    value = email,
                                     route = OrganisationViewModel.Route.Email(email)
                                 )
                             )
@@ -170,8 +170,8 @@ class OrganisationActivity :
                             contactDetailsList.add(
                                 ContactDetailsInterface(
                                     id = ContactType.PHONE.ordinal,
-                                    label = getString(ContactType.PHONE.title),
-                                    contactDetails = phone,
+                                    title = getString(ContactType.PHONE.title),
+                                    value = phone,
                                     route = OrganisationViewModel.Route.Phone(phone)
                                 )
                             )
@@ -181,8 +181,8 @@ class OrganisationActivity :
                             contactDetailsList.add(
                                 ContactDetailsInterface(
                                     id = ContactType.FAX.ordinal,
-                                    label = getString(ContactType.FAX.title),
-                                    contactDetails = fax,
+                                    title = getString(ContactType.FAX.title),
+                                    value = fax,
                                     route = OrganisationViewModel.Route.Fax(fax)
                                 )
                             )
@@ -312,13 +312,13 @@ class OrganisationActivity :
             viewModel.route.observe(this) { route ->
                 when (route) {
                     Route.Terms -> navigateTermsConditions()
-                    is Route.Email -> startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + route.email)))
-                    is Route.Phone -> startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + route.phone)))
-                    is Route.Website -> startActivity(Intent(Intent.ACTION_VIEW, route.uri))
-                    is Route.Instagram -> openApp(route.uri, route.appPackage, this)
-                    is Route.Facebook -> openApp(route.uri, route.appPackage, this)
-                    is Route.Twitter -> openApp(route.uri, route.appPackage, this)
-                    is Route.Youtube -> openApp(route.uri, route.appPackage, this)
+                    is Route.Email -> startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + route.value)))
+                    is Route.Phone -> startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + route.value)))
+                    is Route.Website -> startActivity(Intent(Intent.ACTION_VIEW, route.url))
+                    is Route.Instagram -> openApp(route.url, route.appPackage, this)
+                    is Route.Facebook -> openApp(route.url, route.appPackage, this)
+                    is Route.Twitter -> openApp(route.url, route.appPackage, this)
+                    is Route.Youtube -> openApp(route.url, route.appPackage, this)
                     else -> Unit
                 }
             }

@@ -30,6 +30,6 @@ class PaginateCallbacks(
     override fun hasLoadedAllItems(): Boolean {
         // Done once the page index reaches viewTotalWeeks / totalWeeks; e.g. 24 / 12 = 2.0, so
         // after pages 1 and 2.
-        return activity.prescriptionDetailsViewModel.viewTotalWeeks.toDouble() / activity.prescriptionDetailsViewModel.totalWeeks <= pageIndex.element
+        return activity.prescriptionDetailsViewModel.getViewTotalWeeks().toDouble() / activity.prescriptionDetailsViewModel.getTotalWeeks() <= pageIndex.element
     }
 }

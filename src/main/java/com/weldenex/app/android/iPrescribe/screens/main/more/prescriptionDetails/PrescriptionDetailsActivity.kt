@@ -6,7 +6,9 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import app.handlers.ButtonClickListener
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityPrescriptionDetailsBinding
@@ -49,7 +51,7 @@ class PrescriptionDetailsActivity : BaseActivity() {
         // The adapter starts empty and lives on the view model, so updateWeekSelectionSection can
         // refill it after a week loads.
         prescriptionDetailsViewModel.prescriptionSummaryAdapter =
-            PrescriptionSummaryAdapter(ArrayList(), homePlanViewModel.thresholds)
+            PrescriptionSummaryAdapter(ArrayList(), homePlanViewModel.getThresholds())
         binding.rvPrescriptionSummary.adapter = prescriptionDetailsViewModel.prescriptionSummaryAdapter
         binding.llWeekSelector.setOnClickListener {
             showWeekSelectionModal()
@@ -126,10 +128,7 @@ class PrescriptionDetailsActivity : BaseActivity() {
                 tags
             )
 
-        binding.btnRestart.button.setOnClickListener {
-            startActivity(Intent(this, StartNewPlanActivity::class.java))
-            finish()
-        }
+        binding.btnRestart.button.setOnClickListener(ButtonClickListener(this, 2))
 
         // With no prescription loaded yet the summary stays empty and the restart text keeps its
         // layout value.
@@ -156,7 +155,7 @@ class PrescriptionDetailsActivity : BaseActivity() {
             }
         }
 
-        homeViewModel.strengthTrainingLiveData.observe(this, StrengthTrainingHandler(this))
+        homeViewModel.getStrengthTrainingLiveData().observe(this, StrengthTrainingHandler(this))
     }
 
     // Reloads the prescription unless the week is already selected and no refresh is forced.
@@ -167,17 +166,17 @@ class PrescriptionDetailsActivity : BaseActivity() {
             prescriptionDetailsViewModel.dataLoaded = true
         } else {
             prescriptionDetailsViewModel.setCurrentWeekDate(week)
-            prescriptionDetailsViewModel.getPrescription(forceRefresh = forceRefresh)
+            prescriptionDetailsViewModel.getPrescription()
         }
     }
 
     fun showFailedToLoadModal() {
         showModal(
-            false,
+            this,
             title = getString(R.string.warning_modal_title),
-            message = getString(R.string.failed_to_load_prescription),
-            positiveButtonText = getString(R.string.try_again),
-            onPositiveButtonClick = {
+            description = getString(R.string.failed_to_load_prescription),
+            customButtonText = getString(R.string.try_again),
+            customButtonAction = {
                 setWeekTo(prescriptionDetailsViewModel.selectedWeekNo, true)
             }
         )
@@ -199,7 +198,7 @@ class PrescriptionDetailsActivity : BaseActivity() {
     }
 
     fun updateWeekSelectionSection() {
-        binding.weekSelection.text = prescriptionDetailsViewModel.currentWeekTitle
+        binding.weekSelection.text = prescriptionDetailsViewModel.getCurrentWeekTitle()
         prescriptionDetailsViewModel.prescription?.let { prescription ->
             prescriptionDetailsViewModel.prescriptionSummaryAdapter.resetItems(prescription.getPrescriptions())
         }
@@ -212,26 +211,27 @@ class PrescriptionDetailsActivity : BaseActivity() {
         dialogBuilder.setView(dialogView)
         val dialog = dialogBuilder.create()
         // The first page of weeks; PaginateCallbacks appends later pages into this same list.
-        val weeks = prescriptionDetailsViewModel.getWeeksList()
+        val weeks = prescriptionDetailsViewModel.getWeeksList(1)
         val weeksListView = dialogView.findViewById<RecyclerView>(R.id.rvWeeks)
         val adapter = WeekAdapter(
-            weeks,
-            WeekSelectionClickListener(this, dialog)
+            WeekSelectionClickListener(this, dialog),
+            weeks
         )
         weeksListView.adapter = adapter
 
-        // Fresh refs per dialog, so each opening starts again at page index 0 and not loading.
+        // Fresh refs per dialog, so each opening starts again at page 1 (already in the list) and
+        // not loading.
         val paginateCallbacks = PaginateCallbacks(
             loadingFlag = Ref.BooleanRef(),
             weeks = weeks,
             adapter = adapter,
-            pageIndex = Ref.IntRef(),
+            pageIndex = Ref.IntRef().apply { element = 1 },
             activity = this
         )
 
         // Loading of the next page starts when the list is within 2 items of its end.
         Paginate.with(weeksListView, paginateCallbacks)
-            .loadingTriggerThreshold = 2
+            .setLoadingTriggerThreshold(2)
             .addLoadingListItem(true)
             .build()
 
@@ -242,6 +242,15 @@ class PrescriptionDetailsActivity : BaseActivity() {
         super.onResume()
         // Runs on each return to the screen, not only the first.
         prescriptionDetailsViewModel.onViewResume()
+    }
+
+    /**
+     * Observer that forwards every change to the given function.
+     */
+    class ObserverCallback<T>(private val function: (T) -> Unit) : Observer<T> {
+        override fun onChanged(value: T) {
+            function(value)
+        }
     }
 
     companion object {

@@ -191,7 +191,7 @@ class PrescriptionDetailsViewModel(
                     // the maxWeekNumber just captured.
                     if (isNewPlan) {
                         sessionRepository.prescription = it
-                        sessionRepository.currentWeekNo = 1
+                        sessionRepository.setCurrentWeekNo(1)
                         selectedWeekNo = 1
                         maxWeekNumber = null
                     }

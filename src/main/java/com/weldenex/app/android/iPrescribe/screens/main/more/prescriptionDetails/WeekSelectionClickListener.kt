@@ -20,9 +20,7 @@ class WeekSelectionClickListener(
             activity.prescriptionDetailsViewModel.setCurrentWeekDate(
                 selectedWeekNo
             )
-            activity.prescriptionDetailsViewModel.getPrescription(
-                forceRefresh = false
-            )
+            activity.prescriptionDetailsViewModel.getPrescription()
         }
     }
 

@@ -7,8 +7,8 @@ internal class ProfileListObserver(private val activity: SettingsActivity): (Lis
     // Items whose route is a Website are marked as links; every other route is shown as a plain
     // row.
     val diets = list.map { item -> ProfileActivity.ProfileInterface(
-        id = item.id, drawable = item.icon,
-        label = item.name, isLink = item.route is SettingsViewModel.Route.Website) }
+        id = item.id, icon = item.icon,
+        title = item.name, external = item.route is SettingsViewModel.Route.Website) }
 
     // Replaces the whole adapter list on each emission rather than merging changes.
     activity.profileAdapter.resetItems(

@@ -17,7 +17,7 @@ class RouteNavigator(private val activity: SettingsActivity, private val viewMod
           activity.goToManufacturer()
         }
         is SettingsViewModel.Route.Website -> {
-          it.url.goToWebsite(activity)
+          goToWebsite(it.url, activity)
         }
       }
       // Clearing the route after handling stops the same navigation from replaying when the

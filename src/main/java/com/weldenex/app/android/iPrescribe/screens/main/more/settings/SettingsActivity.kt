@@ -34,10 +34,10 @@ class SettingsActivity : BaseActivity(), ProfileListItemAdapter.MeasurementsView
     const val DEFAULT_VALUE = 0
   }
 
-  private val viewModel: SettingsViewModel by viewModel()
+  val viewModel: SettingsViewModel by viewModel()
   val profileAdapter = ProfileListItemAdapter(this)
 
-  private val binding: ActivityMoreSettingsBinding by lazy {
+  val binding: ActivityMoreSettingsBinding by lazy {
     DataBindingUtil.setContentView<ActivityMoreSettingsBinding>(
       this,
       R.layout.activity_more_settings
@@ -47,7 +47,7 @@ class SettingsActivity : BaseActivity(), ProfileListItemAdapter.MeasurementsView
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    binding.toolbar.setupActionBar()
+    setupActionBar(binding.toolbar)
 
     binding.units.option1.text = getString(R.string.metric_option)
     binding.units.option2.text = getString(R.string.imperial_option)
@@ -124,7 +124,7 @@ class SettingsActivity : BaseActivity(), ProfileListItemAdapter.MeasurementsView
   fun navigateTermsConditions(document: String) {
     Intent(this, DocumentsActivity::class.java).apply {
       putExtra("document", document)
-      putExtra("region", viewModel.sessionProfile.region)
+      putExtra("region", viewModel.getSessionProfile().region)
       putExtra("is_onboarding", false)
     }.let(::startActivity)
   }

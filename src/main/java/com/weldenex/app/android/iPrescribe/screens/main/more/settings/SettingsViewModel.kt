@@ -100,13 +100,13 @@ class SettingsViewModel(
     /**
      * Wraps the repository LiveData so the request starts only once the result is observed.
      */
-    fun getNotificationPreferences(id:String): LiveData<RepoResponse<NotificationPreferences?>> {
+    fun getNotificationPreferences(id:String): LiveData<RepoResponse<NotificationPreferences>> {
         return liveData {
             emitSource(profileRepository.getNotificationPreferences(id))
         }
     }
 
-    fun getProfileSettings(): LiveData<RepoResponse<ProfileSettings?>> {
+    fun getProfileSettings(): LiveData<RepoResponse<ProfileSettings>> {
         return liveData {
             emitSource(profileRepository.getCurrentProfileSettings())
         }
@@ -184,7 +184,7 @@ class SettingsViewModel(
      * The update runs only while the returned LiveData is observed; callers must observe it for
      * the change to be sent.
      */
-    fun setPreferredUnitSystem(unitSystem: UnitSystem): LiveData<RepoResponse<ProfileSettings?>> {
+    fun setPreferredUnitSystem(unitSystem: UnitSystem): LiveData<RepoResponse<ProfileSettings>> {
         return liveData {
             emitSource(profileRepository.updateUnitPreferenceSetting(unitSystem))
         }

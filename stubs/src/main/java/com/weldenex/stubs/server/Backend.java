@@ -1,0 +1,509 @@
+// Part of the stand-in for the app's GraphQL backends: the in-memory data (users' profiles, settings,
+// health profiles, submitted activities, the activity/condition/metric catalogues a test adds) and the
+// root fields of the private and public schemas, answered from that data.
+package com.weldenex.stubs.server;
+
+import com.weldenex.stubs.auth.UserPool;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Backend {
+    /** Weeks in a plan started at registration. */
+    static final int PLAN_WEEKS = 12;
+    private static final List<String> ONBOARDING = List.of("PROFILE", "CONDITIONS", "HEALTH_PROFILE", "RHR", "ACTIVITY_LEVEL");
+
+    /** A GraphQL error the server reports with its code. */
+    static final class Failure extends RuntimeException {
+        final String code;
+
+        Failure(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    private static final class User {
+        final UserPool.User account;
+        final Map<String, Object> profile = new LinkedHashMap<>();
+        final Map<String, Object> settings = new LinkedHashMap<>();
+        final Map<String, Object> healthProfile = new LinkedHashMap<>();
+        final List<Map<String, Object>> activities = new ArrayList<>();
+        final List<Map<String, Object>> measurements = new ArrayList<>();
+        final Set<String> devices = new HashSet<>();
+        final Set<String> skipped = new HashSet<>();
+        final List<Object> healthData = new ArrayList<>();
+        String planStart;
+
+        User(UserPool.User account) {
+            this.account = account;
+        }
+    }
+
+    private final Map<String, User> users = new ConcurrentHashMap<>();
+    private final Map<String, String> regions = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> activityCatalogue = new LinkedHashMap<>();
+    private final Map<String, String> activityCategory = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> conditions = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> metrics = new LinkedHashMap<>();
+    private final List<Map<String, Object>> documents = new ArrayList<>();
+    final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    volatile String baseUrl = "";
+    volatile String fitbitClientId;
+
+    // --- catalogue, filled by the test or the start-up ---
+
+    public synchronized void addActivity(String id, String name, String intensity, String category) {
+        activityCatalogue.put(id, obj("__typename", "Activity", "id", id, "name", name, "intensity", intensity,
+                "description", name, "trackingType", "DEFAULT"));
+        activityCategory.put(id, category);
+    }
+
+    public synchronized void addCondition(String id, String name) {
+        conditions.put(id, obj("__typename", "Condition", "id", id, "name", name, "description", name, "libraryDescription", name));
+    }
+
+    /** fixedName is a FixedMetricName (HEIGHT, WEIGHT, HEARTRATE, ...) or null for a condition baseline. */
+    public synchronized void addMetric(String id, String fixedName, String name, String unit, double min, double max) {
+        metrics.put(id, obj("__typename", "HealthMetric", "id", id, "fixedName", fixedName, "increment", 1.0,
+                "minValue", min, "maxValue", max, "unit", unit, "thresholds", new ArrayList<>(),
+                "translation", obj("locale", "en", "name", name, "shortDescription", name, "longDescription", name)));
+    }
+
+    public synchronized void addDocument(String region, String type, String locale, String title, String content) {
+        String now = now();
+        documents.add(obj("id", UUID.randomUUID().toString(), "organisationId", null, "region", region, "type", type,
+                "version", 1, "createdAt", now, "updatedAt", now,
+                "translation", List.of(obj("locale", locale, "title", title, "content", content))));
+    }
+
+    // --- private schema: the caller is the signed-in Cognito user ---
+
+    synchronized Object resolvePrivate(UserPool.User account, String field, Map<String, Object> args) {
+        User user = users.get(account.sub);
+        Map<String, Object> input = map(args.get("input"));
+        switch (field) {
+            case "registrationCompleted":
+                if (user == null) users.put(account.sub, user = register(account));
+                return profileView(user);
+            case "appOpened":
+                return user != null;
+            case "activityCategories":
+                return categories(map(args.get("filter")));
+            case "allActivities": {
+                String category = (String) map(args.get("filter")).get("category");
+                List<Object> out = new ArrayList<>();
+                activityCatalogue.forEach((id, a) -> {
+                    if (category == null || category.equals(activityCategory.get(id))) out.add(a);
+                });
+                return out;
+            }
+            case "allConditions":
+                return new ArrayList<>(conditions.values());
+            case "baselineMetrics": {
+                List<Object> out = new ArrayList<>();
+                for (Map<String, Object> m : metrics.values()) if (m.get("fixedName") == null) out.add(m);
+                return out;
+            }
+            case "healthMetric":
+                return metricNamed((String) args.get("metricName"));
+            case "programmes":
+            case "listContent":
+            case "telnodexActivitiesForUser":
+                return new ArrayList<>();
+            case "supportedThirdPartyServices":
+                return fitbitClientId == null ? null
+                        : obj("fitbit", obj("__typename", "FitbitService", "clientId", fitbitClientId));
+            default:
+                break;
+        }
+        if (user == null) return null;
+        switch (field) {
+            case "Profile":
+                return profileView(user);
+            case "PrescriptionTrackedDate":
+                return trackedDate(user, (String) args.get("date"));
+            case "getNotificationPreferences":
+                return obj("topicArn", null, "pushPreference", String.valueOf(user.settings.get("isPushEnabled")));
+            case "updateProfile":
+                copy(input, user.profile, "firstName", "lastName", "dateOfBirth", "gender", "membershipId");
+                return profileView(user);
+            case "updateProfileSettings":
+                copy(input, user.settings, "isPushEnabled", "isMarketingConsentEnabled", "unitSystem");
+                return user.settings;
+            case "updateHealthProfile":
+                updateHealthProfile(user, input);
+                return user.healthProfile;
+            case "addMeasurement":
+                return addMeasurement(user, input);
+            case "submitActivity":
+                return submitActivity(user, input);
+            case "submitSixMinuteWalk":
+                user.profile.put("sixMinuteTestDue", false);
+                user.healthData.add(input);
+                return true;
+            case "submitTelnodexActivity":
+            case "uploadAverageHealthData":
+            case "uploadHealthRawData":
+            case "updateThirdPartyConnectedServices":
+                user.healthData.add(input);
+                return true;
+            case "submitStrengthSession":
+                user.healthData.add(input);
+                return obj("averageRepetitions", input.get("averageRepetitions"), "averageSets", input.get("averageSets"),
+                        "exercises", input.get("exercises"), "loggedAt", input.get("loggedAt"));
+            case "registerDevice":
+                user.devices.add((String) input.get("deviceId"));
+                return obj("deviceId", input.get("deviceId"));
+            case "unregisterDevice":
+                return obj("success", user.devices.remove((String) input.get("deviceId")));
+            case "deleteUser":
+                users.remove(account.sub);
+                return true;
+            case "restartPrescription":
+                user.planStart = day(new Date());
+                return prescription(user, user.planStart);
+            case "createProfileImagePutUrl":
+                return uploadUrl("profile-" + account.sub);
+            case "createActivityDataUploadUrl":
+            case "createHealthRawDataUploadUrl":
+                return uploadUrl(UUID.randomUUID().toString());
+            case "syncActivityData":
+            case "syncHealthRawData":
+                return !uploads.isEmpty();
+            case "toggleGraph":
+            case "endProgramme":
+            case "connectUserToOrganisation":
+            case "activateRewardType":
+            case "setWearableCodeStatus":
+            case "requestVoucherCode":
+                return false;
+            default:
+                return null;
+        }
+    }
+
+    // --- public schema ---
+
+    synchronized Object resolvePublic(String field, Map<String, Object> args) {
+        switch (field) {
+            case "route":
+                return route(map(args.get("input")));
+            case "region":
+                return regions.get(String.valueOf(args.get("preSignUpId")));
+            case "regions": {
+                Set<Object> out = new HashSet<>();
+                for (Map<String, Object> d : documents) out.add(d.get("region"));
+                return new ArrayList<>(out);
+            }
+            case "document": {
+                Map<String, Object> filter = map(args.get("filter"));
+                for (Map<String, Object> d : documents) {
+                    if (d.get("region").equals(filter.get("region")) && d.get("type").equals(filter.get("type"))) return d;
+                }
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The next onboarding screen for the screen and action the app reports, from the user's state. */
+    private Map<String, Object> route(Map<String, Object> input) {
+        String screen = String.valueOf(input.get("screen"));
+        String action = String.valueOf(input.get("action"));
+        String email = (String) input.get("email");
+        User user = null;
+        for (User u : users.values()) {
+            if (u.account.username.equalsIgnoreCase(String.valueOf(email))) user = u;
+        }
+        String next;
+        switch (screen) {
+            case "SPLASH":
+                next = user == null ? "WELCOME" : nextStep(user);
+                break;
+            case "WELCOME":
+                next = action.equals("LOGIN") ? "LOGIN" : action.equals("SIGNUP") ? "USER_TYPE" : "WELCOME";
+                break;
+            case "USER_TYPE":
+                next = action.equals("USER_TYPE_B2B_APP") ? "FIND_ORGANISATION" : "REGIONS";
+                break;
+            case "REGIONS":
+                if (action.startsWith("REGION_")) regions.put(String.valueOf(input.get("preSignUpId")), action.substring(7));
+                next = "ACCOUNT";
+                break;
+            case "FIND_ORGANISATION":
+            case "JOIN_ORGANISATION":
+            case "MEMBERSHIP":
+                next = user == null ? "ACCOUNT" : nextStep(user);
+                break;
+            case "ACCOUNT":
+                next = user == null ? "VERIFY_EMAIL" : nextStep(user);
+                break;
+            default:
+                if (user == null) {
+                    next = "WELCOME";
+                } else {
+                    if (action.equals("SKIP")) user.skipped.add(screen);
+                    next = nextStep(user);
+                }
+        }
+        return obj("screen", next, "previous", screen);
+    }
+
+    private String nextStep(User user) {
+        for (String step : ONBOARDING) {
+            if (!user.skipped.contains(step) && !done(user, step)) return step;
+        }
+        return "HOME";
+    }
+
+    private boolean done(User user, String step) {
+        Map<String, Object> p = user.profile, h = user.healthProfile;
+        switch (step) {
+            case "PROFILE":
+                return !"".equals(p.get("firstName")) && !"".equals(p.get("lastName"));
+            case "CONDITIONS":
+                return h.get("conditions") != null;
+            case "HEALTH_PROFILE":
+                return h.get("height") != null && h.get("weight") != null;
+            case "RHR":
+                return h.get("restingHeartRate") != null;
+            default:
+                return h.get("currentActivityLevel") != null;
+        }
+    }
+
+    // --- the user's data ---
+
+    private User register(UserPool.User account) {
+        User user = new User(account);
+        Map<String, String> attributes = account.attributes;
+        String region = regions.getOrDefault(String.valueOf(attributes.get("pre_signup_id")), "ROW");
+        user.profile.putAll(obj("__typename", "Profile", "id", account.sub, "firstName", "", "lastName", "",
+                "email", account.username, "dateOfBirth", null, "gender", null, "profileImage", null,
+                "shouldGetLast12Weeks", false, "sixMinuteTestDue", true, "invitationCode", attributes.get("invitation_code"),
+                "organisation", null, "reward", null, "region", region, "createdAt", now(), "subscriptionEnabled", false,
+                "membershipId", null, "additionalFeatures", new ArrayList<>()));
+        user.settings.putAll(obj("__typename", "ProfileSettings", "isPushEnabled", false,
+                "isMarketingConsentEnabled", Boolean.parseBoolean(attributes.get("marketing_consent")), "unitSystem", "METRIC"));
+        user.healthProfile.put("__typename", "HealthProfile");
+        user.planStart = day(new Date());
+        return user;
+    }
+
+    private Map<String, Object> profileView(User user) {
+        Map<String, Object> view = new LinkedHashMap<>(user.profile);
+        List<String> missing = new ArrayList<>();
+        for (String step : ONBOARDING) if (!done(user, step)) missing.add(step);
+        view.put("healthUpdateCheck", obj("isUpdateRequired", !missing.isEmpty(), "lastUpdatedAt", null, "metricsToUpdate", missing));
+        view.put("settings", user.settings);
+        view.put("healthProfile", user.healthProfile);
+        view.put("availableActivities", obj("activities", new ArrayList<>(activityCatalogue.values())));
+        view.put("graph", new ArrayList<>());
+        view.put("prescription", (GraphQl.Fn) args -> prescription(user, (String) args.get("date")));
+        return view;
+    }
+
+    private void updateHealthProfile(User user, Map<String, Object> input) {
+        if (input.containsKey("conditions")) {
+            List<Object> chosen = new ArrayList<>();
+            for (Object c : list(input.get("conditions"))) {
+                Map<String, Object> condition = conditions.get(String.valueOf(map(c).get("id")));
+                if (condition == null) throw new Failure("CONDITION_NOT_FOUND", "Unknown condition " + map(c).get("id"));
+                chosen.add(condition);
+            }
+            user.healthProfile.put("conditions", chosen);
+        }
+        copy(input, user.healthProfile, "currentActivityLevel", "isUsingBetaBlocker");
+        for (Object m : list(input.get("measurements"))) addMeasurement(user, map(m));
+    }
+
+    private Map<String, Object> addMeasurement(User user, Map<String, Object> input) {
+        Map<String, Object> metric = metrics.get(String.valueOf(input.get("metricId")));
+        if (metric == null) throw new Failure("METRIC_NOT_FOUND", "Unknown metric " + input.get("metricId"));
+        Map<String, Object> measurement = obj("__typename", "ProfileMeasurement", "metric", metric,
+                "value", ((Number) input.get("value")).doubleValue(), "week", number(input.get("week")),
+                "loggedAt", input.get("loggedAt") != null ? input.get("loggedAt") : now(), "isUpdateRequired", false);
+        user.measurements.add(measurement);
+        String field = fieldFor((String) metric.get("fixedName"));
+        if (field != null) {
+            user.healthProfile.put(field, measurement);
+        } else {
+            List<Object> baselines = new ArrayList<>(list(user.healthProfile.get("conditionBaselines")));
+            baselines.removeIf(b -> map(b).get("metric") == metric);
+            baselines.add(measurement);
+            user.healthProfile.put("conditionBaselines", baselines);
+        }
+        return measurement;
+    }
+
+    private static String fieldFor(String fixedName) {
+        if (fixedName == null) return null;
+        switch (fixedName) {
+            case "HEIGHT": return "height";
+            case "WEIGHT": return "weight";
+            case "WAIST_CIRCUMFERENCE": return "waistCircumference";
+            case "SYSTOLIC": return "systolic";
+            case "DIASTOLIC": return "diastolic";
+            case "HEARTRATE": return "restingHeartRate";
+            default: return null;
+        }
+    }
+
+    private Map<String, Object> submitActivity(User user, Map<String, Object> input) {
+        Map<String, Object> activity = activityCatalogue.get(String.valueOf(input.get("activityID")));
+        if (activity == null) throw new Failure("ACTIVITY_NOT_FOUND", "Unknown activity " + input.get("activityID"));
+        boolean walking = input.get("path") != null;
+        Map<String, Object> source = map(input.get("source"));
+        Map<String, Object> tracked = obj("__typename", walking ? "TrackedWalking" : "TrackedActivity",
+                "id", UUID.randomUUID().toString(), "originalID", input.get("originalID"), "activity", activity,
+                "timeInterval", number(input.get("timeInterval")), "rpe", number(input.get("rpe")),
+                "loggedAt", input.get("loggedAt") != null ? input.get("loggedAt") : now(), "activityTime", null,
+                "heartBeatsPerMinute", number(input.get("heartBeatsPerMinute")),
+                "avgHeartRate", number(input.get("heartBeatsPerMinute")), "maxHeartRate", number(input.get("heartBeatsPerMinute")),
+                "distance", number(input.get("distance")), "stepCount", number(input.get("stepCount")),
+                "route", input.get("path") == null ? new ArrayList<>() : input.get("path"),
+                "source", source.isEmpty() ? null : obj("id", UUID.randomUUID().toString(), "bundle", source.get("bundle"),
+                        "version", source.get("version"), "type", source.get("type")),
+                "captureMode", input.get("dataCaptureMode"), "rewardTimeInterval", number(input.get("timeInterval")),
+                "notSynced", input.get("notSynced"), "isSyncInProgress", false, "validatedTimeIntervals", null);
+        user.activities.add(tracked);
+        return tracked;
+    }
+
+    /** The plan week holding date (today when absent), with the activities logged on each of its days. */
+    private Map<String, Object> prescription(User user, String date) {
+        Calendar start = calendar(user.planStart);
+        Calendar day = calendar(date == null ? day(new Date()) : date.substring(0, 10));
+        long days = (day.getTimeInMillis() - start.getTimeInMillis()) / 86_400_000L;
+        if (days < 0 || days >= PLAN_WEEKS * 7L) return null;
+        int week = (int) (days / 7);
+        start.add(Calendar.DAY_OF_MONTH, week * 7);
+        List<Object> trackedDates = new ArrayList<>();
+        int sessions = 0;
+        for (int i = 0; i < 7; i++) {
+            Map<String, Object> tracked = trackedDate(user, day(start.getTime()));
+            sessions += list(tracked.get("trackedActivities")).size();
+            trackedDates.add(tracked);
+            start.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        return obj("__typename", "Prescription", "completedSessions", sessions, "totalSessions", null,
+                "weekNumber", week + 1, "totalWeeks", PLAN_WEEKS, "type", "TRADITIONAL", "startDate", user.planStart,
+                "achievement", null, "requirements", new ArrayList<>(), "trackedDates", trackedDates);
+    }
+
+    private Map<String, Object> trackedDate(User user, String date) {
+        String day = date.substring(0, 10);
+        List<Object> logged = new ArrayList<>();
+        int steps = 0, heartBeats = 0, heartCount = 0;
+        Map<String, Integer> minutes = new LinkedHashMap<>(Map.of("LOW", 0, "MEDIUM", 0, "HIGH", 0));
+        for (Map<String, Object> a : user.activities) {
+            if (!String.valueOf(a.get("loggedAt")).startsWith(day)) continue;
+            logged.add(a);
+            steps += (Integer) a.get("stepCount");
+            if ((Integer) a.get("heartBeatsPerMinute") > 0) {
+                heartBeats += (Integer) a.get("heartBeatsPerMinute");
+                heartCount++;
+            }
+            minutes.merge(String.valueOf(map(a.get("activity")).get("intensity")), (Integer) a.get("timeInterval"), Integer::sum);
+        }
+        return obj("__typename", "PrescriptionTrackedDate", "date", day, "points", null,
+                "stepTarget", obj("value", steps, "total", 0), "lowIntensityTarget", obj("value", minutes.get("LOW"), "total", 0),
+                "mediumIntensityTarget", obj("value", minutes.get("MEDIUM"), "total", 0),
+                "highIntensityTarget", obj("value", minutes.get("HIGH"), "total", 0),
+                "avgRestingHeartBeatsPerMinute", 0.0,
+                "avgWalkingHeartBeatsPerMinute", heartCount == 0 ? 0.0 : (double) heartBeats / heartCount,
+                "ticks", null, "trackedActivities", logged);
+    }
+
+    private List<Object> categories(Map<String, Object> filter) {
+        List<Object> out = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
+        for (String category : activityCategory.values()) {
+            if (seen.add(category)) {
+                out.add(obj("id", category, "name", category, "order", out.size(), "group", filter.get("group")));
+            }
+        }
+        return out;
+    }
+
+    private Map<String, Object> metricNamed(String fixedName) {
+        for (Map<String, Object> m : metrics.values()) if (String.valueOf(fixedName).equals(m.get("fixedName"))) return m;
+        return null;
+    }
+
+    private String uploadUrl(String key) {
+        return baseUrl + "/uploads/" + key;
+    }
+
+    /** Called when a file arrives at an upload URL. */
+    synchronized void uploaded(String key, byte[] body) {
+        uploads.put(key, body);
+        if (key.startsWith("profile-")) {
+            User user = users.get(key.substring(8));
+            if (user != null) user.profile.put("profileImage", uploadUrl(key));
+        }
+    }
+
+    // --- helpers ---
+
+    static Map<String, Object> obj(Object... keysAndValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) m.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        return m;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> map(Object o) {
+        return o instanceof Map ? (Map<String, Object>) o : new LinkedHashMap<>();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> list(Object o) {
+        return o instanceof List ? (List<Object>) o : new ArrayList<>();
+    }
+
+    private static int number(Object o) {
+        return o instanceof Number ? ((Number) o).intValue() : 0;
+    }
+
+    private static void copy(Map<String, Object> from, Map<String, Object> to, String... keys) {
+        for (String k : keys) if (from.containsKey(k)) to.put(k, from.get(k));
+    }
+
+    private static SimpleDateFormat format(String pattern) {
+        SimpleDateFormat f = new SimpleDateFormat(pattern, Locale.US);
+        f.setTimeZone(TimeZone.getDefault());
+        return f;
+    }
+
+    private static String day(Date date) {
+        return format("yyyy-MM-dd").format(date);
+    }
+
+    private static String now() {
+        return format("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").format(new Date());
+    }
+
+    private static Calendar calendar(String day) {
+        Calendar c = Calendar.getInstance();
+        try {
+            c.setTime(format("yyyy-MM-dd").parse(day));
+        } catch (java.text.ParseException e) {
+            throw new Failure("BAD_DATE", "Not a date: " + day);
+        }
+        return c;
+    }
+}
