@@ -11,7 +11,7 @@ import com.weldenex.app.android.iPrescribe.views.showExitConfirmationModal
 class BackPressedLambda(val activity: EducationalContentDetailActivity) :
     (OnBackPressedCallback) -> Unit {
     override fun invoke(callback: OnBackPressedCallback) {
-        val fragment = activity.getVideoFragment()
+        val fragment = activity.videoFragment
         if (fragment.exoPlayer.isPlaying) {
             // The empty second action leaves the screen open and playback running.
             showExitConfirmationModal(

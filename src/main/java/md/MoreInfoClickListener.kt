@@ -24,7 +24,7 @@ class MoreInfoClickListener(
                 HeapProperty.getKey(HeapProperty.ID) to activity.contentId,
                 HeapProperty.getKey(HeapProperty.CONTENT_TITLE) to activity.contentTitle,
                 HeapProperty.getKey(HeapProperty.MORE_INFO_URL) to activity.moreInfoUrl,
-                HeapProperty.getKey(HeapProperty.PRESCRIPTION_WEEK) to activity.viewModel.value.currentWeek.toString()
+                HeapProperty.getKey(HeapProperty.PRESCRIPTION_WEEK) to activity.viewModel.currentWeek.toString()
             )
         )
         // The stored moreInfo string is what gets opened; the moreInfoUrl sent in the event is

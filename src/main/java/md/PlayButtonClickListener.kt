@@ -22,13 +22,13 @@ class PlayButtonClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val fragment = activity.getVideoFragment()
+        val fragment = activity.videoFragment
         trackEvent(
             HeapEvent.getKey(HeapEvent.EDUCATIONAL_CONTENT_STARTED),
             mutableMapOf(
                 HeapProperty.getKey(HeapProperty.ID) to activity.contentId,
                 HeapProperty.getKey(HeapProperty.CONTENT_TITLE) to activity.contentTitle,
-                HeapProperty.getKey(HeapProperty.PRESCRIPTION_WEEK) to activity.viewModel.value.currentWeek.toString()
+                HeapProperty.getKey(HeapProperty.PRESCRIPTION_WEEK) to activity.viewModel.currentWeek.toString()
             )
         )
         // The position is saved before playWhenReady flips, so the fragment keeps the point where
@@ -38,7 +38,7 @@ class PlayButtonClickListener(
         fragment.playing = !fragment.playing
         if (fragment.playing) {
             // The double-bang throws if the fragment has no video URL at the moment of the tap.
-            activity.getVideoFragment().playVideo(activity.getVideoFragment().videoUrl!!)
+            activity.videoFragment.playVideo(activity.videoFragment.videoUrl!!)
         }
         // The play icon, media type label and preview image are hidden before the network check,
         // so they stay hidden even when the offline modal is shown.
@@ -67,9 +67,9 @@ class PlayButtonClickListener(
                 { activity.onBackPressed() }
             )
         } else {
-            val videoFragment = activity.getVideoFragment()
+            val videoFragment = activity.videoFragment
             videoFragment.playing = true
-            videoFragment.playVideo(activity.getVideoFragment().videoUrl!!)
+            videoFragment.playVideo(activity.videoFragment.videoUrl!!)
             // A new listener is added on every tap that reaches this branch, so repeated taps
             // stack listeners on the same player.
             videoFragment.exoPlayer.addListener(EducationalContentPlayerListener(activity))

@@ -1,7 +1,7 @@
 package semantics
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.setContentDescription
+import androidx.compose.ui.semantics.contentDescription
 
 /**
  * Semantics block that applies one fixed content description to each receiver it is invoked on.
@@ -10,6 +10,6 @@ public class ContentDescriptionSetter(
     val contentDescription: String
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(item: SemanticsPropertyReceiver) {
-        item.setContentDescription(contentDescription)
+        item.contentDescription = contentDescription
     }
 }

@@ -2,7 +2,7 @@ package semantics
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.setRole
+import androidx.compose.ui.semantics.role
 
 /**
  * Wraps a fixed role as a semantics block, so the same role can be applied wherever a semantics
@@ -12,6 +12,6 @@ public class RoleSetter(
     val role: Role
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(item: SemanticsPropertyReceiver) {
-        item.setRole(role)
+        item.role = role
     }
 }

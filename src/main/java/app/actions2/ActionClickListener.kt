@@ -1,5 +1,6 @@
 package app.actions2
 
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -27,7 +28,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     // while updateProfile runs.
                     binding.submitButton.startAnimation()
                     viewModel.updateProfile(membershipId)
-                        .observe(this@with, MembershipIDActivity.FunctionObserver(MembershipIDResultHandler(this@with)))
+                        .observe(this@with, FunctionObserverAdapter(MembershipIDResultHandler(this@with)))
                 }
             }
             1 ->

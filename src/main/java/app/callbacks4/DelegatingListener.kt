@@ -25,7 +25,7 @@ import com.weldenex.app.android.iPrescribe.services.PreferencesManager
 import com.weldenex.app.android.iPrescribe.utils.getRandomString
 import app.callbacks2.PlaybackParamsHolder
 import app.callbacks2.PlaybackTokenCallback
-import app.installation.InstallationIdListener
+import app.callbacks7.InstallationIdListener
 
 import okhttp3.Call
 import okhttp3.EventListener

@@ -25,9 +25,10 @@ public class PurchaseErrorHandler(val activity: TrialActivity) :
       showModal(
           activity,
           title = title,
-          message = message,
-          positiveButtonText = buttonText,
-          icon = icon)
+          description = message,
+          customButtonText = buttonText,
+          image = icon)
+
     }
   }
 }

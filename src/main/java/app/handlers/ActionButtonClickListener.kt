@@ -50,10 +50,11 @@ class ForceChangePasswordOnClickListener(val activity: ForceChangePasswordActivi
                 activity,
                 title = activity.getString(R.string.warning_modal_title),
                 description = invalidText,
-                descriptionHtml = if(invalidHtml == -1) null else invalidHtml,
-                buttonText = activity.getString(R.string.button_ok),
-                buttonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
-                dismissAction = ForceChangeDismissAction()
+                descriptionHtml = if(invalidHtml == -1) null else activity.getString(invalidHtml),
+
+                customButtonText = activity.getString(R.string.button_ok),
+                customButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
+                customButtonAction = ForceChangeDismissAction()
             )
         }
 
@@ -89,17 +90,17 @@ class OrganisationOnClickListener(val activity: OrganisationActivity) : View.OnC
                 showModal(activity,
                     title = title,
                     description = message,
-                    buttonText = btConfirm,
-                    secondaryButtonText = btCancel,
-                    secondaryButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_close),
-                    dismissAction = e_2(activity, 6))
+                    customButtonText = btConfirm,
+                    cancelButtonText = btCancel,
+                    cancelButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_close),
+                    customButtonAction = e_2(activity, 6))
             } else {
                 // Clears whitespace-only input so the field is truly empty after the warning.
                 activity.binding.etMembershipIdValue.setText("")
                 showModal(activity,
                     title = activity.getString(R.string.warning_modal_title),
                     description = activity.getString(R.string.warning_modal_missing_field_personal_details, "Membership ID"),
-                    buttonText = activity.getString(R.string.button_ok))
+                    customButtonText = activity.getString(R.string.button_ok))
             }
         } else {
             activity.binding.tvActionRight.setText(activity.getString(R.string.done))

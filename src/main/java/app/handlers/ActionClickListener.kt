@@ -56,9 +56,10 @@ class ConfirmPasswordOnClickListener(val activity: ConfirmPasswordActivity) : Vi
                 activity,
                 title = activity.getString(R.string.warning_modal_title),
                 description = invalidText,
-                buttonText = activity.getString(R.string.button_ok),
-                buttonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
-                dismissAction = ModalDismissAction()
+                customButtonText = activity.getString(R.string.button_ok),
+                customButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
+                customButtonAction = ModalDismissAction()
+
             )
         }
 

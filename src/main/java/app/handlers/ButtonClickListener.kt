@@ -1,5 +1,6 @@
 package app.handlers
 
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.weldenex.app.android.iPrescribe.R
@@ -43,7 +44,7 @@ class ButtonClickListener(private val activity: BaseActivity, private val action
                     val email = activity.binding.email.text
                     activity.viewModel.sendResetCode(email).observe(
                         activity,
-                        ForgotPasswordActivity.FunctionObserver(ResetCodeResponseHandler(activity, email))
+                        FunctionObserverAdapter(ResetCodeResponseHandler(activity, email))
                     )
                 } else {
                     // Show the error modal to the user
@@ -97,8 +98,9 @@ class ButtonClickListener(private val activity: BaseActivity, private val action
                         false,
                         false,
                         (ModalActionHandler(this, 3)),
-                        secondaryButtonText = getString(R.string.button_cancel),
-                        cancelFunction = ModalButtonAction(1),
+                        cancelButtonText = getString(R.string.button_cancel),
+                        cancelAction = ModalButtonAction(1),
+
                     )
                 }
             }

@@ -17,9 +17,9 @@ class ForceChangePasswordObserver(val activity: ForceChangePasswordActivity) : O
             response.isSuccess -> {
                 showModal(activity,
                     description = activity.getString(R.string.new_password_has_been_successfully_changed),
-                    buttonText = activity.getString(R.string.button_ok),
-                    buttonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
-                    dismissAction = e_2(activity, 5))
+                    customButtonText = activity.getString(R.string.button_ok),
+                    customButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
+                    customButtonAction = e_2(activity, 5))
             }
             else -> {
                 // Failure keeps the user on this screen with the same dismiss action as failed
@@ -28,9 +28,9 @@ class ForceChangePasswordObserver(val activity: ForceChangePasswordActivity) : O
                     activity,
                     title = activity.getString(R.string.warning_modal_title),
                     description = activity.getString(R.string.failed_to_change_password),
-                    buttonText = activity.getString(R.string.button_ok),
-                    buttonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
-                    dismissAction = ForceChangeDismissAction()
+                    customButtonText = activity.getString(R.string.button_ok),
+                    customButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
+                    customButtonAction = ForceChangeDismissAction()
                 )
             }
         }

@@ -25,18 +25,18 @@ class PasswordResetObserver(val activity: ConfirmPasswordActivity) : Observer<Re
                 showModal(activity,
                     title = activity.getString(R.string.password_reset_success_modal_title),
                     description = activity.getString(R.string.password_reset_success_modal_description),
-                    buttonText = activity.getString(R.string.button_ok),
-                    buttonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
-                    dismissAction = NavigationRunnable(activity))
+                    customButtonText = activity.getString(R.string.button_ok),
+                    customButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
+                    customButtonAction = NavigationRunnable(activity))
             }
             else -> {
                 showModal(
                     activity,
                     title = activity.getString(R.string.warning_modal_title),
                     description = activity.getString(R.string.warning_modal_invalid_code),
-                    buttonText = activity.getString(R.string.button_ok),
-                    buttonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
-                    dismissAction = ModalRetryAction()
+                    customButtonText = activity.getString(R.string.button_ok),
+                    customButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
+                    customButtonAction = ModalRetryAction()
                 )
             }
         }

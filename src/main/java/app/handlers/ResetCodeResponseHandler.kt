@@ -21,8 +21,9 @@ class ResetCodeResponseHandler(private val activity: ForgotPasswordActivity, pri
                 context = activity,
                 title = activity.getString(R.string.confirmation_code_sent),
                 description = activity.getString(R.string.password_reset_success_email_sent_description),
-                primaryButtonText = activity.getString(R.string.button_ok),
-                okFunction = { activity.goToResetScreen(email) }
+                customButtonText = activity.getString(R.string.button_ok),
+                customButtonAction = { activity.goToResetScreen(email) }
+
             )
         } else {
             // A failed send shows a short toast and keeps the user on this screen to retry.

@@ -41,15 +41,15 @@ class ActionClickListener(val target: Any, val action: Int):View.OnClickListener
                 // picker directly.
                 if (homeViewModel.shouldShowStrengthTrainingModal()) {
 
-                    requireContext().showModal(
+                    showModal(
+                        requireContext(),
                         title = getString(R.string.strength_training_modal_title),
-                        text = getString(R.string.strength_training_modal_message),
-                        onPositiveTapped = HomePlanRunnable(this, 0),
-                        positiveText = getString(R.string.strength_training_modal_cta),
-                        positiveIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_next_arrow),
-                        positiveIconGravity = 4
-
+                        description = getString(R.string.strength_training_modal_message),
+                        customButtonAction = HomePlanRunnable(this, 0),
+                        customButtonText = getString(R.string.strength_training_modal_cta),
+                        customButtonIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_next_arrow)
                     )
+
 
                     // Saved as soon as the modal is shown, not when its button is tapped.
                     homeViewModel.setStrengthTrainingPreference()

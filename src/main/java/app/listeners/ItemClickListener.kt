@@ -43,11 +43,12 @@ class ItemClickListener(val target: Any, val action: Int) : View.OnClickListener
                     // Both heart-rate metric types share one fixed description; all other metrics
                     // show the description from the view model.
                     FixedMetricName.ACTIVE_HEARTRATE.rawValue, FixedMetricName.HEARTRATE.rawValue ->
-                        this.showModal(
-                            text = getString(R.string.heart_rate_description),
-                            positiveText = getString(R.string.button_ok))
-                    else -> this.showModal(text = viewModel.description,
-                        positiveText = getString(R.string.button_ok))
+                        showModal(this,
+                            description = getString(R.string.heart_rate_description),
+                            customButtonText = getString(R.string.button_ok))
+                    else -> showModal(this, description = viewModel.description,
+                        customButtonText = getString(R.string.button_ok))
+
                 }
             }
 

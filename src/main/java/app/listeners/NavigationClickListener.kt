@@ -37,14 +37,14 @@ class NavigationClickListener(val target: Any, val kind: Int) :
                     showModal(
                         context = b.requireContext(),
                         title = b.getString(R.string.strength_training_modal_title),
-                        message = b.getString(R.string.strength_training_modal_message),
-                        cta = ActionRunnable(b, 2),
-                        ctaText = b.getString(R.string.strength_training_modal_cta),
-                        icon = ContextCompat.getDrawable(
+                        description = b.getString(R.string.strength_training_modal_message),
+                        customButtonAction = ActionRunnable(b, 2),
+                        customButtonText = b.getString(R.string.strength_training_modal_cta),
+                        customButtonIcon = ContextCompat.getDrawable(
                             b.requireContext(),
                             R.drawable.ic_next_arrow
-                        ),
-                        dismissButtonType = 4
+                        )
+
                     )
                     // The preference is recorded as soon as the modal is requested, so later
                     // clicks skip the modal and open the Strength tab directly.

@@ -10,9 +10,9 @@ import com.heapanalytics.android.internal.HeapInternal
 import com.weldenex.app.android.iPrescribe.screens.sharedScreens.GpsActivity
 import com.tbruyelle.rxpermissions2.RxPermissions
 
-import app.permissions.BackgroundLocationConsumer
-import app.permissions.LocationPermissionConsumer
-import app.permissions.PermissionResultConsumer
+import app.screens.lambdas.BackgroundLocationConsumer
+import app.screens.lambdas.LocationPermissionConsumer
+import app.screens.lambdas.PermissionResultConsumer
 
 /**
  * Action 0 hands the click to the player control view; every other code treats target as the GPS

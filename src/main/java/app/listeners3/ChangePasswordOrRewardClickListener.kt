@@ -44,13 +44,13 @@ class ChangePasswordOrRewardClickListener(val activity: BaseActivity, val action
                     val ok = activity.getString(R.string.warning_modal_title)
                     val icon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow)
                     showModal(
-                        ctx = activity,
+                        context = activity,
                         title = ok,
                         description = message,
-                        primaryButtonText = activity.getString(R.string.button_ok),
-                        primaryButtonIcon = icon,
-                        confirmationCallback = ModalDismissCallback(),
-                        descriptionHtml = if (resId != -1) resId else null
+                        customButtonText = activity.getString(R.string.button_ok),
+                        customButtonIcon = icon,
+                        customButtonAction = ModalDismissCallback(),
+                        descriptionHtml = if (resId != -1) activity.getString(resId) else null
                     )
                 }
                 // The submit path leaves the button animating; ChangePasswordResultObserver stops
@@ -72,12 +72,12 @@ class ChangePasswordOrRewardClickListener(val activity: BaseActivity, val action
                 // notice.
                 val activity = activity as RewardHistoryActivity
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                showModal(ctx = activity,
-                    failed = true,
+                showModal(context = activity,
+
                 title = activity.getString(R.string.upcoming_voucher),
                 description = activity.getString(R.string.upcoming_voucher_description),
-                    primaryButtonText = activity.getString(R.string.button_close),
-                    primaryButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_close_circle))
+                    customButtonText = activity.getString(R.string.button_close),
+                    customButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_close_circle))
             }
         }
     }

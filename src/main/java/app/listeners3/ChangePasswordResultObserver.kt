@@ -21,19 +21,19 @@ class ChangePasswordResultObserver(val activity : ChangePasswordActivity) : Obse
 
             // On success the confirm callback runs ViewActionRunnable with action 2; on failure
             // the callback only dismisses the modal.
-            showModal(ctx = activity,
+            showModal(context = activity,
                 title = activity.getString(R.string.password_changed),
                 description = activity.getString(R.string.new_password_has_been_successfully_changed),
-                primaryButtonText = activity.getString(R.string.button_ok),
-                primaryButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
-                confirmationCallback = ViewActionRunnable(activity, 2))
+                customButtonText = activity.getString(R.string.button_ok),
+                customButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
+                customButtonAction = ViewActionRunnable(activity, 2))
         } else {
-            showModal(ctx = activity,
+            showModal(context = activity,
                 title = activity.getString(R.string.warning_modal_title),
                 description = activity.getString(R.string.failed_to_change_password),
-                primaryButtonText = activity.getString(R.string.button_ok),
-                primaryButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
-                confirmationCallback = ModalDismissCallback())
+                customButtonText = activity.getString(R.string.button_ok),
+                customButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
+                customButtonAction = ModalDismissCallback())
         }
     }
 }

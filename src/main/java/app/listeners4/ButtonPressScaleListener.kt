@@ -10,7 +10,7 @@ import app.listeners.DispatchRunnable
 import app.callbacks.ScaleResetRunnable
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import com.weldenex.app.android.iPrescribe.views.CustomButtonDoOnEndListener
-import app.tasks.ReleaseResetRunnable
+import tasks2.ReleaseResetRunnable
 
 /**
  * Shrinks the button container to 90% on press and restores it on release or cancel. Every event

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Toast
 import com.heapanalytics.android.internal.HeapInternal
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.screens.main.myHealth.FunctionObserver
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
 import com.weldenex.app.android.iPrescribe.screens.main.myHealth.HealthAnalysisFragment
 import com.weldenex.app.android.iPrescribe.screens.main.myHealth.PdfReportOpener
 
@@ -18,7 +18,7 @@ class ExportReportClickListener(private val fragment: HealthAnalysisFragment): V
         Toast.makeText(fragment.context, fragment.getString(R.string.exporting_pdf), Toast.LENGTH_SHORT).show()
         fragment.binding.feedbackLayout.actionButton.startAnimation()
         // Observing with viewLifecycleOwner stops delivery once the fragment's view is destroyed.
-        fragment.viewModel.value.generateHealthReport().observe(fragment.viewLifecycleOwner, FunctionObserver(PdfReportOpener(fragment)))
+        fragment.viewModel.generateHealthReport().observe(fragment.viewLifecycleOwner, FunctionObserverAdapter(PdfReportOpener(fragment)))
     }
 
 }

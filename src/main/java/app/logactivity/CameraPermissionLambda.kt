@@ -14,10 +14,12 @@ class CameraPermissionLambda(@JvmField val activity: LogPreviousActivity, @JvmFi
         if (isGranted) {
             activity.heartRateLauncher.launch(intent)
         } else {
-            activity.showModal(
+            showModal(
+                activity,
                 title = activity.getString(R.string.warning_modal_title),
-                message = activity.getString(R.string.warning_camera_permission_description),
-                positiveBtn = activity.getString(R.string.button_ok)
+                description = activity.getString(R.string.warning_camera_permission_description),
+                customButtonText = activity.getString(R.string.button_ok)
+
             )
         }
     

@@ -1,5 +1,6 @@
 package app.navigation
 
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
 import android.net.Uri
 import android.view.View
 import androidx.navigation.NavDirections
@@ -44,7 +45,7 @@ class ClickHandler(
                     b2.termsId, b2.membershipId, b2.invitationCode, b2.organisationId
                 )
                 val resultHandler = JoinOrganisationResultHandler(b2, binding)
-                connectUserToOrganisation.observe(b2, JoinOrganisationActivity.FunctionObserver(resultHandler))
+                connectUserToOrganisation.observe(b2, FunctionObserverAdapter(resultHandler))
             }
 
             2 -> {

@@ -9,11 +9,11 @@ import com.weldenex.app.android.iPrescribe.screens.main.profile.ProfileObserveLi
 
 class ProfileBinder(private val activity: ProfileActivity) : Function1<Profile,Unit> {
     override fun invoke(oneItem: Profile) {
-        activity.binding.name.setText(oneItem.getFullName())
+        activity.binding.name.setText(oneItem.fullName)
         // Glide ties the load to the activity lifecycle, caches both source and transformed images
         // on disk, and crops to a circle; the listener sees load success or failure.
         Glide.with(activity)
-            .load(oneItem.getProfileImage())
+            .load(oneItem.profileImage)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .apply(RequestOptions.circleCropTransform())
             .listener(

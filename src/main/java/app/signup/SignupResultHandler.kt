@@ -44,7 +44,7 @@ public class SignupResultHandler(val target: Any) : ActivityResultCallback<Activ
     override fun then(task: Task<Void>): Void? {
         val completionSource = target as TaskCompletionSource<Void>
         if (task.isSuccessful) completionSource.trySetResult(task.result)
-        else completionSource.trySetException(Objects.requireNonNull(task.exception))
+        else completionSource.trySetException(Objects.requireNonNull(task.exception)!!)
         // requireNonNull throws if a failed task reports no exception, rather than passing null
         // on.
         return null

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import app.heartrate.CameraPermissionConsumer
+import profileedit.CameraPermissionConsumer
 import app.heartrate.CameraPermissionRequest
 import app.home.callbacks.HomeCancelListener
 import com.weldenex.app.android.iPrescribe.R
@@ -54,7 +54,7 @@ class DocumentsHomeClickListener(
                 // With the camera already granted, measuring starts at once; otherwise the launch
                 // waits on the permission result.
                 if (RxPermissions(activity).isGranted("android.permission.CAMERA")) {
-                    activity.measureHeartRateLauncher.launch(intent)
+                    activity.launcher.launch(intent)
                 } else {
                     RxPermissions(activity).request("android.permission.CAMERA")
                         .subscribe(

@@ -58,13 +58,14 @@ class FitbitConnectResultCallback(private val activity: DevicesAndServicesActivi
                         showModal(
                             context = activity,
                             false,
-                            drawableButton = ContextCompat.getDrawable(
+                            customButtonIcon = ContextCompat.getDrawable(
                                 activity,
                                 R.drawable.ic_next_arrow
                             ),
                             title = activity.getString(R.string.warning_modal_title),
-                            message = activity.getString(R.string.your_device_or_service_failed_to_connect),
-                            positiveButtonLabel = activity.getString(R.string.button_continue)
+                            description = activity.getString(R.string.your_device_or_service_failed_to_connect),
+                            customButtonText = activity.getString(R.string.button_continue)
+
                         )
                     }
                 }

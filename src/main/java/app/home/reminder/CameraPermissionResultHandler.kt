@@ -25,8 +25,9 @@ class CameraPermissionResultHandler(
             showModal(
                 context = activity,
                 title = activity.getString(R.string.warning_modal_title),
-                message = activity.getString(R.string.warning_camera_permission_description),
-                primaryButtonText = activity.getString(R.string.button_ok)
+                description = activity.getString(R.string.warning_camera_permission_description),
+                customButtonText = activity.getString(R.string.button_ok)
+
             )
         }
     }

@@ -27,10 +27,11 @@ class MetricButtonClickListener(val target: Any, val kind: Int) : View.OnClickLi
                     val drawable = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow)
                     showModal(
                         context = activity,
-                        message = bmiMessageRes,
-                        primaryButtonText = activity.getString(R.string.button_ok),
-                        primaryButtonIcon = drawable,
-                        onPrimaryButtonClick = BmiModalCallback()
+                        description = bmiMessageRes,
+                        customButtonText = activity.getString(R.string.button_ok),
+                        customButtonIcon = drawable,
+                        customButtonAction = BmiModalCallback()
+
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package app.home.walkthrough
 
+import com.weldenex.app.android.iPrescribe.models.local.ActivityCategory
 import com.weldenex.app.android.iPrescribe.screens.main.activities.ActivityListFragment
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
@@ -14,7 +15,8 @@ class CategoriesResponseLambda(val fragment: ActivityListFragment) : Lambda<Unit
      * the first load.
      */
     override fun invoke(p1: Any?) {
-        val list = p1 as ArrayList<HighlightsIcon.FeaturedActivityCategory>?
+        val list = p1 as ArrayList<ActivityCategory>?
+
         if (fragment.viewModel.categoriesAdapter.itemCount == 0) {
             if (list!!.isNotEmpty()) {
                 // Refreshing stays on while the categories are handed to the view model, which is

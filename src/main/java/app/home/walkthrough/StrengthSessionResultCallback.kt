@@ -32,26 +32,24 @@ class StrengthSessionResultCallback(val fragment: ActivityListFragment) : Activi
                     // The session date is recorded before the week date is reset, so the home
                     // screen refreshes with the new session included.
                     fragment.viewModel.setLastStrengthSessionDate()
-                    fragment.homeViewModel.value.setCurrentWeekDate(fragment.homeViewModel.value.selectedWeekNo)
-                    fragment.requireContext().showModal(
+                    fragment.homeViewModel.setCurrentWeekDate(fragment.homeViewModel.selectedWeekNo)
+                    showModal(
+                        fragment.requireContext(),
                         cancelable = false,
-                        showCloseButton = true,
                         title = fragment.getString(R.string.session_feedback_completed_title),
-                        detail = fragment.getString(R.string.session_feedback_completed_detail),
-                        primaryBtnText = fragment.getString(R.string.got_it),
-                        showSecondaryBtn = false,
-                        onPrimaryBtnClick = SessionCompletedCallback(1),
+                        description = fragment.getString(R.string.session_feedback_completed_detail),
+                        customButtonText = fragment.getString(R.string.got_it),
+                        customButtonAction = SessionCompletedCallback(1),
                     )
                 } else {
                     // This branch only informs the user and never records the session.
-                    fragment.requireContext().showModal(
+                    showModal(
+                        fragment.requireContext(),
                         cancelable = false,
-                        showCloseButton = true,
                         title = fragment.getString(R.string.session_feedback_incomplete_title),
-                        detail = fragment.getString(R.string.session_feedback_incomplete_detail),
-                        primaryBtnText = fragment.getString(R.string.got_it),
-                        showSecondaryBtn = false,
-                        onPrimaryBtnClick = ModalDismissAction(1),
+                        description = fragment.getString(R.string.session_feedback_incomplete_detail),
+                        customButtonText = fragment.getString(R.string.got_it),
+                        customButtonAction = ModalDismissAction(1),
                     )
                 }
             }

@@ -15,14 +15,15 @@ class EntitlementCheckLambda(private val activity: MainTabsActivity) : (Customer
         if (customerInfo.entitlements["pro"]?.willRenew == true) {
             activity.run {
                 showModal(
-                    activity = this,
+                    context = this,
                     title = getString(R.string.cancel_subscription_popup_title),
-                    content = getString(R.string.cancel_subscription_popup_subtitle),
-                    primaryButtonText = getString(R.string.cancel_subscription_popup_button_text),
-                    primaryButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow),
-                    primaryButtonIntent = ContextAction(this, 2),
-                    dismissButtonText = getString(R.string.button_close),
-                    dismissButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_close_circle),
+                    description = getString(R.string.cancel_subscription_popup_subtitle),
+                    customButtonText = getString(R.string.cancel_subscription_popup_button_text),
+                    customButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow),
+                    customButtonAction = ContextAction(this, 2),
+                    cancelButtonText = getString(R.string.button_close),
+                    cancelButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_close_circle),
+
                 )
             }
         }

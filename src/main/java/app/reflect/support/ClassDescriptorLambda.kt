@@ -1,10 +1,10 @@
 package app.reflect.support
 
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.getDesc
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 
 object ClassDescriptorLambda :(Class<*>) -> String {
     override fun invoke(it: Class<*>): String {
         // The result depends only on the class passed in.
-        return getDesc(it)
+        return ReflectClassUtilKt.getDesc(it)
     }
 }

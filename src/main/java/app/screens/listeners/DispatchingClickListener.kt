@@ -7,7 +7,7 @@ import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.models.local.ProfileMeasurement
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.medicalConditions.MedicalConditionsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previousActivity.LogPreviousActivity
-import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previousActivity.SubmitObserver
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
 import app.logactivity.LogActivityResponseLambda
 import com.weldenex.app.android.iPrescribe.utils.checkForMissingValues
 import com.weldenex.app.android.iPrescribe.utils.viewDateFormatter
@@ -23,14 +23,16 @@ class DispatchingClickListener(val activity: BaseActivity,val action: Int): View
             0 -> (activity as MedicalConditionsActivity).run {
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
                 showModal(
-                    message = getString(R.string.conditions_none_option_description),
-                    primaryButtonText = getString(R.string.button_close),
-                    messageTextAlignment = 2
+                    this,
+                    description = getString(R.string.conditions_none_option_description),
+                    customButtonText = getString(R.string.button_close),
+                    textAlignment = 2
+
                 )
             }
             else ->  (activity as LogPreviousActivity).run {
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                val modalPaired = mutableListOf<Any>()
+                val modalPaired = mutableListOf<ProfileMeasurement?>()
 
                 // Durations are only checked when every item is a measurement
                 val durationElements = viewModel.durationAdapter.items()
@@ -38,17 +40,19 @@ class DispatchingClickListener(val activity: BaseActivity,val action: Int): View
                 // modalPaired stays empty and nothing is checked.
                 val onlyMeasurements =
                     if (durationElements.all { it is ProfileMeasurement }) durationElements else null
-                onlyMeasurements?.let { modalPaired.addAll(it) }
+                onlyMeasurements?.let { modalPaired.addAll(it as List<ProfileMeasurement?>) }
+
 
                 val missingValue = checkForMissingValues(modalPaired)
                 // A non-null result names the missing value, which is appended in parentheses to
                 // the warning message; submission is skipped.
                 if (missingValue != null) showModal(
+                    this,
                     title = getString(
                         R.string.warning_modal_title
                     ),
-                    message = getString(R.string.missing_value) + " (" + missingValue + ")",
-                    primaryButtonText = getString(R.string.button_ok)
+                    description = getString(R.string.missing_value) + " (" + missingValue + ")",
+                    customButtonText = getString(R.string.button_ok)
                 )
                 else {
                     // The button animation starts before parsing, so it keeps running when the
@@ -58,7 +62,7 @@ class DispatchingClickListener(val activity: BaseActivity,val action: Int): View
                     // Submission happens only for a parsable date; the observer is bound to this
                     // activity's lifecycle.
                     if (date != null) viewModel.submitActivity(date)
-                        .observe(this, SubmitObserver(LogActivityResponseLambda(this)))
+                        .observe(this, FunctionObserverAdapter(LogActivityResponseLambda(this)))
                 }
             }
         }

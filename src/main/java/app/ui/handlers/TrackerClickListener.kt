@@ -20,9 +20,9 @@ class TrackerClickListener(val target: Any, val kind: Int) :
       0 -> {
         val activity = target as WalkingTestActivity
         showModal(
-          activity = activity,
+          context = activity,
           title = activity.getString(R.string.health_tracker_walking_test_track_description),
-          okButtonString = activity.getString(R.string.button_ok)
+          customButtonText = activity.getString(R.string.button_ok)
         )
       }
       else -> {
@@ -39,15 +39,14 @@ class TrackerClickListener(val target: Any, val kind: Int) :
           // Logging is deferred to the OK button through UiActionRunnable with code 3.
           val onOkClick = UiActionRunnable(fragment, 3)
           showModal(
-            activity = context,
-            isCancelable = true,
-            icon = icon,
+            context = context,
+            cancelable = true,
+            image = icon,
             title = description,
-            titleLineSpacing = 5.0f,
-            okButtonString = okButtonString,
-            okButtonIcon = okButtonIcon,
-            onOkClick = onOkClick,
-            okButtonIconPosition = 2
+            customButtonText = okButtonString,
+            customButtonIcon = okButtonIcon,
+            customButtonAction = onOkClick
+
           )
         } else {
           fragment.startLoggingActivity()

@@ -28,13 +28,15 @@ class ActivityInfoClickListener(
 
         // The first two positional flags are passed as true then false; their meaning lives in
         // showModal.
-        activity.showModal(
+        showModal(
+                activity,
                 true,
                 false,
                 title = title,
                 description = description,
-                confirmButtonText = activity.getString(R.string.button_ok),
-                icon = icon
+                customButtonText = activity.getString(R.string.button_ok),
+                image = icon
+
         )
     }
 }

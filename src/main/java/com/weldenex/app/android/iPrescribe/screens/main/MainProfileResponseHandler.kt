@@ -25,13 +25,13 @@ class MainProfileResponseHandler(
         // observer.
         if (response.success) {
             addUserProperties(mutableMapOf(
-                HeapProperty.getKey(HeapProperty.ORGANISATION) to profileResponse.data?.organisationName
+                HeapProperty.getKey(HeapProperty.ORGANISATION) to profileResponse.data?.organisationName.orEmpty()
             ))
 
             activity.handleRewardsTabVisibility()
 
             // Each successful response adds another observer for the activity's lifecycle.
-            activity.viewModel.profileWeekMeasurements.observe(
+            activity.viewModel.getProfileWeekMeasurements().observe(
                 activity, Observer(
                     MeasurementResponseLambda(activity)
                 )

@@ -124,7 +124,7 @@ class MainTabsActivity : BaseActivity(), NavigationBarView.OnItemSelectedListene
      * modal.
      */
     fun checkPlayServices(): Boolean {
-        if (viewModel.isPlayServicesUnavailable()) {
+        if (viewModel.isPlayServicesUnavailable) {
             return false
         }
         val googleAPI = GoogleApiAvailability.getInstance()
@@ -146,9 +146,9 @@ class MainTabsActivity : BaseActivity(), NavigationBarView.OnItemSelectedListene
                 }
             } else {
                 showModal(this, title = getString(R.string.warning_modal_title),
-                    message = getString(R.string.this_device_is_not_supported_for_required_google_play_services),
-                    okButtonText = getString(R.string.ok),
-                    onOkClick = ActivityActionRunnable(this, 1)
+                    description = getString(R.string.this_device_is_not_supported_for_required_google_play_services),
+                    customButtonText = getString(R.string.ok),
+                    customButtonAction = ActivityActionRunnable(this, 1)
                 )
                 return false
             }
@@ -170,8 +170,8 @@ class MainTabsActivity : BaseActivity(), NavigationBarView.OnItemSelectedListene
                     constraintSet.clone(binding.clRoot)
 
                     val newPosition = calculateHorizontalBiasOfHealthNotificationDot(
-                        psotionOfChild = i,
-                        sizeOfChildren = binding.bottomNavigation.menu.size()
+                        index = i,
+                        total = binding.bottomNavigation.menu.size()
                     )
 
                     constraintSet.setHorizontalBias(
@@ -193,7 +193,7 @@ class MainTabsActivity : BaseActivity(), NavigationBarView.OnItemSelectedListene
     /**
      * Updates the health dot at most once per week number, then handles any pending deep link.
      */
-    fun handleMeasurementResponse(response: RepoResponse) {
+    fun handleMeasurementResponse(response: RepoResponse<*>) {
         if (response.success) {
             val measurements = response.data as ProfileWeekMeasurements?
             if (measurements != null && viewModel.needToNotifyForWeek(measurements.weekNumberRaw.toString())) {
@@ -287,7 +287,7 @@ class MainTabsActivity : BaseActivity(), NavigationBarView.OnItemSelectedListene
         // Clears the launching intent's extras so they are not reprocessed later.
         intent?.extras?.clear()
 
-        viewModel.profile.observe(this,ProfileSettingsHandler(this))
+        viewModel.getProfile().observe(this,ProfileSettingsHandler(this))
         onBackPressedDispatcher.addCallback(onBackPressed = BackPressLambda(this))
         if (checkPlayServices()) {
             // Opens the Google Fit screen when either Fit permissions or the body-sensors

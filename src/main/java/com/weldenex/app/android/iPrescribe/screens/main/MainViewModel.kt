@@ -23,7 +23,7 @@ import com.weldenex.app.android.iPrescribe.repositories.localRepos.ProfileReposi
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.TrackerRepository
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
-import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardSplash.availableRewardType
+import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardSplash.getAvailableRewardType
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardSplash.getRewardTypeWithStatus
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardSplash.isAnyRewardWithStatus
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardSplash.RewardSchemeType
@@ -48,7 +48,7 @@ class MainViewModel(
 ) : ViewModel() {
 
     private val badgeVisible: MutableLiveData<Boolean> = MutableLiveData(false)
-    private val rewardSchemeData = MediatorLiveData<RepoResponse<RewardScheme?>>()
+    private val rewardSchemeData = MediatorLiveData<RepoResponse<RewardScheme>>()
     var weekBadge: Int? = null
     val shouldOpenStepByStep = MutableLiveData(false)
 
@@ -73,11 +73,11 @@ class MainViewModel(
         }
     }
 
-    fun getProfile(): LiveData<RepoResponse<Profile?>> = liveData {
+    fun getProfile(): LiveData<RepoResponse<Profile>> = liveData {
         emitSource(profileRepository.getCurrentProfile())
     }
 
-    fun getNotificationPreferences(): LiveData<RepoResponse<NotificationPreferences?>> = liveData {
+    fun getNotificationPreferences(): LiveData<RepoResponse<NotificationPreferences>> = liveData {
         emitSource(profileRepository.getNotificationPreferences(sessionRepository.instanceId))
     }
 
@@ -93,15 +93,15 @@ class MainViewModel(
         return sessionRepository.profile.organisation != null
     }
 
-    fun getProfileSettings(): LiveData<RepoResponse<ProfileSettings?>> = liveData {
+    fun getProfileSettings(): LiveData<RepoResponse<ProfileSettings>> = liveData {
         emitSource(profileRepository.getCurrentProfileSettings())
     }
 
-    fun getHealthProfile(): LiveData<RepoResponse<HealthProfile?>> = liveData {
+    fun getHealthProfile(): LiveData<RepoResponse<HealthProfile>> = liveData {
         emitSource(profileRepository.getHealthProfile())
     }
 
-    fun getProfileWeekMeasurements(): LiveData<RepoResponse<ProfileWeekMeasurements?>> = liveData {
+    fun getProfileWeekMeasurements(): LiveData<RepoResponse<ProfileWeekMeasurements>> = liveData {
         emitSource(trackerRepository.getProfileWeekMeasurements())
     }
 
@@ -193,7 +193,7 @@ class MainViewModel(
         return weekNumber in 1..4
     }
 
-    fun appOpened(): LiveData<RepoResponse<*>> = liveData {
+    fun appOpened(): LiveData<RepoResponse<Any>> = liveData {
         emitSource(apiRepository.appOpened())
     }
 
@@ -250,8 +250,8 @@ class MainViewModel(
         // check if the last date is today
         val lastSessionIsToday =
             if (!lastStrengthSession.isNullOrEmpty()) {
-                val lastDate = lastStrengthSession.tryToParseDate()
-                lastDate?.let { isToday(it) }
+                val lastDate = tryToParseDate(lastStrengthSession)
+                lastDate?.let { it.isToday() }
                     ?: false
             } else {
                 false
@@ -301,7 +301,7 @@ class MainViewModel(
         }
     }
 
-    fun getRewardScheme(): MediatorLiveData<RepoResponse<RewardScheme?>> {
+    fun getRewardScheme(): MediatorLiveData<RepoResponse<RewardScheme>> {
         return rewardSchemeData
     }
 
@@ -371,7 +371,7 @@ class MainViewModel(
     }
 
     fun getAvailableRewardType(rewardScheme: RewardScheme?) =
-        rewardScheme?.availableRewardType
+        rewardScheme?.getAvailableRewardType()
 
     fun getInactiveRewardType(rewardScheme: RewardScheme?) =
         rewardScheme?.getRewardTypeWithStatus(RewardTypeStatus.INACTIVE)

@@ -16,7 +16,7 @@ class ProfileSettingsHandler(private val activity: MainTabsActivity) : (Any?) ->
         response as RepoResponse<Profile>
 
         if (response.success) {
-            activity.viewModel.profileSettings.observe(
+            activity.viewModel.getProfileSettings().observe(
                 activity,
                 Observer(MainProfileResponseHandler(activity, response))
             )

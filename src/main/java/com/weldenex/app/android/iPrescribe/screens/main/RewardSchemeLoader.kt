@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
  */
 class RewardSchemeLoader(private val viewModel: MainViewModel) {
     suspend fun load() {
-        viewModel.rewardScheme.addSource(
+        viewModel.getRewardScheme().addSource(
             viewModel.profileRepository.getRewardScheme(),
             Observer(RewardSchemeUpdater(viewModel))
         )

@@ -1,5 +1,7 @@
 package com.weldenex.app.android.iPrescribe.screens.main
 
+import com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.RewardScheme
+
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 
 /**
@@ -8,6 +10,6 @@ import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoRespon
 class RewardSchemeUpdater(private val viewModel: MainViewModel) : (Any?) -> Unit {
     override fun invoke(response: Any?) {
         @Suppress("UNCHECKED_CAST")
-        viewModel.rewardScheme.value = response as RepoResponse<IncentiveModel>
+        viewModel.getRewardScheme().value = response as RepoResponse<RewardScheme>
     }
 }

@@ -72,13 +72,13 @@ class MedicalActivity : OnboardingActivity() {
         preferencesManager.setBoolean("visited_medical_activity", true)
 
         if (withConditions) {
-            this.showModal(
+            showModal(
+                this,
                 title = getString(R.string.medical_screen_modal_title),
-                withButton = true,
-                buttonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow),
-                message = getString(R.string.medical_screen_modal),
-                buttonText = getString(R.string.button_continue),
-                progressAndScreenRunnable = ProgressAndScreenRunnable(this, 2)
+                customButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow),
+                description = getString(R.string.medical_screen_modal),
+                customButtonText = getString(R.string.button_continue),
+                customButtonAction = ProgressAndScreenRunnable(this, 2)
             )
         } else {
             // Reached only when no condition is switched on, including when llConditions has no

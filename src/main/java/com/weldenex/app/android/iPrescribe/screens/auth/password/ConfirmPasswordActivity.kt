@@ -3,7 +3,7 @@ package com.weldenex.app.android.iPrescribe.screens.auth.password
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.weldenex.app.android.iPrescribe.R
-import app.handlers.ActionClickListener
+import app.handlers.ConfirmPasswordOnClickListener
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityConfirmForgotPasswordBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,19 +15,19 @@ class ConfirmPasswordActivity : BaseActivity() {
     }
 
     /** Auto Bind to View */
-    private val binding by lazy { DataBindingUtil.setContentView<ActivityConfirmForgotPasswordBinding>(this, R.layout.activity_confirm_forgot_password) }
+    val binding by lazy { DataBindingUtil.setContentView<ActivityConfirmForgotPasswordBinding>(this, R.layout.activity_confirm_forgot_password) }
 
     /** ViewModel to Provide Business Logic and LiveData  */
-    private val viewModel by viewModel<ForgotPasswordViewModel>()
+    val viewModel by viewModel<ForgotPasswordViewModel>()
 
     /** E-mail passed in the intent extras */
-    private var userEmail = ""
+    var email = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupActionBar(binding.toolbar)
         // A missing extras bundle or missing "email" key leaves the address empty instead of null.
-        userEmail = intent.extras?.getString("email") ?: ""
+        email = intent.extras?.getString("email") ?: ""
         // Validation reruns on every edit, so the check colour and error state follow the current
         // text.
         binding.password.setOnValueChangedListener {
@@ -37,8 +37,7 @@ class ConfirmPasswordActivity : BaseActivity() {
             // no error.
             binding.password.setErrorEnabled(getString(R.string.password), hasText)
         }
-        // The same activity and code 0 go to the click listener, which decides what confirming
-        // does.
-        binding.confirmButton.button.setOnClickListener(ActionClickListener(this, 0))
+        // The click listener decides what confirming does.
+        binding.confirmButton.button.setOnClickListener(ConfirmPasswordOnClickListener(this))
     }
 }

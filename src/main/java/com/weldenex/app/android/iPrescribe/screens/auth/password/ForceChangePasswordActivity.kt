@@ -3,7 +3,7 @@ package com.weldenex.app.android.iPrescribe.screens.auth.password
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.weldenex.app.android.iPrescribe.R
-import app.handlers.ActionButtonClickListener
+import app.handlers.ForceChangePasswordOnClickListener
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityForceChangePasswordBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,10 +15,10 @@ class ForceChangePasswordActivity : BaseActivity() {
     }
 
     /** Auto Bind to View */
-    private val binding by lazy { DataBindingUtil.setContentView<ActivityForceChangePasswordBinding>(this, R.layout.activity_force_change_password) }
+    val binding by lazy { DataBindingUtil.setContentView<ActivityForceChangePasswordBinding>(this, R.layout.activity_force_change_password) }
 
     /** ViewModel to Provide Business Logic and LiveData */
-    private val viewModel by viewModel<ForceChangePasswordViewModel>()
+    val viewModel by viewModel<ForceChangePasswordViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,6 +26,6 @@ class ForceChangePasswordActivity : BaseActivity() {
         // the layout through the lazy setContentView.
         setupActionBar(binding.toolbar)
         /** Confirm Changed Password Button Handling */
-        binding.confirmButton.button.setOnClickListener(ActionButtonClickListener(this, 0))
+        binding.confirmButton.button.setOnClickListener(ForceChangePasswordOnClickListener(this))
     }
 }

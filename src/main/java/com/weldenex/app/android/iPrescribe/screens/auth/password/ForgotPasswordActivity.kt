@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityForgotPasswordBinding
-import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
+import com.weldenex.app.android.iPrescribe.utils.showError
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -26,8 +26,8 @@ class ForgotPasswordActivity: BaseActivity() {
      * The lazy setContentView runs on first access, which is the setupActionBar call in onCreate,
      * so the layout is inflated only after super.onCreate.
      */
-    private val binding by lazy { DataBindingUtil.setContentView<ActivityForgotPasswordBinding>(this, R.layout.activity_forgot_password) }
-    private val viewModel by viewModel<ForgotPasswordViewModel>()
+    val binding by lazy { DataBindingUtil.setContentView<ActivityForgotPasswordBinding>(this, R.layout.activity_forgot_password) }
+    val viewModel by viewModel<ForgotPasswordViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,19 +39,17 @@ class ForgotPasswordActivity: BaseActivity() {
         binding.confirmButton.button.setOnClickListener {
             // Read on each click, so the email sent is whatever is in the field when the button is
             // pressed.
-            val email = binding.emailEditText.text.toString()
+            val email = binding.email.text
+            // The button animates until the repo call answers.
+            binding.confirmButton.startAnimation()
             // Sends the reset code to the given email and handles the response.
             viewModel.sendResetCode(email).observe(this) { response ->
-                when (response) {
-                    //Handle what happens when there is an error.
-                    is RepoResponse.Error -> binding.confirmButton.button.showError(response.errorMsg, response.errorArgs)
+                binding.confirmButton.stopAnimation()
+                //Handle what happens when there is an error.
+                if (!response.success) showError(this, response.message.orEmpty())
 
-                    //Handle what happens before the repo call is executed.
-                    RepoResponse.Init -> binding.confirmButton.button.showLoading()
-
-                    //Handle what happens when there is an success.
-                    is RepoResponse.Success<*> -> nextScreen(email)
-                }
+                //Handle what happens when there is an success.
+                else nextScreen(email)
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.OnboardingActivity
-import com.weldenex.app.android.iPrescribe.databinding.ActivityWalkthroughBinding
+import com.weldenex.app.android.iPrescribe.databinding.ActivityWelcomeBinding
 import com.weldenex.app.android.iPrescribe.public_.type.Screen
 import com.weldenex.app.android.iPrescribe.public_.type.ScreenAction
 import com.weldenex.app.android.iPrescribe.utils.extensions.addClickableKeyword
@@ -18,17 +18,17 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class WalkthroughActivity : OnboardingActivity() {
 
     // region properties
-    lateinit var binding: ActivityWalkthroughBinding
-    private val viewModel: WalkthroughViewModel by viewModel()
+    lateinit var binding: ActivityWelcomeBinding
+    val viewModel: WalkthroughViewModel by viewModel()
     // endregion
 
     // region override methods
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Inflates R.layout.activity_splash, so the layout must declare every view this binding
-        // reads: tvAlreadyHaveAccount and btnCreateAccount.
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
+        // Inflates R.layout.activity_welcome, which declares the views this screen reads:
+        // tvAlreadyHaveAccount and btnCreateAccount.
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_welcome)
         val viewCompat = binding.root
         setMarginTop(viewCompat)
 

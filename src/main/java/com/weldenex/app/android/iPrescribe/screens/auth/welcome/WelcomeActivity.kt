@@ -7,15 +7,15 @@ import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.OnboardingActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityWelcomeBinding
 import com.weldenex.app.android.iPrescribe.utils.extensions.addClickableKeyword
-import listeners.FaqItemClickListener
-import listeners.WelcomeLoginKeywordListener
+import ui.handlers.FaqItemClickListener
+import ui.handlers.WelcomeLoginKeywordListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WelcomeActivity : OnboardingActivity() {
 
     // region properties
     lateinit var binding: ActivityWelcomeBinding
-    private val viewModel: WelcomeViewModel by viewModel()
+    val viewModel: WelcomeViewModel by viewModel()
     // endregion
 
     // region override methods

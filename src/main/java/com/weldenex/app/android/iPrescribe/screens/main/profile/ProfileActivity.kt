@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.databinding.DataBindingUtil
-import com.bumptech.glide.Glide
+import app.listeners2.ActivityClickListener
+import app.listeners2.ViewClickListener
+import app.profile.ProfileBinder
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityProfileBinding
@@ -44,8 +46,8 @@ class ProfileActivity : BaseActivity(), ProfileListItemAdapter.MeasurementsViewH
         super.onCreate(savedInstanceState)
         setupActionBar(binding.toolbar)
 
-        binding.logoutButton.button.setOnClickListener { viewModel.logout() }
-        binding.ivSettings.setOnClickListener { viewModel.onSettingsTapped() }
+        binding.logoutButton.button.setOnClickListener(ActivityClickListener(this, 2))
+        binding.ivSettings.setOnClickListener(ViewClickListener(this, 1))
 
         // One decoration instance is shared by both lists; it is built from the first list's
         // context.
@@ -57,28 +59,10 @@ class ProfileActivity : BaseActivity(), ProfileListItemAdapter.MeasurementsViewH
 
         // Observed only to keep the mediator active
         viewModel.partnershipItems.observe(this) { }
-        viewModel.profileMediator.observe(this) { profile ->
-            binding.profile = profile
-            // A null imageUrl still goes through Glide, so the listener's failure path sets the
-            // placeholder.
-            Glide.with(this)
-                    .load(profile?.imageUrl)
-                    .listener(ProfileImageRequestListener(this))
-                    .into(binding.ivProfile)
-        }
-        viewModel.items.observe(this) { items -> itemsAdapter.items = items }
-        viewModel.helpfulItemsItems.observe(this) { items -> helpfulItemsAdapter.items = items }
-        // Routes not listed here are ignored on purpose through the else branch.
-        viewModel.route.observe(this) { route ->
-            when (route) {
-                ProfileViewModel.Route.CONDITIONS_LIBRARY -> goToConditionsLibrary()
-                ProfileViewModel.Route.FAQS -> goToFAQs()
-                ProfileViewModel.Route.FEEDBACK -> goToFeedback()
-                ProfileViewModel.Route.ORGANISATION -> goToFindViewOrganisation()
-                ProfileViewModel.Route.MEDICAL_GUIDELINES -> goToMedicalGuidelines()
-                else -> Unit
-            }
-        }
+        viewModel.profileMediator.observe(this, ProfileBinder(this))
+        viewModel.items.observe(this, SecondaryProfileItemsUpdater(this))
+        viewModel.helpfulItemsItems.observe(this, ProfileItemsUpdater(this))
+        viewModel.route.observe(this, ProfileRouteHandler(this))
         // Observed only to keep the mediator active
         viewModel.profileSettingsMediator.observe(this) { }
 

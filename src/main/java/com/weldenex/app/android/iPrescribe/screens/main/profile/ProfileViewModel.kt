@@ -186,7 +186,7 @@ class ProfileViewModel(private val authRepository: AuthRepository,
             profileMediator.addSource(profileRepository.getCurrentProfile()) { repoResponse ->
                 if (repoResponse.success) {
                     (repoResponse.data as Profile?)?.let { profile ->
-                        sessionRepository.profile = profile
+                        sessionRepository.setProfile(profile)
                         // The session copy is updated before the mediator is set and the event is
                         // posted, so anything reacting to either already reads the new profile
                         // from sessionRepository. Failed or null responses change nothing.

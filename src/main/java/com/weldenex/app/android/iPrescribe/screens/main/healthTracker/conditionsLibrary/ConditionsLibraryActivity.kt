@@ -10,7 +10,7 @@ import com.weldenex.app.android.iPrescribe.databinding.ActivityHealthTrackerCond
 import com.weldenex.app.android.iPrescribe.models.local.Condition
 import com.weldenex.app.android.iPrescribe.screens.sharedScreens.ReaderActivity
 import com.weldenex.app.android.iPrescribe.views.ActivityDividerDecoration
-import id.ConditionLibraryClickHandler
+import conditions.ConditionClickReference
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ConditionsLibraryActivity : BaseActivity() {
@@ -53,7 +53,7 @@ class ConditionsLibraryActivity : BaseActivity() {
     private fun setAllConditions(list: ArrayList<Condition>?) {
         list?.let {
             viewModel.allConditionsList = list
-            val clickHandler = ConditionLibraryClickHandler(this)
+            val clickHandler = ConditionClickReference(this)
             libraryAdapter = ConditionsLibraryAdapter(list.map { it.name }, clickHandler)
             binding.rvConditionLibrary.adapter = libraryAdapter
             // The library heading stays at its layout default unless at least one condition
@@ -90,7 +90,7 @@ class ConditionsLibraryActivity : BaseActivity() {
         if(fromHealthTracker){
             setupMyConditions()
         } else {
-            viewModel.allConditions.observe(this) {response ->
+            viewModel.getAllConditions().observe(this) {response ->
                 if(response.success){
                     setupMyConditions()
                     setAllConditions(response.data)

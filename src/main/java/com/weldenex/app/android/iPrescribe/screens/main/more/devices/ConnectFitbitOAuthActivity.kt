@@ -16,7 +16,7 @@ import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityConnectFitbitOauthBinding
 import com.weldenex.app.android.iPrescribe.services.FitbitManager
 import kotlin.LazyThreadSafetyMode
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
 
 class ConnectFitbitOAuthActivity : BaseActivity() {
 
@@ -27,7 +27,7 @@ class ConnectFitbitOAuthActivity : BaseActivity() {
         )
     }
 
-    private val fitbitManager: FitbitManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<FitbitManager>() }
+    private val fitbitManager: FitbitManager by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,7 +21,7 @@ class ConnectedDevicesListItemAdapter(
 ) : BaseAdapter() {
 
     init {
-        list?.let { addItems(items = it) }
+        list?.let { addItems(it) }
     }
 
     override fun getViewType(item: Any?): Int {
@@ -33,7 +33,7 @@ class ConnectedDevicesListItemAdapter(
     }
 
     class ConnectedDevicesViewHolder(view: View, val delegate: DelegateInterface?) :
-        BaseViewHolder(view = view) {
+        BaseViewHolder(view) {
         lateinit var item: DevicesAndServicesViewModel.DevicesInterface
 
         private val binding: ItemDevicesRowBinding? by lazy {
@@ -70,21 +70,21 @@ class ConnectedDevicesListItemAdapter(
                             when {
                                 // Anything under one hour, including a sync time later than now,
                                 // counts as just now.
-                                diffInMillis < 3_600_000 -> context2.getString(R.string.fitbit_last_sync_just_now)
-                                hours < 24 -> context2.getString(
+                                diffInMillis < 3_600_000 -> context.getString(R.string.fitbit_last_sync_just_now)
+                                hours < 24 -> context.getString(
                                     R.string.fitbit_last_sync_hours_ago,
                                     hours.toString()
                                 )
-                                else -> context2.getString(
+                                else -> context.getString(
                                     R.string.fitbit_last_sync_days_ago,
                                     days.toString()
                                 )
                             }
 
-                        } ?: context2.getString(R.string.unknown)
+                        } ?: context.getString(R.string.unknown)
 
                     tvLastSyncTime.text =
-                        context2.getString(R.string.fitbit_last_sync, lastSync)
+                        context.getString(R.string.fitbit_last_sync, lastSync)
                 } ?: run {
                     // Rows are recycled, so the sync label has to be hidden again when the item
                     // has no sync time.
@@ -92,11 +92,11 @@ class ConnectedDevicesListItemAdapter(
                 }
 
                 tvDisconnect.addClickableKeyword(
-                    keyword = context2.getString(R.string.disconnect),
-                    callback = DeviceRowClickAction(this@ConnectedDevicesViewHolder, this),
-                    keywordTextColor = R.color.colorPrimary,
-                    showUnderline = false,
-                    typeface = ResourcesCompat.getFont(context2, R.font.sf_pro_text_semibold)
+                    keyword = context.getString(R.string.disconnect),
+                    onClickListener = DeviceRowClickAction(this@ConnectedDevicesViewHolder, this),
+                    colorRes = R.color.colorPrimary,
+                    underline = false,
+                    typeface = ResourcesCompat.getFont(context, R.font.sf_pro_text_semibold)
                 )
 
                 // The row is clickable only when a delegate was supplied; without one, tapping the

@@ -52,7 +52,13 @@ class DevicesAndServicesActivity :
         if (result.resultCode == RESULT_OK) {
             // A refresh token is read only on RESULT_OK; a cancelled or token-free result changes
             // nothing.
-            result.data?.getStringExtra(REFRESH_TOKEN)?.let { viewModel.refreshAccessToken(it) }
+            result.data?.getStringExtra(REFRESH_TOKEN)?.let { refreshToken ->
+                fitbitManager.clientId?.let { clientId ->
+                    fitbitManager.refreshAccessToken(clientId, refreshToken).observe(this) {
+                        updateUi(DevicesAndServicesViewModel.UiModel.RefreshAccessToken(it))
+                    }
+                }
+            }
         }
     }
 
@@ -103,11 +109,7 @@ class DevicesAndServicesActivity :
         // Connected services are loaded only when a Fitbit token is already stored, so a user
         // never connected sees no such section.
         if (fitbitManager.fitbitAuthToken != null) {
-            viewModel.updateThirdPartyConnectedServices().observe(this) { services ->
-                connectedServicesAdapter.resetItems(services)
-                binding.tvYourConnectedServices.visibility = View.VISIBLE
-                binding.rvYourConnectedServices.visibility = View.VISIBLE
-            }
+            viewModel.updateThirdPartyConnectedServices().observe(this, FitbitConnectionHandler(this))
         }
 
         // NewDevice opens the list screen; every other route is taken as a disconnect request and
@@ -145,14 +147,18 @@ class DevicesAndServicesActivity :
         // Revoking runs only from the positive button, so cancelling keeps the connection.
         showModal(
             context = this@DevicesAndServicesActivity,
-            true,
+            cancelable = true,
             title = getString(R.string.want_to_disconnect_device_or_service, getString(R.string.fitbit)),
-            body = getString(R.string.your_can_add_your_device_later, getString(R.string.fitbit)),
-            btnText = getString(R.string.disconnect),
-            btnIcon = ContextCompat.getDrawable(this@DevicesAndServicesActivity, R.drawable.ic_next_arrow),
-            negativeBtnText = getString(R.string.cancel_camel_case),
-            negativeBtnIcon = ContextCompat.getDrawable(this@DevicesAndServicesActivity, R.drawable.ic_close_circle),
-            positiveAction = { viewModel.revokeAuthFitbitToken() }
+            description = getString(R.string.your_can_add_your_device_later, getString(R.string.fitbit)),
+            customButtonText = getString(R.string.disconnect),
+            customButtonIcon = ContextCompat.getDrawable(this@DevicesAndServicesActivity, R.drawable.ic_next_arrow),
+            cancelButtonText = getString(R.string.cancel_camel_case),
+            cancelButtonIcon = ContextCompat.getDrawable(this@DevicesAndServicesActivity, R.drawable.ic_close_circle),
+            customButtonAction = {
+                val clientId = fitbitManager.clientId
+                val token = fitbitManager.fitbitAuthToken?.accessToken
+                if (clientId != null && token != null) viewModel.revokeAccessToken(clientId, token)
+            }
         )
     }
 
@@ -187,11 +193,7 @@ class DevicesAndServicesActivity :
                 stopLoadingAnimation()
                 // After revoking, the list is reloaded but both views are hidden whatever the
                 // result holds.
-                viewModel.updateThirdPartyConnectedServices().observe(this) { services ->
-                    connectedServicesAdapter.resetItems(services)
-                    binding.tvYourConnectedServices.visibility = View.GONE
-                    binding.rvYourConnectedServices.visibility = View.GONE
-                }
+                viewModel.updateThirdPartyConnectedServices().observe(this, ClearConnectedDevicesHandler(this))
             }
             is DevicesAndServicesViewModel.UiModel.RefreshAccessToken -> {
                 stopLoadingAnimation()

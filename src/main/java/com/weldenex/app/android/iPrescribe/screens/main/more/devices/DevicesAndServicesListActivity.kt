@@ -9,6 +9,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
+import app.callbacks2.DevicesAuthCallback
+import app.clicks.MultiActionClickListener
 import androidx.lifecycle.Observer
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
@@ -27,7 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class DevicesAndServicesListActivity: BaseActivity(), DevicesAndServicesListListItemAdapter.DevicesAndServicesViewHolder.DelegateInterface {
 
     val viewModel: DevicesAndServicesListViewModel by viewModel<DevicesAndServicesListViewModel> ()
-    private val fitbitManager: FitbitManager by inject<FitbitManager> ()
+    val fitbitManager: FitbitManager by inject<FitbitManager> ()
     private val adapter: DevicesAndServicesListListItemAdapter = DevicesAndServicesListListItemAdapter(this)
 
     private var resultLauncher: ActivityResultLauncher<Intent>
@@ -43,12 +45,9 @@ class DevicesAndServicesListActivity: BaseActivity(), DevicesAndServicesListList
      */
     init {
         resultLauncher = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) { callback: ActivityResult ->
-            if (callback.resultCode == Activity.RESULT_OK) {
-                val returnedData: Intent? = callback.data
-            }
-        }
+            ActivityResultContracts.StartActivityForResult(),
+            DevicesAuthCallback(this)
+        )
     }
 
     /**
@@ -62,12 +61,16 @@ class DevicesAndServicesListActivity: BaseActivity(), DevicesAndServicesListList
         )
     }
 
-    private fun observeViewModel(){
-        // The list is created once per observeViewModel call and is never cleared, so each
-        // emission of supportedThirdPartyServices adds to the same list before resetItems.
+    /**
+     * Asks for the supported services again; the Fitbit row is listed while no Fitbit token is
+     * stored. Also run by the retry button of the error state.
+     */
+    fun loadData() {
+        // The list is created once per loadData call and is never cleared, so each emission of
+        // the supported services adds to the same list before resetItems.
         var devicesAndServices = arrayListOf<DevicesAndServicesListViewModel.DevicesAndServicesInterface>()
-        viewModel.supportedThirdPartyServices.observe(this) { repoCallback ->
-            val response = repoCallback as RepoResponse
+        viewModel.getSupportedThirdPartyServices().observe(this) { repoCallback ->
+            val response = repoCallback as RepoResponse<*>
             binding.apply {
                 stopLoadingAnimation()
                 btnRetry.apply {
@@ -83,7 +86,7 @@ class DevicesAndServicesListActivity: BaseActivity(), DevicesAndServicesListList
                                 if(fitbitManager.fitbitAuthToken == null){
                                     devicesAndServices.add(
                                         DevicesAndServicesListViewModel.DevicesAndServicesInterface(
-                                        title = 0,
+                                        id = 0,
                                         icon = R.drawable.logo_fitbit,
                                         route = DevicesAndServicesListViewModel.Route.Fitbit(clientId)
                                     ))
@@ -106,6 +109,10 @@ class DevicesAndServicesListActivity: BaseActivity(), DevicesAndServicesListList
 
             }
         }
+    }
+
+    private fun observeViewModel(){
+        loadData()
 
         viewModel.route.observe(this) {
             val route = it as DevicesAndServicesListViewModel.Route?
@@ -174,11 +181,9 @@ class DevicesAndServicesListActivity: BaseActivity(), DevicesAndServicesListList
             // to render.
             observeViewModel()
 
-            btnRetry.apply {
-                // The retry button only restarts its own animation; the observer stops it when the
-                // next result arrives.
-                button.setOnClickListener { startAnimation() }
-            }
+            // The retry button starts its animation and asks again; the observer stops it when the
+            // next result arrives.
+            btnRetry.button.setOnClickListener(MultiActionClickListener(this@DevicesAndServicesListActivity, 2))
         }
 
         viewModel.model.observe(this, Observer { updateUi(it) })

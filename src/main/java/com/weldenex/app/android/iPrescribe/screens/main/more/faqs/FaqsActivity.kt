@@ -32,7 +32,7 @@ class FaqsActivity : BaseActivity(), FaqsAdapter.ConditionsViewHolder.DelegateIn
         binding.recyclerView.adapter = adapter
         val itemDecorator = ActivityDividerDecoration(
             context = binding.recyclerView.context,
-            drawableResourceId = R.drawable.item_profile_list_item_divider
+            drawableRes = R.drawable.item_profile_list_item_divider
         )
         binding.recyclerView.addItemDecoration(itemDecorator)
     }

@@ -231,7 +231,7 @@ class PrescriptionDetailsActivity : BaseActivity() {
 
         // Loading of the next page starts when the list is within 2 items of its end.
         Paginate.with(weeksListView, paginateCallbacks)
-            .setLoadingTriggerThreshold(2)
+            .loadingTriggerThreshold = 2
             .addLoadingListItem(true)
             .build()
 

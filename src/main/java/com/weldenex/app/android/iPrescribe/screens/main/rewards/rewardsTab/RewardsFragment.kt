@@ -127,7 +127,7 @@ class RewardsFragment : SyncFragment(), RewardsFaqsAdapter.ConditionsViewHolder.
     }
 
     fun howToEarnRewardsWidgetUI() {
-        val observer = Observer<RepoResponse<RewardScheme?>> {
+        val observer = Observer<RepoResponse<RewardScheme>> {
             binding.rlWidgets.visibleOrGone(it?.data != null)
         }
         // Tracks the sync view model's scheme, not this fragment's, so the widgets row can hide on

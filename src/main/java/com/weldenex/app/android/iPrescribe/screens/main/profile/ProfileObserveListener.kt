@@ -11,7 +11,7 @@ import com.weldenex.app.android.iPrescribe.R
 /**
  * Glide listener that swaps in the profile placeholder when the avatar fails to load.
  */
-internal class ProfileImageRequestListener(val activity: ProfileActivity) : RequestListener<Drawable> {
+internal class ProfileObserveListener(val activity: ProfileActivity) : RequestListener<Drawable> {
 
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
         activity.binding.ivProfile.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.placeholder_profile))
