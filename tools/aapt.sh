@@ -25,6 +25,8 @@ done
 find "$res_dir" -name '*.xml' -path '*/res/*' -print0 | xargs -0 -r perl -i "$here/fixres.pl"
 assets=()
 [ -d "$main/assets" ] && assets=(-A "$main/assets")
+# The loading button library is not served (its stand-in is in stubs/); the app reads its R, so aapt gives that package one.
+extra+=(br.com.simplepass.loadingbutton)
 packages=$(printf '%s\n' "${extra[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -M "$main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
