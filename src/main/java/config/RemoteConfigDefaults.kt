@@ -2,7 +2,7 @@ package config
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
-object RemoteConfigDefaults: (settings: FirebaseRemoteConfigSettings.Builder) -> Unit {
+object RemoteConfigDefaults: (FirebaseRemoteConfigSettings.Builder) -> Unit {
     override fun invoke(settings: FirebaseRemoteConfigSettings.Builder) {
         // Both checks are on a fixed string, so the same branch is always taken.
         if ("productionGlobalAppResources".contains("mobile") || "productionGlobalAppResources".contains("dev")) {

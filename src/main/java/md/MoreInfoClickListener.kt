@@ -21,9 +21,9 @@ class MoreInfoClickListener(
         trackEvent(
             HeapEvent.getKey(HeapEvent.EDUCATIONAL_CONTENT_MORE_INFO_TAPPED),
             mutableMapOf(
-                HeapProperty.getKey(HeapProperty.ID) to activity.contentId,
-                HeapProperty.getKey(HeapProperty.CONTENT_TITLE) to activity.contentTitle,
-                HeapProperty.getKey(HeapProperty.MORE_INFO_URL) to activity.moreInfoUrl,
+                HeapProperty.getKey(HeapProperty.ID) to (activity.contentId ?: ""),
+                HeapProperty.getKey(HeapProperty.CONTENT_TITLE) to (activity.contentTitle ?: ""),
+                HeapProperty.getKey(HeapProperty.MORE_INFO_URL) to (activity.moreInfoUrl ?: ""),
                 HeapProperty.getKey(HeapProperty.PRESCRIPTION_WEEK) to activity.viewModel.currentWeek.toString()
             )
         )

@@ -26,8 +26,8 @@ class PlayButtonClickListener(
         trackEvent(
             HeapEvent.getKey(HeapEvent.EDUCATIONAL_CONTENT_STARTED),
             mutableMapOf(
-                HeapProperty.getKey(HeapProperty.ID) to activity.contentId,
-                HeapProperty.getKey(HeapProperty.CONTENT_TITLE) to activity.contentTitle,
+                HeapProperty.getKey(HeapProperty.ID) to (activity.contentId ?: ""),
+                HeapProperty.getKey(HeapProperty.CONTENT_TITLE) to (activity.contentTitle ?: ""),
                 HeapProperty.getKey(HeapProperty.PRESCRIPTION_WEEK) to activity.viewModel.currentWeek.toString()
             )
         )

@@ -16,6 +16,6 @@ class RewardSplashLambda(
     override fun invoke() {
         // Falls back to fallbackType, then an empty voucher type; the id comes only from type, so
         // it is null when a fallback is used.
-        fragment.openRewardSplashScreen(type ?: fallbackType ?: RewardSchemeType.VoucherEWW(""), type?.id, status)
+        fragment.openRewardSplashScreen(type ?: fallbackType ?: RewardSchemeType.VoucherEWW(""), type?.id ?: "", status)
     }
 }

@@ -14,7 +14,7 @@ class RewardWaitingLambda(val fragment: RewardsFragment) : (RepoResponse<RewardS
     override fun invoke(response: RepoResponse<RewardScheme>) {
         val availableRewardType = fragment.rewardHelper.getAvailableRewardType(response.data)
         val inactiveRewardType = fragment.rewardHelper.getInactiveRewardType(response.data)
-        val anyRewardActive = fragment.viewModel.isAnyRewardActive
+        val anyRewardActive = fragment.viewModel.isAnyRewardActive()
         // Order matters: an inactive reward wins over any active one, and waiting is the default
         // when neither applies.
         val status = when {

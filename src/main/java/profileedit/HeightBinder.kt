@@ -26,7 +26,7 @@ class HeightBinder(private val binding: ActivityMoreEditProfileBinding, private 
 
             HeapInternal.suppress_android_widget_TextView_setText(binding.tvHeight, heightText)
             // The picker is set in centimetres in both unit modes.
-            binding.heightPicker.value = it.toDouble().toInt()
+            binding.heightPicker.setValue(it.toDouble().toInt())
         }
     }
 }

@@ -55,7 +55,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     // release.
                     val text4: String = getString(R.string.version_info, "3.11.2", 77)
                     val text5: String = getString(R.string.api_level, Build.VERSION.RELEASE)
-                    val text6: String = getString(R.string.email_address, currentUserEmail)
+                    val text6: String = getString(R.string.email_address, getCurrentUserEmail())
                     // Device and account details appended below the user's feedback
                     val sb = StringBuilder()
                     sb.append(text1).append("\n").append("\n").append(text2).append("\n").append(text3).append("\n")

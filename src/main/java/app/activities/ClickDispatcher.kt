@@ -64,11 +64,13 @@ class ClickDispatcher(
                     val adapter = MeasurementsAdapter(
                         null, target.viewModel.activityPausedMeasurements
                     )
-                    target.showActivityPausedModal(
-                        message = target.getString(R.string.activity_paused),
+                    showActivityPausedModal(
+                        target,
+                        title = target.getString(R.string.activity_paused),
                         adapter = adapter,
-                        callback = target.lifecycleCallback,
-                        listener = target.stateCallback
+                        playAction = target.lifecycleCallback,
+                        stopAction = target.stateCallback
+
                     )
                 } else {
                     // A missing timestamp restarts the timer from 0.

@@ -6,12 +6,12 @@ import com.revenuecat.purchases.Offerings
 
 public class OfferingsHandler(val activity: TrialActivity) : (Offerings) -> Unit {
   override fun invoke(offerings: Offerings) {
-    val adapter = activity.adapter
+    val adapter = activity.offeringsAdapter!!
     // With no current offering, packages become null and nothing gets selected.
     adapter.packages = offerings.current?.availablePackages?.sortedWith(PackageSortComparator())
     // The first package starts out selected
-    activity.viewModel.selectedPackage = activity.adapter.packages?.firstOrNull()
+    activity.viewModel.selectedPackage = adapter.packages?.firstOrNull()
     // Selection is set before the refresh so the list draws it.
-    activity.adapter.notifyDataSetChanged()
+    adapter.notifyDataSetChanged()
   }
 }

@@ -111,3 +111,15 @@ class OrganisationOnClickListener(val activity: OrganisationActivity) : View.OnC
         }
     }
 }
+
+/*
+   Dispatcher used by the screens; kind 0 is the confirm button of ForceChangePasswordActivity
+*/
+class ActionButtonClickListener(val target: Any, val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (kind) {
+            0 -> ForceChangePasswordOnClickListener(target as ForceChangePasswordActivity).onClick(v)
+            else -> OrganisationOnClickListener(target as OrganisationActivity).onClick(v)
+        }
+    }
+}

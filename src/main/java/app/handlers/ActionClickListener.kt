@@ -120,3 +120,12 @@ class GoogleFitActionOnClickListener(val activity: GoogleFitActivity): View.OnCl
     }
 
 }
+
+/*
+   Dispatcher used by the screens; kind 0 is the confirm button of ConfirmPasswordActivity
+*/
+class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        ConfirmPasswordOnClickListener(target as ConfirmPasswordActivity).onClick(v)
+    }
+}

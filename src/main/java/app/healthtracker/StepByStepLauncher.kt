@@ -11,12 +11,12 @@ class StepByStepLauncher(
      */
     override fun invoke(it: Int) {
         if (it > 0) {
-            healthTrackerFragment.stepByStepManager.getItemList()?.run {
+            healthTrackerFragment.stepByStepManager.itemList?.run {
                 // The current page indexes the item list and `!!` throws if no page is set; the
                 // pair's first element is the metric to open.
                 val first = this[healthTrackerFragment.stepByStepManager.currentPage.value!!].first
                 healthTrackerFragment.healthTrackerViewModel.sessionMetric = first
-                healthTrackerFragment.stepByStepManager.visible = true
+                healthTrackerFragment.stepByStepManager.isVisible = true
                 healthTrackerFragment.startActivity(healthTrackerFragment.stepByStepManager
                     .getNextIntent(
                         healthTrackerFragment.requireContext(),

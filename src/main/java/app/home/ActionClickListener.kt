@@ -55,7 +55,7 @@ class ActionClickListener(private val action: Int, private val first: Any, priva
                 if (videoFragment.playing) {
                     // Resuming restarts playback, the stopwatch (from timeStamp, or 0 when null),
                     // the sensors and the progress updates. This throws if videoUrl is null.
-                    activity.videoFragment.playVideo(videoUrl = activity.videoFragment.videoUrl!!)
+                    activity.videoFragment.playVideo(activity.videoFragment.videoUrl!!)
                     activity.stopWatchManager.startTimer(activity.viewModel.timeStamp ?: 0L)
                     activity.sensorsManager.resume()
                     activity.startProgressUpdates()
@@ -66,7 +66,7 @@ class ActionClickListener(private val action: Int, private val first: Any, priva
                 val context = first as Context
                 val alertDialog = second as AlertDialog
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                context.dismissDialogSafely(alertDialog = alertDialog)
+                dismissDialogSafely(context, alertDialog)
             }
         }
     }

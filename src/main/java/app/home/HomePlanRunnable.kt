@@ -27,7 +27,7 @@ class HomePlanRunnable(private val target: Any, private val kind: Int) : Runnabl
                 target.infoModalShown = true
                 target.binding.videoControlView.toggle(true)
                 target.videoFragment.playing = true
-                val hasInternet = target.isNetworkConnected()
+                val hasInternet = isNetworkConnected(target)
                 if (!hasInternet) {
                     target.showVideoLoadError()
                 } else if (target.videoFragment.playing && target.videoFragment.isAdded && target.videoFragment.context != null) {

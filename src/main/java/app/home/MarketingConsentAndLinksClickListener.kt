@@ -18,14 +18,14 @@ class MarketingConsentAndLinksClickListener(private val kind: Int, private val f
                 first as FragmentHomePlanBinding
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
                 first.marketingConsentFrame.visibility = View.GONE
-                (second as HomePlanFragment).getPlanViewModel().saveAnswerMarketingConsentWidget()
+                (second as HomePlanFragment).planViewModel.saveAnswerMarketingConsentWidget()
             }
             else -> {
                 first as UsefulLinksListItemAdapter.UsefulLinksViewHolder
                 second as ItemProfileRowBinding
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
                 // The row root view is passed along with the item it shows.
-                first.delegate.onUsefulLinksItemClick(first.organisationItem, second.root)
+                first.delegate?.onUsefulLinksItemClick(first.organisationItem, second.root)
             }
         }
     }

@@ -14,7 +14,7 @@ class MarketingConsentClickListener(private val binding: FragmentHomePlanBinding
         HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
         // The frame is hidden first, so the card disappears even if saving fails.
         binding.marketingConsentFrame.visibility = View.GONE
-        val model = fragment.getPlanViewModel()
+        val model = fragment.planViewModel
         model.updateMarketingConsentSetting()
         model.saveAnswerMarketingConsentWidget()
     }

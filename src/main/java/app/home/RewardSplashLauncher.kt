@@ -16,8 +16,9 @@ class RewardSplashLauncher(
      */
     override fun invoke() {
         fragment.openRewardSplashScreen(
-            rewardType = rewardType ?: fallbackRewardType ?: RewardSchemeType.VoucherEWW(""),
-            rewardId = rewardType?.id,
+            rewardSchemeType = rewardType ?: fallbackRewardType ?: RewardSchemeType.VoucherEWW(""),
+            rewardName = rewardType?.id ?: "",
+
             rewardTypeStatus = rewardStatus
         )
     }

@@ -35,14 +35,15 @@ class RewardStatusHandler(private val fragment: HomePlanFragment) :
         ) {
             fragment.binding.rewardWaiting.visibility = View.VISIBLE
             fragment.binding.rewardWaiting.setData(
-                isActive = wearableInactiveRewardType != null,
-                organisation = fragment.mainViewModel.organisationName,
-                startDate = fragment.mainViewModel.getRewardStartDate(
+                isEww = wearableInactiveRewardType != null,
+                ewwDescriptionArg = fragment.mainViewModel.organisationName,
+                waitingDescriptionArg = fragment.mainViewModel.getRewardStartDate(
                     repoResponse.data as RewardScheme
                 ),
-                rewardSchemeType = wearableAvailableRewardType,
-                anyActiveReward = anyActiveReward,
-                listener = RewardSplashLauncher(
+                schemeType = wearableAvailableRewardType,
+                isActive = anyActiveReward,
+                onClick = RewardSplashLauncher(
+
                     fragment = fragment,
                     rewardType = wearableInactiveRewardType,
                     fallbackRewardType = wearableAvailableRewardType,

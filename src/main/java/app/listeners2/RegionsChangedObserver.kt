@@ -14,7 +14,7 @@ import com.weldenex.app.android.iPrescribe.utils.showError
  * region picker list.
  */
 class RegionsChangedObserver(private val activity: SelectRegionActivity) :
-    Observer<Any> {
+    Observer<Any?> {
     override fun onChanged(t: Any?) {
         // Throws ClassCastException if the emitted value is not a RepoResponse, including null.
         val res = t as RepoResponse<*>

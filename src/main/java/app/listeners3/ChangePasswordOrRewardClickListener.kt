@@ -61,8 +61,8 @@ class ChangePasswordOrRewardClickListener(val activity: BaseActivity, val action
                     val oldPassword = activity.binding.oldPassword.getText()
                     val newPassword = activity.binding.newPassword.getText()
                     activity.viewModel.changePassword(
-                        oldPass = oldPassword,
-                        newPass = newPassword
+                        oldPassword = oldPassword,
+                        newPassword = newPassword
                     ).observe(activity, ChangePasswordResultObserver(activity))
                 }else{
                     activity.binding.confirmButton.stopAnimation()

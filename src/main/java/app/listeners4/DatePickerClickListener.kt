@@ -25,7 +25,7 @@ class DatePickerClickListener(
             calendar.set(Calendar.DAY_OF_YEAR, 1)
 
             dateInput.selectedDate = calendar.time
-            dateInput.dateBinding.input.text = viewDateFormatter.format(calendar.time)
+            dateInput.dateBinding.input.setText(viewDateFormatter.format(calendar.time))
         }
         
         val datePickerDialog = DatePickerDialog(

@@ -17,7 +17,7 @@ class DateSetListener(private val calendar: Calendar, private val dateInput: Cus
         calendar.set(Calendar.MONTH, month)
         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
         dateInput.selectedDate = calendar.time
-        dateInput.dateBinding.input.text = viewDateFormatter.format(calendar.time)
+        dateInput.dateBinding.input.setText(viewDateFormatter.format(calendar.time))
         //if text listener then call it
         dateInput.valueChangedListener?.invoke()
     }

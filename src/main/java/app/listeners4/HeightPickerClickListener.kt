@@ -7,7 +7,7 @@ class HeightPickerClickListener(private val heightPicker: HeightPicker): View.On
      override fun onClick(p0: View?) {
          // Metric sends only the first wheel as the first value; otherwise the first value is 0
          // and both wheels follow.
-         if(heightPicker.metric) {
+         if(heightPicker.isMetric) {
              heightPicker.heightInterfaceDelegate?.onHeightChanged(heightPicker.binding.npFirst.value, 0, 0)
          }else {
              heightPicker.heightInterfaceDelegate?.onHeightChanged(

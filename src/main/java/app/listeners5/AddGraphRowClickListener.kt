@@ -12,6 +12,6 @@ import com.weldenex.app.android.iPrescribe.screens.main.myHealth.AddGraphAdapter
 class AddGraphRowClickListener(private val holder: AddGraphAdapter.AddGraphViewHolder, private val position: Int, private val binding: ItemAddGraphRowBinding): View.OnClickListener{
     override fun onClick(v: View?) {
         HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-        holder.delegate.onItemClick(holder.graphInterface, position, binding.root)
+        holder.delegate?.onItemClick(holder.graphInterface, position, binding.root)
     }
 }

@@ -18,7 +18,7 @@ class GraphClickListener(val kind: Int, val owner: Any, val payload: Any): View.
             0 -> (owner as GraphsAdapter.BarChartViewHolder).run {
                 val binding = payload as ItemBarChartBinding
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                delegate.onBarGraphClick(graph, binding.root)
+                delegate?.onBarGraphClick(graph, binding.root)
             }
             else -> {
                 // The bare cast smart-casts owner to Context for the dismiss call below.

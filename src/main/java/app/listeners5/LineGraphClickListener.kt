@@ -12,6 +12,6 @@ class LineGraphClickListener(val holder: GraphsAdapter.LineGraphViewHolder, val 
     override fun onClick(v: View?) {
         HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
         // The holder's current graph is read at click time, not when the listener was built.
-        holder.delegate.onLineGraphClick(holder.graph, binding.root)
+        holder.delegate?.onLineGraphClick(holder.graph, binding.root)
     }
 }

@@ -22,6 +22,8 @@ class LogPreviousResponseLambda(@JvmField val activity: LogPreviousActivity) :
                 it.watch.setOnClickListener(activity.heartRateListener)
             }
             activity.sensorsManager.checkSources(activity) { activity.onSourcesChecked(it) }
+
+
         } else {
             response.message?.let { activity.showError(it) }
         }

@@ -20,6 +20,6 @@ class ActivityPanelClickListener(
         HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
         root.isEnabled = false
         Handler(Looper.getMainLooper()).postDelayed(ViewActionRunnable(root, 3), 300L)
-        viewHolder.delegate.onMeasurementClick(viewHolder.activityView, root)
+        viewHolder.delegate?.onMeasurementClick(viewHolder.activityView, root)
     }
 }

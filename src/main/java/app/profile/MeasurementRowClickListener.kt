@@ -13,7 +13,7 @@ class MeasurementRowClickListener(
      * row with its profile item.
      */
     override fun onClick(v: View?) {
-        viewHolder.delegate.onItemClick(
+        viewHolder.delegate?.onItemClick(
             viewHolder.profileItem,
             itemBinding.root
         )

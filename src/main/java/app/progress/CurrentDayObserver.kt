@@ -12,7 +12,7 @@ class CurrentDayObserver(
     {
         // The !! throws if a null date is emitted; requireContext() throws if the fragment is
         // detached.
-        fragment.binding.progressCardView.currentDay.text = homeProgressFormattedDate(date!!, fragment.requireContext())
+        fragment.binding.progressCardView.currentDay.text = date!!.homeProgressFormattedDate(fragment.requireContext())
         // The adapter selection is refreshed after the label so both show the same day.
         fragment.progressViewModel.setAdapterSelectedDay()
     }

@@ -27,7 +27,7 @@ class PrescriptionObserver(
                 // selection becomes today.
                 if (currentWeekNo != homeViewModel.selectedWeekNo)
                 {
-                    val days = getWeekDays(prescription, requireContext(), progressViewModel.hasRewardScheme())
+                    val days = prescription.getWeekDays(requireContext(), progressViewModel.hasRewardScheme())
 
                     if (days.isEmpty().not())
                     {

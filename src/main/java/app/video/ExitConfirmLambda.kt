@@ -13,7 +13,8 @@ class ExitConfirmLambda(
      * activity.
      */
     override fun invoke(it: OnBackPressedCallback) {
-        activity.showExitConfirmationModal(
+        showExitConfirmationModal(
+            activity,
             false,
             StopAndFinishRunnable(activity),
             DismissAction(1),

@@ -15,11 +15,13 @@ class PausedModalRunnable(
         // dialog counts as not showing.
         if (activity.pausedModal?.second?.isShowing != true) {
             activity.pausedModal =
-                activity.showActivityPausedModal(
+                showActivityPausedModal(
+                    activity,
                     title = activity.getString(R.string.activity_paused),
                     adapter = adapter,
-                    timerListener = if (flag) activity.timerListener else null,
-                    heartRateEventListener = activity.sensorListener,
+                    playAction = if (flag) activity.timerListener else null,
+                    stopAction = activity.sensorListener,
+
                 )
         }
     }

@@ -105,7 +105,7 @@ class DocumentsHomeClickListener(
                             alertDialog
                         )
 
-                        layout.findViewById<RecyclerView>(R.id.recycler_view).apply {
+                        layout.findViewById<RecyclerView>(R.id.recycler_view)!!.apply {
                             // The first page of weeks; later pages are added to this list by the
                             // pagination callbacks.
                             val data = fragment.homeViewModel.getWeeksList(selectedWeek.element)

@@ -17,7 +17,7 @@ class ConnectedDevicesClickListener(
         // Reports the click to Heap analytics.
         HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
         // Reads viewHolder.item at click time, so a rebound holder reports its latest item.
-        viewHolder.delegate.onConnectedDevicesItemClick(
+        viewHolder.delegate?.onConnectedDevicesItemClick(
             item = viewHolder.item,
             view = binding.root,
         )

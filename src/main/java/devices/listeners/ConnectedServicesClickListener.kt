@@ -18,7 +18,7 @@ class ConnectedServicesClickListener(
         // Reports the click to Heap analytics.
         HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
         // Reads viewHolder.item at click time, so a rebound holder reports its latest item.
-        viewHolder.delegate.onConnectedServicesItemClick(
+        viewHolder.delegate?.onConnectedServicesItemClick(
             item = viewHolder.item,
             view = binding.root,
         )

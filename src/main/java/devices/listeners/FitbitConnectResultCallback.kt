@@ -14,7 +14,7 @@ import com.weldenex.app.android.iPrescribe.views.showModal
  * Handles the result of the Fitbit connect flow and rebuilds the connected-devices list from the
  * Fitbit token.
  */
-class FitbitConnectResultCallback(private val activity: DevicesAndServicesActivity) : ActivityResultCallback<Any> {
+class FitbitConnectResultCallback(private val activity: DevicesAndServicesActivity) : ActivityResultCallback<Any?> {
     /**
      * The cast throws if the result is not an ActivityResult; any result code other than RESULT_OK
      * is ignored.
@@ -39,10 +39,10 @@ class FitbitConnectResultCallback(private val activity: DevicesAndServicesActivi
                                 activity.getString(R.string.fitbit),
                                 activity.fitbitManager.device?.lastSyncTime,
                                 DevicesAndServicesViewModel.Route.OpenFitbit(
-                                    title = activity.getString(R.string.fitbit)
+                                    value = activity.getString(R.string.fitbit)
                                 ),
                                 DevicesAndServicesViewModel.Route.DisconnectFitbit(
-                                    title = activity.getString(R.string.fitbit)
+                                    value = activity.getString(R.string.fitbit)
                                 )
                             )
                         )

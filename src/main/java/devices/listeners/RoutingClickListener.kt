@@ -29,8 +29,8 @@ class RoutingClickListener(
                 // ItemProfileRowBinding.
                 with(holder as DevicesAndServicesListItemAdapter.DevicesAndServicesViewHolder) {
                     HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                    this.delegate.onDevicesAndServicesItemClick(
-                        item = this.item, view = (data as ItemProfileRowBinding).root
+                    this.delegate?.onDevicesAndServicesItemClick(
+                        item = this.servicesItem, view = (data as ItemProfileRowBinding).root
                     )
                 }
             }
@@ -39,9 +39,9 @@ class RoutingClickListener(
                 with(holder as RewardAdapter.TopTabViewHolder) {
                     HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
                     // The id is passed under the "id" extra for PeriodDetailActivity.
-                    this.context2.startActivity(
+                    this.context.startActivity(
                         Intent(
-                            this.context2,
+                            this.context,
                             PeriodDetailActivity::class.java
                         ).putExtra("id", data as String)
                     )

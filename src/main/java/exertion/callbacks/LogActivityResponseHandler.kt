@@ -45,8 +45,9 @@ class LogActivityResponseHandler(val activity: ExertionActivity, val savedState:
 
             // Save the failed activity information into preferences
             val failedActivity = ActivityLog(
-                savedState = savedState,
-                loggedAt = Date() // Current date
+                bundle = savedState,
+                date = Date() // Current date
+
             )
 
             // Each failure adds another entry; removal on a later success goes by the same saved

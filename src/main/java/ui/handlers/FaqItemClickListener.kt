@@ -39,7 +39,7 @@ class FaqItemClickListener(val target: Any, val kind: Int) : View.OnClickListene
             else -> {
                 val holder = target as RewardsFaqsAdapter.ConditionsViewHolder
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                holder.delegate.onItemClick(holder.faq)
+                holder.delegate?.onItemClick(holder.faq)
             }
         }
     }

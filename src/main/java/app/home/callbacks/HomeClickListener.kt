@@ -50,8 +50,9 @@ class HomeClickListener(
                         this,
                         title = getString(R.string.activity_paused),
                         adapter = adapter,
-                        saveListener = stepListener,
-                        discardListener = timerListener
+                        playAction = stepListener,
+                        stopAction = timerListener
+
                     )
                 }
             }

@@ -12,12 +12,12 @@ import com.weldenex.app.android.iPrescribe.views.showModal
 class CameraPermissionResultHandler(
     val activity: GenericMetricActivity,
     val intent: Intent
-) : (Boolean) -> Unit {
+) : (Any?) -> Unit {
     /**
      * The modal on denial has no click callback, so nothing follows its dismissal.
      */
-    override fun invoke(isAccepted: Boolean) {
-        if (isAccepted) {
+    override fun invoke(isAccepted: Any?) {
+        if (isAccepted == true) {
             //The permission has been accepted by user, the activity will be opened
             activity.resultLauncher.launch(intent)
         } else {

@@ -21,7 +21,7 @@ class HeightProfileHandler(val activity: GenericMetricActivity) : Function1<Repo
                 // adapter so it outlives the binding.
                 activity.viewModel.heightAdapter = SliderAdapter(
                     activity, arrayListOf(profile), false,
-                    activity, activity, activity.viewModel.isMetric()
+                    activity, activity, activity.viewModel.isMetric
                 )
                 activity.binding.heightRecyclerView.adapter = activity.viewModel.heightAdapter
                 // The recycler view becomes visible only after its adapter is attached.

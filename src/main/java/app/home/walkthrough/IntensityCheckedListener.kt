@@ -17,7 +17,7 @@ class IntensityCheckedListener(val fragment: ActivityListFragment, val view: and
         fragment.viewModel.setSelectedIntensityIndex(checkedId)
         // The intensity is worked out from the button's label, so renaming the string resources
         // changes the mapping.
-        val id = view.findViewById<RadioButton>(checkedId).text.toString()
+        val id = view.findViewById<RadioButton>(checkedId)!!.text.toString()
         // Any label matching neither the low nor the moderate string counts as HIGH, including
         // unexpected text.
         val intensity =

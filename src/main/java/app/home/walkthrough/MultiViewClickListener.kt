@@ -42,13 +42,13 @@ class MultiViewClickListener(
                 // The button animation starts before the request, so whoever handles the result
                 // must stop it.
                 binding.btnCreateMyVoucher.startAnimation()
-                activity.viewModelLazy.value.requestVoucherCode(activity.voucherType, activity.periodId)
+                activity.viewModel.requestVoucherCode(activity.voucherType, activity.periodId)
             }
 
             else -> {
                 // Any kind besides 0 and 1 expects a Context and an AlertDialog here.
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                (firstArg as Context).dismissDialogSafely(secondArg as AlertDialog)
+                dismissDialogSafely(firstArg as Context, secondArg as AlertDialog)
             }
         }
     }

@@ -33,7 +33,7 @@ class ViewActionClickListener(val target: Any, val kind: Int) : View.OnClickList
                 val b = target as WearableStorefrontActivity
                 // When there is no clipboard text, nothing is copied.
                 b.clipboardText?.let {
-                    copyToClipboard(b, it)
+                    b.copyToClipboard(it)
                 }
             }
         }

@@ -17,7 +17,8 @@ class BackPressedHandler(
    * The callback parameter goes unused, so it stays enabled.
    */
   override fun invoke(callback: OnBackPressedCallback) {
-    activity.showExitConfirmationModal(
+    showExitConfirmationModal(
+      activity,
       false,
       MultiActionRunnable(activity, 2),
       CancelCallback(1)

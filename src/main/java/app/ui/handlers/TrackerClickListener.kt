@@ -29,7 +29,7 @@ class TrackerClickListener(val target: Any, val kind: Int) :
         val fragment = target as HomeProgressFragment
         // Logging only starts directly when there is no reward scheme. Otherwise it waits behind a
         // cancelable reminder, and dismissing the modal without OK starts nothing.
-        if (fragment.viewModel.hasRewardScheme()) {
+        if (fragment.progressViewModel.hasRewardScheme()) {
           // remind the user about the wearable before the activity gets logged
           val context = fragment.requireContext()
           val okButtonIcon = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_check_simple)

@@ -1,5 +1,7 @@
 package app.util.random
 
+import kotlin.random.Random
+
 /**
  * Exposes a Kotlin Random through the java.util.Random API. Every generator call forwards to impl,
  * so the base class's own seeded state is never used.

@@ -19,11 +19,11 @@ class RewardActivatedHandler (private val activity: RewardDetailActivity) : (Rep
                 activity.viewModel.getRewardScheme()
             } else {
                 // If the response data is missing, report a failed activation
-                activity.showActivationResult(null, false)
+                activity.handleActivationResult(null, false)
             }
         } else {
             // If the response was not successful, report a failed activation
-            activity.showActivationResult(null, false)
+            activity.handleActivationResult(null, false)
         }
     }
 

@@ -23,14 +23,15 @@ class RewardSchemeHandler (private val activity: RewardDetailActivity) : (RepoRe
             // If the reward type voucher is found, update the UI and refresh the profile
             voucherReward?.rewardTypeVoucher?.let { rewardTypeVoucher ->
                 activity.handleActivationResult(
-                    true,
-                    "${rewardTypeVoucher.startDate}"
+                    "${rewardTypeVoucher.startDate}",
+                    true
                 )
+
                 // The profile is refreshed only after a matching voucher has been handled.
                 activity.viewModel.getProfile()
             }
         } else {
-            activity.showActivationResult(null, false)
+            activity.handleActivationResult(null, false)
         }
     }
 

@@ -32,9 +32,9 @@ class WearableCodeHandler (private val activity: RewardDetailActivity) : (RepoRe
                 // Finishing the activity removes the detail screen, so going back from the code
                 // screen does not return to it.
                 activity.finish()
-            } ?: activity.showActivationResult(null, false)
+            } ?: activity.handleActivationResult(null, false)
         } else {
-            activity.showActivationResult(null, false)
+            activity.handleActivationResult(null, false)
         }
     }
 

@@ -7,9 +7,7 @@ import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.List;
 
-import keyframes.ValueKeyframeAnimation;
-
-public class TextKeyframeAnimation extends ValueKeyframeAnimation {
+public class TextKeyframeAnimation extends KeyframeAnimation {
 
   public TextKeyframeAnimation(List<Keyframe<DocumentData>> keyframes) {
     super(keyframes);
@@ -24,7 +22,7 @@ public class TextKeyframeAnimation extends ValueKeyframeAnimation {
       //noinspection ConstantConditions
       return valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame == null ? Float.MAX_VALUE : keyframe.endFrame,
           keyframe.startValue, keyframe.endValue == null ? keyframe.startValue : keyframe.endValue,
-          keyframeProgress, getInterpolatedKeyframeProgress(), getProgress());
+          keyframeProgress, getInterpolatedCurrentKeyframeProgress(), getProgress());
     }
 
     if (keyframeProgress == 1f && keyframe.endValue != null) {

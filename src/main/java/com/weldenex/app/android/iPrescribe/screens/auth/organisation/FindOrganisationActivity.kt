@@ -15,10 +15,10 @@ import app.actions2.SkipClickListener
 
 class FindOrganisationActivity : OnboardingActivity() {
 
-    private val binding: ActivityFindOrganisationBinding by lazy {
+    val binding: ActivityFindOrganisationBinding by lazy {
         DataBindingUtil.setContentView(this, R.layout.activity_find_organisation)
     }
-    private val viewModel: FindOrganisationViewModel by viewModel()
+    val viewModel: FindOrganisationViewModel by viewModel()
 
     private var caller = ""
 
@@ -66,7 +66,7 @@ class FindOrganisationActivity : OnboardingActivity() {
     }
 
     // Passes the found organisation's details either to the profile join screen or to the next onboarding step
-    private fun setOrganisation(invitation: Invitation, code: String) {
+    fun setOrganisation(invitation: Invitation, code: String) {
 
         // Organisation fields may be null when the invitation has no organisation or terms; nulls
         // are passed on as they are.
@@ -92,7 +92,8 @@ class FindOrganisationActivity : OnboardingActivity() {
             startActivity(joinIntent)
             finish()
         } else {
-            getRoute("FIND_ORGANISATION", extras = organisationData)
+            // Missing values are left out, as the join screen reads an absent key as null.
+            getRoute("FIND_ORGANISATION", extras = organisationData.filterValues { it != null }.mapValues { it.value!! })
         }
     }
 

@@ -24,8 +24,8 @@ class FindOrganisationViewModel(private val apiRepository: APIRepository, privat
 
     fun getInvitationCode(): String? {
         // Null when there is no invitation data in the session or it has no code.
-        return sessionRepository.getInvitationData()?.code
+        return sessionRepository.invitationData?.code
     }
 
-    fun getSessionProfile(): Profile = sessionRepository.getProfile()
+    fun getSessionProfile(): Profile = sessionRepository.profile
 }

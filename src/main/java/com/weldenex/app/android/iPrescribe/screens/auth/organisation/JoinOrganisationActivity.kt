@@ -17,23 +17,24 @@ import com.weldenex.app.android.iPrescribe.views.showModal
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.content.ContextCompat
+import app.navigation.ClickHandler
 
 class JoinOrganisationActivity : OnboardingActivity() {
     /**
      * The binding is lazy, so the content view is only set when it is first read, which is
      * setupActionBar in onCreate, after super.onCreate.
      */
-    private val binding by lazy { DataBindingUtil.setContentView<ActivityJoinOrganisationBinding>(this, R.layout.activity_join_organisation) }
-    private val viewModel: JoinOrganisationViewModel by viewModel()
+    val binding by lazy { DataBindingUtil.setContentView<ActivityJoinOrganisationBinding>(this, R.layout.activity_join_organisation) }
+    val viewModel: JoinOrganisationViewModel by viewModel()
 
-    private var organisationId = ""
+    var organisationId = ""
     private var organisationName = ""
     private var organisationUrl = ""
-    private var membershipId = ""
-    private var termsId: String? = null
+    var membershipId = ""
+    var termsId: String? = null
     private var termsTitle: String? = ""
     private var termsContent: String? = ""
-    private var invitationCode = ""
+    var invitationCode = ""
 
     /**
      * Registered as a field because result launchers must be registered before the activity is
@@ -75,10 +76,11 @@ class JoinOrganisationActivity : OnboardingActivity() {
                 // No organisation passed in: look it up from the stored invitation code
                 invitationCode = viewModel.getInvitationCode()
                 viewModel.findOrganisation(invitationCode, viewModel.getSessionProfile().email).observe(this) { result ->
-                    if (result != null) {
-                        organisationId = result.organisationId
-                        organisationName = result.organisationName
-                        organisationUrl = result.organisationUrl
+                    result.data?.organisation?.let { organisation ->
+                        organisationId = organisation.id ?: ""
+                        organisationName = organisation.name
+                        organisationUrl = organisation.logoUrl ?: ""
+                        setupViews()
                     }
                 }
             }
@@ -103,10 +105,9 @@ class JoinOrganisationActivity : OnboardingActivity() {
         showModal(
             this,
             title = getString(R.string.warning_modal_title),
-            message = message,
-            positiveButtonText = getString(R.string.button_ok),
-            positiveButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow),
-            onPositiveClicked = {}
+            description = message,
+            customButtonText = getString(R.string.button_ok),
+            customButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow)
         )
     }
 
@@ -131,11 +132,11 @@ class JoinOrganisationActivity : OnboardingActivity() {
                     tvTermsAndConditions.text = getString(R.string.agree_organisation_terms, organisationName)
                     tvTermsAndConditions.addClickableKeyword(
                         getString(R.string.t_and_c),
-                        onClickedAction = {
+                        onClickListener = {
                             navigateTermsConditions()
                         },
-                        textColor = R.color.colorPrimary,
-                        boldText = false,
+                        colorRes = R.color.colorPrimary,
+                        underline = false,
                         typeface = ResourcesCompat.getFont(this@JoinOrganisationActivity, R.font.sf_pro_text_semibold)
                     )
                     // Unchecking the switch disables Join again.
@@ -147,9 +148,7 @@ class JoinOrganisationActivity : OnboardingActivity() {
                 // are no terms, the button keeps its default enabled state.
                 joinButton.isEnabled = false
             }
-            joinButton.button.setOnClickListener {
-
-            }
+            joinButton.button.setOnClickListener(ClickHandler(1, this@JoinOrganisationActivity))
         }
     }
 

@@ -1,6 +1,7 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.organisation
 
 import app.actions2.JoinOrganisationNavigator
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.databinding.ActivityJoinOrganisationBinding
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
@@ -9,19 +10,19 @@ import com.weldenex.app.android.iPrescribe.utils.showError
 class JoinOrganisationResultHandler(
         private val activity: JoinOrganisationActivity,
         private val binding: ActivityJoinOrganisationBinding
-) : (RepoResponse<Any>) -> Unit {
+) : (RepoResponse<*>) -> Unit {
 
     /**
      * On success the profile is reloaded before navigating, so the navigator sees the organisation
      * just joined.
      */
-    override fun invoke(response: RepoResponse<Any>) {
+    override fun invoke(response: RepoResponse<*>) {
         if (response.success) {
             val observable = activity.viewModel.getProfile()
             val observer = JoinOrganisationNavigator(activity)
             // A fresh observer is attached on each successful response, tied to the activity's
             // lifecycle.
-            observable.observe(activity, JoinOrganisationActivity.FunctionObserver(observer))
+            observable.observe(activity, FunctionObserverAdapter(observer))
         } else {
             // The button's loading animation is stopped only on failure; on success it keeps
             // running until navigation.

@@ -32,7 +32,7 @@ class JoinOrganisationViewModel(
     }
 
 
-    fun findOrganisation(code: String, email: String): LiveData<RepoResponse<Invitation?>> {
+    fun findOrganisation(code: String, email: String): LiveData<RepoResponse<Invitation>> {
         return liveData { emitSource(apiRepository.findOrganisation(code, email)) }
     }
 

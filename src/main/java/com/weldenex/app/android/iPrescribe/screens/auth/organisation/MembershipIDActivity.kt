@@ -6,6 +6,8 @@ import com.weldenex.app.android.iPrescribe.ProfileManager
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.OnboardingActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityMembershipIdBinding
+import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
+import app.actions2.MembershipInputLambda
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -20,17 +22,18 @@ class MembershipIDActivity : OnboardingActivity() {
      * The binding is created lazily, so the first access in onCreate is what calls setContentView;
      * touching it before super.onCreate would inflate too early.
      */
-    private val binding: ActivityMembershipIdBinding by lazy {
+    val binding: ActivityMembershipIdBinding by lazy {
         DataBindingUtil.setContentView(
                 this,
                 R.layout.activity_membership_id
         ) as ActivityMembershipIdBinding
     }
 
-    private val viewModel: MembershipIDViewModel by viewModel()
-    private val profileManager: ProfileManager by inject()
-    private var membershipId: String = ""
-    private var caller: String = ""
+    val viewModel: MembershipIDViewModel by viewModel()
+    val profileManager: ProfileManager by inject()
+    var membershipId: String = ""
+    var caller: String = ""
+    private var organisationId: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,10 +41,9 @@ class MembershipIDActivity : OnboardingActivity() {
         setupActionBar(binding.toolbar)
         setupOnboardingAppBarLayout(binding.ablRoot, binding.title)
 
-        // A missing extra leaves membershipId and caller as empty strings; organisationId is read
-        // here but not kept beyond this block.
+        // A missing extra leaves organisationId, membershipId and caller as empty strings.
         intent.extras?.apply {
-            val organisationId = getString(ORGANISATION_ID, "")
+            organisationId = getString(ORGANISATION_ID, "")
             membershipId = getString(ORGANISATION_MEMBERSHIP_ID, "")
             caller = getString(CALLER, "")
         }
@@ -54,10 +56,10 @@ class MembershipIDActivity : OnboardingActivity() {
 
             // Inside binding.apply this membershipId is the binding's input view, not the
             // activity's String field; the String is reached through this@MembershipIDActivity on
-            // the line after next.
+            // the line after next, and the listener keeps it in step with the typed text.
             membershipId.apply {
             setCustomLabel(getString(R.string.membership_id))
-            setOnValueChangedListener { _, s -> s.toString() }}
+            setOnValueChangedListener(MembershipInputLambda(binding, this@MembershipIDActivity)) }
 
             membershipId.setText(this@MembershipIDActivity.membershipId)
 
@@ -68,10 +70,11 @@ class MembershipIDActivity : OnboardingActivity() {
     }
 
     private fun handleSkip() {
-
+        getRoute("MEMBERSHIP", "SKIP")
     }
 
     private fun handleMembershipIDResult(successful: Boolean, errorMessage: String?) {
+        MembershipIDResultHandler(this).invoke(RepoResponse<Any>(success = successful, message = errorMessage))
     }
 
     private fun handleMembershipID() {
@@ -85,17 +88,18 @@ class MembershipIDActivity : OnboardingActivity() {
         {
             if(membershipId.isNullOrEmpty())
             {
-                binding.membershipId.checkRequiredInput()
+                binding.membershipId.setErrorEnabled(getString(R.string.warning_modal_missing_field), true)
             }
-            binding.focusFirstErrorInputToFrontInScrollview(binding.scrollView)
+            binding.content.smoothScrollTo(0, binding.membershipId.top)
             return
         }
 
-        // this.membershipId is the value passed in the intent extras (empty if none was given),
-        // not the text just validated from the input view.
-        viewModel.connectUserToOrganisation(this.membershipId, profileManager.firstName,profileManager.lastName, binding.etOrganisationCode.getText().trim())
-                .asLiveDataWithStatus(binding.root, {
-                }, ::handleMembershipIDResult) { false }
+        // this.membershipId follows the input view through MembershipInputLambda. Without an
+        // organisation in the extras, the one of the session profile is used.
+        startLoadingAnimation()
+        val organisation = organisationId.ifEmpty { viewModel.getSessionProfile().organisation?.id ?: "" }
+        viewModel.connectUserToOrganisation(viewModel.getInvitationCode(), this.membershipId, null, organisation)
+                .observe(this) { handleMembershipIDResult(it.success, it.message) }
     }
 
 

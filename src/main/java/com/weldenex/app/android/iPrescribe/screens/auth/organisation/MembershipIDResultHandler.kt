@@ -3,27 +3,28 @@ package com.weldenex.app.android.iPrescribe.screens.auth.organisation
 import app.actions2.MembershipRouteHandler
 import app.actions2.MembershipSuccessHandler
 import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 import com.weldenex.app.android.iPrescribe.utils.showError
 
-class MembershipIDResultHandler(private val activity: MembershipIDActivity) : (RepoResponse<Any>) -> Unit {
+class MembershipIDResultHandler(private val activity: MembershipIDActivity) : (RepoResponse<*>) -> Unit {
 
     /**
      * Both branches reload the profile first so the chosen handler works from the updated
      * membership ID.
      */
-    override fun invoke(response: RepoResponse<Any>) {
+    override fun invoke(response: RepoResponse<*>) {
         if (response.success) {
-            // Only the exact string "profile" picks the success handler; any other route target,
+            // Only the exact caller "profile" picks the success handler; any other caller,
             // including empty, falls to the route handler.
-            if (activity.routeTarget == "profile") {
+            if (activity.caller == MembershipIDActivity.PROFILE) {
                 val observable = activity.viewModel.getProfile()
                 val observer = MembershipSuccessHandler(activity)
-                observable.observe(activity, MembershipIDActivity.FunctionObserver(observer))
+                observable.observe(activity, FunctionObserverAdapter(observer))
             } else {
                 val observable = activity.viewModel.getProfile()
                 val observer = MembershipRouteHandler(activity)
-                observable.observe(activity, MembershipIDActivity.FunctionObserver(observer))
+                observable.observe(activity, FunctionObserverAdapter(observer))
             }
         } else {
             // Stopping the animation re-enables feedback on the submit button before the error is

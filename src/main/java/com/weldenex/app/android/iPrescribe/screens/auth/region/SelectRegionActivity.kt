@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.OnboardingActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivitySelectRegionBinding
+import com.weldenex.app.android.iPrescribe.models.region.Region
 import com.weldenex.app.android.iPrescribe.public_.type.Screen
 import com.weldenex.app.android.iPrescribe.public_.type.ScreenAction
 import com.weldenex.app.android.iPrescribe.utils.extensions.visibleOrGone
@@ -12,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectRegionActivity: OnboardingActivity() {
 
-    private val binding by lazy { DataBindingUtil.setContentView<ActivitySelectRegionBinding>(this, R.layout.activity_reward_history) }
+    private val binding by lazy { DataBindingUtil.setContentView<ActivitySelectRegionBinding>(this, R.layout.activity_select_region) }
     private val viewModel by viewModel<SelectRegionViewModel>()
     lateinit var adapter : SelectRegionAdapter
 
@@ -31,8 +32,9 @@ class SelectRegionActivity: OnboardingActivity() {
         viewModel.regions.observe(this) { regions ->
             stopLoadingAnimation()
             // The adapter is rebuilt on every emission of regions, so each update starts from the
-            // new list only.
-            adapter = SelectRegionAdapter({ onClick(it) }, regions)
+            // new list only; each region code is shown as its own name.
+            adapter = SelectRegionAdapter({ onClick(it) }, regions.data.orEmpty().map { Region(it, it) })
+            binding.recyclerViewRegions.adapter = adapter
             binding.clRegions.visibleOrGone(true)
         }
         // Retry recreates the whole activity, which runs onCreate again and observes regions anew.

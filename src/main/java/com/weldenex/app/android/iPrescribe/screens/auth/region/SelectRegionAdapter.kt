@@ -22,7 +22,7 @@ class SelectRegionAdapter(private val onClick: (String) -> Unit, initialItems: L
      *
      * @return the `R.layout.*` integer primitive.
      */
-    override fun getViewType(item: Any?): Int = R.layout.item_prescription_layout
+    override fun getViewType(item: Any?): Int = R.layout.item_region
 
     /**
      * Function responsible for providing the `R.layout.*` for this [BaseViewHolder]
@@ -55,8 +55,7 @@ class SelectRegionAdapter(private val onClick: (String) -> Unit, initialItems: L
             binding?.apply {
                 regionName.text = region.name
                 root.setOnClickListener {
-                    // A region with no code passes an empty string rather than null.
-                    onClick(region.code.orEmpty())
+                    onClick(region.id)
                 }
 
                 // Applies the new values at once so a recycled row does not briefly show the

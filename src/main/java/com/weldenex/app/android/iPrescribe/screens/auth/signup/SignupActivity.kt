@@ -15,13 +15,12 @@ import com.weldenex.app.android.iPrescribe.databinding.ActivitySignupBinding
 import com.weldenex.app.android.iPrescribe.screens.auth.documents.DocumentsActivity
 import com.weldenex.app.android.iPrescribe.utils.extensions.addClickableKeyword
 import com.weldenex.app.android.iPrescribe.views.showModal
-import signup.SignupResultHandler
+import app.signup.SignupResultHandler
 import app.signup.callbacks.CreateAccountButtonUpdater
 import app.signup.callbacks.DialogCancelClickListener
 import app.signup.callbacks.DialogDismissClickListener
 import app.signup.callbacks.EmailValidityUpdater
 import callbacks.MarketingSwitchClickListener
-import callbacks.ModalDismissClickListener
 import app.signup.callbacks.NavigateToLoginAction
 import app.signup.callbacks.NavigateToPrivacyAction
 import app.signup.callbacks.NavigateToTermsAction
@@ -71,25 +70,25 @@ class SignupActivity : OnboardingActivity() {
         setupActionBar(toolbar)
         setupOnboardingAppBarLayout(binding.ablRoot, binding.title)
         binding.switchTAndC.tvTermsAndConditions.addClickableKeyword(
-            string = getString(R.string.exi_t_c),
-            action = NavigateToTermsAction(this),
-            colour = R.color.colorPrimary,
-            boldMatch = false,
-            font = ResourcesCompat.getFont(this, R.font.sf_pro_text_semibold),
+            keyword = getString(R.string.exi_t_c),
+            onClickListener = NavigateToTermsAction(this),
+            colorRes = R.color.colorPrimary,
+            underline = false,
+            typeface = ResourcesCompat.getFont(this, R.font.sf_pro_text_semibold),
         )
         binding.switchPP.tvPrivacyPolicy.addClickableKeyword(
-            string = getString(R.string.exi_privacy_policy),
-            action = NavigateToPrivacyAction(this),
-            colour = R.color.colorPrimary,
-            boldMatch = false,
-            font = ResourcesCompat.getFont(this, R.font.sf_pro_text_semibold),
+            keyword = getString(R.string.exi_privacy_policy),
+            onClickListener = NavigateToPrivacyAction(this),
+            colorRes = R.color.colorPrimary,
+            underline = false,
+            typeface = ResourcesCompat.getFont(this, R.font.sf_pro_text_semibold),
         )
         binding.tvAlreadyHaveAccount.addClickableKeyword(
-            string = getString(R.string.login),
-            action = NavigateToLoginAction(this),
-            colour = R.color.colorPrimary,
-            boldMatch = false,
-            font = ResourcesCompat.getFont(
+            keyword = getString(R.string.login),
+            onClickListener = NavigateToLoginAction(this),
+            colorRes = R.color.colorPrimary,
+            underline = false,
+            typeface = ResourcesCompat.getFont(
                 binding.tvAlreadyHaveAccount.context,
                 R.font.sf_pro_text_semibold
             ),
@@ -128,14 +127,14 @@ class SignupActivity : OnboardingActivity() {
                 invitedEmail?.let {
                     binding.email.setText(invitedEmail)
                     binding.email.disable()
-                    viewModel.emailObservable.value = binding.email.isValid
+                    viewModel.emailObservable.value = binding.email.isValid()
                 }
             }
         }
 
         // Region arrives asynchronously; until it does, document navigation shows an error instead
         // of opening.
-        viewModel.region.observe(this, RegionChangeListener(this))
+        viewModel.getRegion().observe(this, RegionChangeListener(this))
     }
 
     override fun startLoadingAnimation() {
@@ -182,8 +181,8 @@ class SignupActivity : OnboardingActivity() {
         viewModel.getDocuments(this.region, tag, type).observe(this) {
             if (it.success && it.data != null) {
                 when (type) {
-                    "PRIVACY" -> this.privacyDocumentId = it.data.id
-                    else -> this.termsDocumentId = it.data.id
+                    "PRIVACY" -> this.privacyDocumentId = it.data?.id
+                    else -> this.termsDocumentId = it.data?.id
                 }
             }
         }
@@ -226,14 +225,15 @@ class SignupActivity : OnboardingActivity() {
                         // A non-empty delivery destination means a confirmation code was sent, so
                         // credentials are kept on the view model for the next screen.
                         if (result.isNotEmpty()) {
-                            viewModel.email = email
-                            viewModel.password = password
+                            viewModel.setEmail(email)
+                            viewModel.setPassword(password)
                             binding.btnCreateAccount.stopAnimation()
-                            viewModel.resetHome = true
-                            getRoute("ACCOUNT", email = email)
+                            viewModel.setResetHome(true)
+                            // The last argument is the e-mail the route lookup is made for.
+                            getRoute("ACCOUNT", null, null, null, email)
                         }
                     } else
-                        viewModel.logIn(email, password).observe(this, SignupResponseHandler(activity = this, overlay = this))
+                        viewModel.logIn(email, password).observe(this, SignupResponseHandler(activity = this, owner = this))
                 } else {
                     showAWSError(it.message)
                 }
@@ -254,7 +254,7 @@ class SignupActivity : OnboardingActivity() {
         }
     }
 
-    private fun showAWSError(message: String?) {
+    fun showAWSError(message: String?) {
         binding.btnCreateAccount.stopAnimation()
         // The no-connection message gets a snackbar; any other message, null included, shows the
         // warning modal.
@@ -263,13 +263,12 @@ class SignupActivity : OnboardingActivity() {
         } else {
             showModal(this,
                     title = getString(R.string.warning_modal_title),
-                    drawableRes = ContextCompat.getDrawable(
+                    customButtonIcon = ContextCompat.getDrawable(
                             this,
                             R.drawable.ic_next_arrow
                     ),
-                    message = message,
-                    primaryButtonText = getString(R.string.button_ok),
-                    listener = ModalDismissClickListener(),
+                    description = message,
+                    customButtonText = getString(R.string.button_ok),
             )
         }
     }

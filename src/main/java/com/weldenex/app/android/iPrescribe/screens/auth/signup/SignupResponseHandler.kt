@@ -1,5 +1,6 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.signup
 
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 
 /**
@@ -11,20 +12,20 @@ import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoRespon
 class SignupResponseHandler(
     private val activity: SignupActivity,
     private val owner: SignupActivity
-) : (RepoResponse) -> Unit {
+) : (RepoResponse<*>) -> Unit {
 
     /**
      * Registers the profile on success or shows the AWS error message.
      *
      * @param response sign-up response
      */
-    override fun invoke(response: RepoResponse) {
+    override fun invoke(response: RepoResponse<*>) {
         // Profile registration only runs after a successful sign-up; its result is observed with
         // the owner's lifecycle, so the callback stops when that activity is destroyed.
         if (response.success) {
             activity.viewModel.registerProfile().observe(
                 owner,
-                SignupActivity.SignupObserver(
+                FunctionObserverAdapter(
                     SignupResultCallback(
                         activity,
                         owner

@@ -45,9 +45,8 @@ class SignupResultCallback(
                         showModal(
                             modalHost,
                             title = activity.getString(R.string.warning_modal_title),
-                            body = activity.getString(R.string.register_profile_failed_error_description),
-                            positiveButtonText = activity.getString(R.string.button_ok),
-                            onDismiss = { }
+                            description = activity.getString(R.string.register_profile_failed_error_description),
+                            customButtonText = activity.getString(R.string.button_ok)
                         )
                     }
                 }

@@ -118,13 +118,13 @@ class SignupViewModel(
     }
 
     /**
-     * Gets the invitation data from session.
-     *
-     * @return InvitationData if available, null otherwise
+     * The invitation data of the session; null when there is none.
      */
-    fun getInvitationData(): InvitationData? {
-        return sessionRepository.getInvitationData()
-    }
+    var invitationData: InvitationData?
+        get() = sessionRepository.invitationData
+        set(value) {
+            sessionRepository.invitationData = value
+        }
 
     /**
      * Gets the user's region.
@@ -143,7 +143,7 @@ class SignupViewModel(
      * @return true if invitation data exists, false otherwise
      */
     fun hasInvitationData(): Boolean {
-        return sessionRepository.getInvitationData() != null
+        return sessionRepository.invitationData != null
     }
 
     /**

@@ -37,20 +37,20 @@ class OfferingsAdapter(
             it.product.period?.iso8601?.run {
                 when (this) {
                     TrialActivity.PERIOD_ONE_MONTH -> {
-                        holder.view.findViewById<TextView>(R.id.tv_offering_price).text =
+                        holder.view.findViewById<TextView>(R.id.tv_offering_price)?.text =
                             context.getString(R.string.trial_monthly_price, it.product.price.formatted)
-                        holder.view.findViewById<TextView>(R.id.tv_offering_title).text =
+                        holder.view.findViewById<TextView>(R.id.tv_offering_title)?.text =
                             context.getString(R.string.trial_monthly_name)
                         // The discount badge is set in both branches so a recycled annual row
                         // doesn't keep its badge when reused for the monthly one.
-                        holder.view.findViewById<RelativeLayout>(R.id.rl_discount).visibility = View.GONE
+                        holder.view.findViewById<RelativeLayout>(R.id.rl_discount)?.visibility = View.GONE
                     }
                     TrialActivity.PERIOD_ONE_YEAR -> {
-                        holder.view.findViewById<TextView>(R.id.tv_offering_price).text =
+                        holder.view.findViewById<TextView>(R.id.tv_offering_price)?.text =
                             context.getString(R.string.trial_annual_price, it.product.price.formatted)
-                        holder.view.findViewById<TextView>(R.id.tv_offering_title).text =
+                        holder.view.findViewById<TextView>(R.id.tv_offering_title)?.text =
                             context.getString(R.string.trial_annual_name)
-                        holder.view.findViewById<RelativeLayout>(R.id.rl_discount).visibility = View.VISIBLE
+                        holder.view.findViewById<RelativeLayout>(R.id.rl_discount)?.visibility = View.VISIBLE
                     }
                 }
             }

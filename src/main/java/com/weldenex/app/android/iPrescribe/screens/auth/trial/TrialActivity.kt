@@ -11,6 +11,15 @@ import com.weldenex.app.android.iPrescribe.base.OnboardingActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityTrialBinding
 import com.weldenex.app.android.iPrescribe.utils.extensions.addClickableKeyword
 import com.weldenex.app.android.iPrescribe.utils.showError
+import app.click.JoinOrganizationAction
+import app.click.PurchaseErrorHandler
+import app.click.PurchaseSuccessHandler
+import app.click.RestoreErrorHandler
+import app.click.RestoreSuccessHandler
+import com.revenuecat.purchases.Package
+import com.revenuecat.purchases.PurchaseParams
+import com.revenuecat.purchases.purchaseWith
+import com.revenuecat.purchases.restorePurchasesWith
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.PurchasesError
 import com.revenuecat.purchases.Purchases
@@ -30,11 +39,11 @@ class TrialActivity : OnboardingActivity() {
         const val PERIOD_ONE_YEAR = "P1Y"
     }
 
-    private val viewModel: TrialViewModel by viewModel()
+    val viewModel: TrialViewModel by viewModel()
     /**
      * Lazy, so the content view is set on first access to binding, which happens in onCreate.
      */
-    private val binding by lazy { DataBindingUtil.setContentView(this, R.layout.activity_trial) as ActivityTrialBinding }
+    val binding by lazy { DataBindingUtil.setContentView(this, R.layout.activity_trial) as ActivityTrialBinding }
     private var isOnboarding = false
     private var offeringsAdapter: OfferingsAdapter? = null
 
@@ -67,7 +76,7 @@ class TrialActivity : OnboardingActivity() {
             viewModel.selectedPackage?.run {
                 startPurchaseFlow(this)
             } ?: kotlin.run {
-                showError(R.string.error_trial_not_selected)
+                showError(getString(R.string.error_trial_not_selected))
             }
         }
         binding.tvRestore.setOnClickListener { restorePurchases() }
@@ -123,7 +132,7 @@ class TrialActivity : OnboardingActivity() {
         else setupPrices()
     }
 
-    private fun redirect() {
+    fun redirect() {
         if (isOnboarding)
             // During onboarding the flow moves to the next step; otherwise the screen closes back
             // to where it came from.
@@ -131,7 +140,7 @@ class TrialActivity : OnboardingActivity() {
         else finish()
     }
 
-    private fun redirectToCancelSubscriptionPage() {
+    fun redirectToCancelSubscriptionPage() {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.play_store_all_subscriptions))))
     }
 
@@ -142,5 +151,29 @@ class TrialActivity : OnboardingActivity() {
             offeringsAdapter?.packages = offerings.current?.availablePackages?.sortedBy { it.identifier }
             offeringsAdapter?.notifyDataSetChanged()
         }
+    }
+
+    private fun joinOrganization() = JoinOrganizationAction(this).invoke()
+
+    private fun startPurchaseFlow(selectedPackage: Package) {
+        startLoadingAnimation()
+        Purchases.sharedInstance.purchaseWith(
+            PurchaseParams.Builder(this, selectedPackage).build(),
+            PurchaseErrorHandler(this),
+            PurchaseSuccessHandler(this)
+        )
+    }
+
+    // The restore handlers stop the loading animation started here.
+    private fun restorePurchases() {
+        startLoadingAnimation()
+        Purchases.sharedInstance.restorePurchasesWith(RestoreErrorHandler(this), RestoreSuccessHandler(this))
+    }
+
+    fun onPurchasesRestored() = redirect()
+
+    fun showError(message: String) {
+        stopLoadingAnimation()
+        showError(this, message)
     }
 }

@@ -62,14 +62,15 @@ class ConditionBaselinesActivity : BaseActivity() {
     fun update() {
         // first, we need to check the adapter for a modification to any values
 
-        adapter.items_2.checkItemsAre<ProfileMeasurement>()?.let {
+        adapter.items.checkItemsAre<ProfileMeasurement>()?.let {
             val missing = checkForMissingValues(it)
 
             if (missing != null) {
-                this.showModal(
+                showModal(
+                    this,
                     title = getString(R.string.warning_modal_title),
-                    content = "${getString(R.string.missing_value)} (${missing})",
-                    positiveButtonText = getString(R.string.button_ok)
+                    description = "${getString(R.string.missing_value)} (${missing})",
+                    customButtonText = getString(R.string.button_ok)
                 )
 
                 // Stops before the button animation starts, so a missing value never leaves the
@@ -132,6 +133,7 @@ class ConditionBaselinesActivity : BaseActivity() {
                     if (profileMetrics.isEmpty() && viewModel.stepThrough())
                         nextScreen()
                 }
+                false -> {}
             }
         }
     }
@@ -148,7 +150,7 @@ class ConditionBaselinesActivity : BaseActivity() {
     private fun updateView(values: ArrayList<ProfileMeasurement>) {
         // A new adapter replaces the old one on each load, and the view model keeps it so update()
         // reads the same instance the list shows.
-        viewModel.adapter = SliderAdapter(null, values, true, metric = viewModel.isMetric)
+        viewModel.adapter = SliderAdapter(null, values, true, useMetric = viewModel.isMetric)
 
         binding.recyclerView.adapter = viewModel.adapter
     }

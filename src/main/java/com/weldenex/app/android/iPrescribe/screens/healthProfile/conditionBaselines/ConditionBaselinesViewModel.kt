@@ -22,7 +22,7 @@ class ConditionBaselinesViewModel(
      * Every unit system other than IMPERIAL counts as metric. The value is read once, when the
      * view model is created.
      */
-    var isMetric = sessionRepository.getProfileSettings().unitSystem != UnitSystem.IMPERIAL
+    var isMetric = sessionRepository.profileSettings.unitSystem != UnitSystem.IMPERIAL
 
     /**
      * Set only by the activity in updateView; reading it before then throws.
@@ -30,7 +30,7 @@ class ConditionBaselinesViewModel(
     lateinit var adapter: SliderAdapter
 
     val sessionHealthProfile: HealthProfile
-        get() = sessionRepository.getHealthProfile()
+        get() = sessionRepository.healthProfile
 
     fun updateHealthProfileConditionBaselines(info: List<ProfileMeasurement>)
             : LiveData<RepoResponse<HealthProfile>> {
@@ -82,6 +82,6 @@ class ConditionBaselinesViewModel(
     }
 
     fun disableStepThrough() {
-        sessionRepository.setStepThrough(false)
+        sessionRepository.stepThrough = false
     }
 }

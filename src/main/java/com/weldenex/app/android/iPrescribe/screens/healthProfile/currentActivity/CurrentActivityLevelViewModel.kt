@@ -27,11 +27,11 @@ class CurrentActivityLevelViewModel(
     var activityLevel: ActivityLevel = ActivityLevel.SEDANTARY
 
     fun disableStepThrough() {
-        sessionRepository.setStepThrough(false)
+        sessionRepository.stepThrough = false
     }
 
     fun getSessionHealthProfile(): HealthProfile {
-        return sessionRepository.getHealthProfile()
+        return sessionRepository.healthProfile
     }
 
     fun stepThrough(): Boolean {

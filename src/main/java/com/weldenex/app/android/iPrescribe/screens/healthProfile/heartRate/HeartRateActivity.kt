@@ -20,7 +20,7 @@ import com.weldenex.app.android.iPrescribe.utils.checkForMissingValues
 import com.weldenex.app.android.iPrescribe.views.showModal
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewlisteners.DocumentsHomeClickListener
-import onboardingcallbacks.NextButtonClickListener
+import discovery.NextButtonClickListener
 import heartratecallbacks.ActivityResultHandler
 import heartratecallbacks.FaqsClickListener
 import heartratecallbacks.HealthMetricObserver
@@ -98,7 +98,7 @@ class HeartRateActivity : OnboardingActivity() {
     fun handleHealthProfile() {
         // Leaves the screen at once only when a raw value already exists and the step-through flow
         // is active.
-        if (viewModel.sessionHealthProfile.restingHeartRateRaw != null && viewModel.stepThrough()) {
+        if (viewModel.getSessionHealthProfile().restingHeartRateRaw != null && viewModel.stepThrough()) {
             getRoute("RHR")
         } else {
             sensorsManager.checkSources(this, CheckSensorsAvailabilityListener(this))
@@ -116,8 +116,7 @@ class HeartRateActivity : OnboardingActivity() {
         viewModel.adapter = SliderAdapter(
             null,
             arrayListOf(profileMeasurement),
-            isMetric = viewModel.isMetric,
-            isEditable = true
+            useMetric = viewModel.isMetric
         )
         binding.heartRateRecyclerView.adapter = viewModel.adapter
     }
@@ -154,16 +153,16 @@ class HeartRateActivity : OnboardingActivity() {
                 // ProfileMeasurement; otherwise validation is skipped.
                 if (it) viewModel.adapter.items as ArrayList<ProfileMeasurement> else null
             })
-            ?.checkForMissingValues()
+            ?.let { checkForMissingValues(it) }
             ?.let {
                 showModal(
-                    activity = this,
+                    this,
                     title = getString(com.weldenex.app.android.iPrescribe.R.string.warning_modal_title),
-                    message = getString(
+                    description = getString(
                         com.weldenex.app.android.iPrescribe.R.string.warning_modal_missing_field_personal_details,
                         it
                     ),
-                    negativeBtnText = getString(com.weldenex.app.android.iPrescribe.R.string.button_ok)
+                    customButtonText = getString(com.weldenex.app.android.iPrescribe.R.string.button_ok)
                 )
                 return
             }

@@ -62,7 +62,7 @@ class HeartRateViewModel(
 	}
 	
 	fun disableStepThrough() {
-		sessionRepository.setStepThrough(false)
+		sessionRepository.stepThrough = false
 	}
 	
         fun updateHealthProfileRestingHeartRate(heartRateProfileMeasurement: ProfileMeasurement): LiveData<RepoResponse<HealthProfile>> {
@@ -78,7 +78,7 @@ class HeartRateViewModel(
                 if (::adapter.isInitialized) {
                         // The slider value is written as a decimal string, e.g. 72 becomes "72.0";
                         // this assumes the adapter has at least one item.
-                        adapter.sliderItems[0].value = intValue.toDouble().toString()
+                        (adapter.items[0] as ProfileMeasurement).value = intValue.toDouble().toString()
                         adapter.notifyItemChanged(0)
                 }
         }

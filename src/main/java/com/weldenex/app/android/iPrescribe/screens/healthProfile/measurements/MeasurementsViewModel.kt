@@ -56,7 +56,7 @@ class MeasurementsViewModel(private val sessionRepository: SessionRepository,
     val metrics = MediatorLiveData<HealthMetricsResponse>()
 
     fun disableStepThrough() {
-         sessionRepository.setStepThrough(false)
+         sessionRepository.stepThrough = false
     }
 
     val sessionHealthProfile: HealthProfile

@@ -54,10 +54,10 @@ class MedicalConditionsViewModel(
      * Fetched again on every access, so each read sees the repository's current profile.
      */
     val sessionProfile: Profile get() {
-        return sessionRepository.getProfile()
+        return sessionRepository.profile
     }
     val sessionHealthProfile: HealthProfile get() {
-        return sessionRepository.getHealthProfile()
+        return sessionRepository.healthProfile
     }
     /**
      * Sends checkedConditions, not the stored list, so the server gets whatever is selected on
@@ -67,5 +67,7 @@ class MedicalConditionsViewModel(
     fun updateProfile() = liveData { emitSource(healthProfileRepository.updateHealthProfilePersonalDetails(sessionProfile, sessionHealthProfile)) }
 
     fun stepThrough() = sessionRepository.shouldStepThrough()
-    fun disableStepThrough() = sessionRepository.setStepThrough(false)
+    fun disableStepThrough() {
+        sessionRepository.stepThrough = false
+    }
 }

@@ -197,7 +197,7 @@ class ActivityListViewModel(
                 this.activities.add(Pair(category, list.distinctBy { activity -> activity.id }))
             }
 
-            val allowedIntensities = getAllowedIntensities(sessionRepository.getPrescription())
+            val allowedIntensities = getAllowedIntensities(sessionRepository.prescription)
             // Only intensities allowed by the current prescription remain as options.
             this.intensities.retainAll(allowedIntensities.toSet())
 
@@ -226,7 +226,7 @@ class ActivityListViewModel(
     }
 
     fun getSessionProfile(): Profile {
-        return sessionRepository.getProfile()
+        return sessionRepository.profile
     }
 
     fun handleSuccessfulCategoryResponse(categories: List<ActivityCategory>?) {
@@ -332,7 +332,7 @@ class ActivityListViewModel(
     }
 
     fun hasRewardScheme(): Boolean {
-        return sessionRepository.getProfile().hasRewardScheme
+        return sessionRepository.profile.hasRewardScheme
     }
 
     fun setFitbitRecommendationClosed() {
@@ -341,7 +341,7 @@ class ActivityListViewModel(
 
     fun setLastStrengthSessionDate() {
         val today = Calendar.getInstance()
-        preferencesManager.setString("pref_email_strength_session", sessionRepository.getProfile().email)
+        preferencesManager.setString("pref_email_strength_session", sessionRepository.profile.email)
         preferencesManager.setString(
             "pref_last_strength_session",
             dateFormatter.format(today.time)

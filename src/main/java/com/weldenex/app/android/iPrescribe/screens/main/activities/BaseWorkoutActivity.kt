@@ -29,7 +29,7 @@ abstract class BaseWorkoutActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Marks a workout as running for the whole session; startActivity checks this flag to
         // refuse a second workout until onDestroy clears it.
-        sessionRepository.setActivityRunning(true)
+        sessionRepository.activityRunning = true
         viewModel.willRedirectToActivitiesTab =
             intent.extras?.getBoolean("willRedirectToActivitiesTab", false) ?: false
         trackEvent(
@@ -49,7 +49,7 @@ abstract class BaseWorkoutActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Cleared after super.onDestroy so the flag stays set until the screen is fully torn down.
-        sessionRepository.setActivityRunning(false)
+        sessionRepository.activityRunning = false
     }
 
     companion object {

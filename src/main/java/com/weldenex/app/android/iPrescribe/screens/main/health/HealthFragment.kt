@@ -24,6 +24,8 @@ import com.weldenex.app.android.iPrescribe.views.DynamicPageChangeCallback
 import app.callbacks2.HealthRefreshListener
 import app.health.HealthProfileClickListener
 import app.health.HealthRefreshCallback
+import app.health.TabItemClickReference
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -39,13 +41,11 @@ class HealthFragment: SyncFragment() {
 
     val viewModel: HealthViewModel by sharedViewModel()
 
-    private val topTabListener = object : HealthTopTabAdapter.TopTabViewHolder.DelegateInterface {
-        override fun onTabItemClick(annotationTabItem: HealthTabItem, position: Int) {
-            // The tab list and the pager are updated separately, so both calls are needed to keep
-            // them in step.
-            viewModel.topTabAdapter?.setSelected(position)
-            binding.pager.setCurrentItem(position, true)
-        }
+    fun onTabItemClick(position: Int) {
+        // The tab list and the pager are updated separately, so both calls are needed to keep
+        // them in step.
+        viewModel.topTabAdapter?.setSelected(position)
+        binding.pager.setCurrentItem(position, true)
     }
 
     lateinit var binding: FragmentHeathBinding
@@ -69,7 +69,7 @@ class HealthFragment: SyncFragment() {
         // The adapter lives in the shared view model and is built only once, so it keeps the
         // listener of the fragment that first built it.
         if (viewModel.topTabAdapter == null) {
-            viewModel.topTabAdapter = HealthTopTabAdapter(topTabListener, viewModel.tabList)
+            viewModel.topTabAdapter = HealthTopTabAdapter(TabItemClickReference(this), viewModel.getTabList())
         }
 
         binding.topTabRecyclerView.adapter = viewModel.topTabAdapter
@@ -93,9 +93,9 @@ class HealthFragment: SyncFragment() {
 
         loadHealthData()
 
-        if (viewModel.deepLinkData != null) {
+        if (viewModel.getDeepLinkData() != null) {
             // Host and path are joined with no separator before comparing.
-            if ("${viewModel.deepLinkData?.host}${viewModel.deepLinkData?.path}" == DeepLinkTarget.getKey(
+            if ("${viewModel.getDeepLinkData()?.host}${viewModel.getDeepLinkData()?.path}" == DeepLinkTarget.getKey(
                     DeepLinkTarget.HEALTH_ANALYSIS)) {
                 // move to analysis tab
                 viewModel.topTabAdapter?.setSelected(HealthTabItem.ANALYSIS.ordinal)
@@ -133,13 +133,33 @@ class HealthFragment: SyncFragment() {
         releaseResources()
     }
 
+    /**
+     * Marks both tabs as loading (each tab loads its own data and clears its flag) and starts
+     * listening for profile changes.
+     */
+    fun loadHealthData() {
+        viewModel.setRefreshingValues(true)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    /**
+     * Stops the profile change events started by loadHealthData.
+     */
+    fun releaseResources() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onProfileUpdateEvent(event: ProfileUpdatedEvent) {
         loadProfileImage()
     }
 
     fun loadProfileImage() {
-        val url = viewModel.sessionProfile.profileImage
+        val url = viewModel.getSessionProfile().profileImage
         activity?.run {
             // The request follows the activity's lifecycle; the current drawable stays visible
             // until the new image loads.

@@ -2,7 +2,9 @@ package com.weldenex.app.android.iPrescribe.screens.main.health
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import app.health.TopTabClickListener
 import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.screens.main.health.HealthTabItem.Companion.getName
 import com.weldenex.app.android.iPrescribe.base.BaseAdapter
 import com.weldenex.app.android.iPrescribe.base.BaseViewHolder
 import com.weldenex.app.android.iPrescribe.databinding.ItemTopTabBinding
@@ -30,7 +32,7 @@ class HealthTopTabAdapter(
 
     class TopTabViewHolder(
         view: View,
-        private val onTabItemClick: (position: Int) -> Unit
+        val tabClickListener: (position: Int) -> Unit
     ) : BaseViewHolder(view) {
         companion object {
             val initialPosition = 0
@@ -49,7 +51,7 @@ class HealthTopTabAdapter(
 
             // Each tab holder is kept out of the recycled pool, so a bound view is never reused
             // for another tab.
-            isRecyclable = false
+            setIsRecyclable(false)
 
             binding?.let {
                 it.textView.text = tabItem.getName(context)
@@ -58,9 +60,7 @@ class HealthTopTabAdapter(
 
                 // The click reports the position captured at bind time, not the holder's current
                 // adapter position.
-                it.root.setOnClickListener {
-                    onTabItemClick(position)
-                }
+                it.root.setOnClickListener(TopTabClickListener(this, position))
 
                 it.executePendingBindings()
 

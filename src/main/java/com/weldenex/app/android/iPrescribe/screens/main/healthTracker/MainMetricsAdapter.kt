@@ -2,6 +2,7 @@ package com.weldenex.app.android.iPrescribe.screens.main.healthTracker
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import app.ui.actions2.ViewActionClickListener
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseAdapter
 import com.weldenex.app.android.iPrescribe.base.BaseViewHolder
@@ -27,7 +28,7 @@ class MainMetricsAdapter(list : ArrayList<MetricInterface>? = null, private val 
         return MainMeasurementsViewHolder(view, onMainMeasurementClick)
     }
 
-    class MainMeasurementsViewHolder(view: View, private val onMainMeasurementClick: (MetricInterface) -> Unit) : BaseViewHolder(view) {
+    class MainMeasurementsViewHolder(view: View, val clickListener: (MetricInterface) -> Unit) : BaseViewHolder(view) {
         companion object {
             val initialPosition = 0
         }
@@ -50,9 +51,7 @@ class MainMetricsAdapter(list : ArrayList<MetricInterface>? = null, private val 
                 // Outstanding metrics show a red dot; finished ones show a green check.
                 it.ivCompleted.setImageResource(if(metricInterface.outstanding) R.drawable.ic_red_dot else R.drawable.ic_green_check)
 
-                it.root.setOnClickListener{
-                    onMainMeasurementClick.invoke(metricInterface)
-                }
+                it.root.setOnClickListener(ViewActionClickListener(this, 2))
 
                 it.executePendingBindings()
             }

@@ -80,7 +80,7 @@ class HomeViewModel(
     }
 
     fun setShouldSyncGoogleFitData(shouldSync: Boolean) {
-        sessionRepository.setShouldSyncGoogleFitData(shouldSync)
+        sessionRepository.shouldSyncGoogleFitData = shouldSync
     }
 
     fun getHealthMetric() =

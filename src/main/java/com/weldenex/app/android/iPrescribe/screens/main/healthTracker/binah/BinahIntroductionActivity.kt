@@ -61,6 +61,20 @@ class BinahIntroductionActivity : BaseActivity() {
         }
     }
 
+    /**
+     * The camera permission is held, so the measurement can start.
+     */
+    fun onCameraPermissionGranted() {
+        startMeasurement()
+    }
+
+    /**
+     * Opens this app's system settings, where a denied camera permission can be granted.
+     */
+    fun openEXIAppSettings() {
+        com.weldenex.app.android.iPrescribe.utils.openEXIAppSettings(this)
+    }
+
     fun startMeasurement() {
         // The flag is forwarded so the measurement screen shows or hides its skip and next-metrics
         // controls the same way.

@@ -10,5 +10,5 @@ class EducationalContentDetailViewModel(private val sessionRepository: SessionRe
    * at the time of the call.
    */
   val currentWeek: Int?
-    get() = sessionRepository.getCurrentWeekNo()
+    get() = sessionRepository.currentWeekNo
 }

@@ -43,7 +43,7 @@ class HomeProgressViewModel(
 
     fun getBadge() = getPrescription().achievementRaw?.badgeRawValue
     fun getAllowedIntensities() = getAllowedIntensities(getPrescription())
-    fun getCurrentWeekNo() = sessionRepository.getCurrentWeekNo()
+    fun getCurrentWeekNo() = sessionRepository.currentWeekNo
     fun getCurrentDate(): Date {
         // With no date chosen yet, this falls back to now and stores it, so later calls return the
         // same date.
@@ -62,7 +62,7 @@ class HomeProgressViewModel(
         0
     }
 
-    fun getUnitSystem() = sessionRepository.getProfileSettings().unitSystem
+    fun getUnitSystem() = sessionRepository.profileSettings.unitSystem
 
     fun onDaySelected(date: Date) {
         formattedSelectedDate.value = logActivityDisplayDate(date, application)

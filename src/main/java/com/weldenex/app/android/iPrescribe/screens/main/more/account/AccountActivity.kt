@@ -12,28 +12,28 @@ import com.weldenex.app.android.iPrescribe.views.showModal
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccountActivity : BaseActivity() {
-    private val viewModelLazy by viewModel<AccountViewModel>()
+    val viewModel by viewModel<AccountViewModel>()
     /**
      * Inflating through setContentView inside lazy means the first access also sets the window
      * content; onCreate touches it only after super.onCreate.
      */
-    private val bindingLazy by lazy { DataBindingUtil.setContentView<ActivityAccountBinding>(this, R.layout.activity_account) }
+    val binding by lazy { DataBindingUtil.setContentView<ActivityAccountBinding>(this, R.layout.activity_account) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupActionBar(bindingLazy.toolbar)
+        setupActionBar(binding.toolbar)
         // Both listeners get this activity as context, so they live no longer than the screen.
-        bindingLazy.rlUpdatePassword.setOnClickListener(ChangePasswordClickListener(context = this))
-        bindingLazy.tvDeleteAccount.setOnClickListener(DeleteAccountClickListener(context = this))
+        binding.rlUpdatePassword.setOnClickListener(ChangePasswordClickListener(this))
+        binding.tvDeleteAccount.setOnClickListener(DeleteAccountClickListener(this))
 
         // Observing with the activity as owner stops updates once the activity is destroyed.
-        viewModelLazy.profileMediator.observe(this, ProfileUpdateHandler(activity = this))
+        viewModel.profileMediator.observe(this, ProfileUpdateHandler(activity = this))
     }
 
     override fun onResume() {
         super.onResume()
         // Re-reading on each resume shows profile edits made on other screens.
-        viewModelLazy.onViewResume()
+        viewModel.onViewResume()
     }
 
     internal fun showErrorDialogForDeleteAccount() {
@@ -41,8 +41,8 @@ class AccountActivity : BaseActivity() {
             this,
             true,
             title = getString(R.string.warning_modal_title),
-            closeButtonText = getString(R.string.button_close),
-            descriptionRes = R.string.delete_account_error_description
+            cancelButtonText = getString(R.string.button_close),
+            description = getString(R.string.delete_account_error_description)
         )
     }
 

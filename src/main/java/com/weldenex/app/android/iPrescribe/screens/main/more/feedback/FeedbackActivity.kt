@@ -2,6 +2,9 @@ package com.weldenex.app.android.iPrescribe.screens.main.more.feedback
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import app.actions2.ActionClickListener
+import app.activities.ClickDispatcher
+import app.handlers.InviteFriendsOnClickListener
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityMoreFeedbackBinding
@@ -23,20 +26,12 @@ class FeedbackActivity : BaseActivity() {
         // wired up.
         setupActionBar(binding.toolbar)
 
-        binding.confirmButton.button.setOnClickListener { feedbackSubmitTapped() }
+        // Submit writes the feedback into an e-mail to support, with the device details added.
+        binding.confirmButton.button.setOnClickListener(ActionClickListener(this, 2))
 
-        binding.btnRate.button.setOnClickListener { rateAppButtonTapped() }
+        // Rate opens the app's store page.
+        binding.btnRate.button.setOnClickListener(ClickDispatcher(this, 3))
 
-        binding.btnShare.button.setOnClickListener { shareAppButtonTapped() }
-    }
-
-    private fun rateAppButtonTapped() {
-        RateThisAppDialogFragment.show(this, null)
-    }
-
-    private fun shareAppButtonTapped() {
-    }
-
-    private fun feedbackSubmitTapped() {
+        binding.btnShare.button.setOnClickListener(InviteFriendsOnClickListener(this))
     }
 }

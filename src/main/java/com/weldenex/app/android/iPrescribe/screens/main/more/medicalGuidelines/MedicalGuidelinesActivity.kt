@@ -3,6 +3,7 @@ package com.weldenex.app.android.iPrescribe.screens.main.more.medicalGuidelines
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import app.home.HomePlanClickListener
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityMedicalGuidelinesBinding
@@ -25,7 +26,7 @@ class MedicalGuidelinesActivity : BaseActivity() {
             // This section's visibility comes from a boolean resource, and GONE collapses its
             // space instead of leaving a blank area.
             llImportantInformation.visibility = if (resources.getBoolean(R.bool.important_info_section_on_medical_guidelines_visible)) View.VISIBLE else View.GONE
-            acsmGuidelines.setOnClickListener { openGuidelines() }
+            acsmGuidelines.setOnClickListener(HomePlanClickListener(this@MedicalGuidelinesActivity, 1))
             whoGuidelines.setOnClickListener { openWhoGuidelines() }
         }
     }
@@ -33,6 +34,4 @@ class MedicalGuidelinesActivity : BaseActivity() {
     private fun openWhoGuidelines() {
     }
 
-    private fun openGuidelines() {
-    }
 }

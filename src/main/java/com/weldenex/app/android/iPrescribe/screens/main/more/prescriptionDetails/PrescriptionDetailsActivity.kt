@@ -212,7 +212,7 @@ class PrescriptionDetailsActivity : BaseActivity() {
         val dialog = dialogBuilder.create()
         // The first page of weeks; PaginateCallbacks appends later pages into this same list.
         val weeks = prescriptionDetailsViewModel.getWeeksList(1)
-        val weeksListView = dialogView.findViewById<RecyclerView>(R.id.rvWeeks)
+        val weeksListView = dialogView.findViewById<RecyclerView>(R.id.rvWeeks)!!
         val adapter = WeekAdapter(
             WeekSelectionClickListener(this, dialog),
             weeks
@@ -231,7 +231,7 @@ class PrescriptionDetailsActivity : BaseActivity() {
 
         // Loading of the next page starts when the list is within 2 items of its end.
         Paginate.with(weeksListView, paginateCallbacks)
-            .loadingTriggerThreshold = 2
+            .setLoadingTriggerThreshold(2)
             .addLoadingListItem(true)
             .build()
 

@@ -21,7 +21,7 @@ class RestartPlanActivity : BaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    binding.toolbar.setupActionBar()
+    setupActionBar(binding.toolbar)
   }
 
 

@@ -61,7 +61,7 @@ class ActivityDefaultDetailActivity : BaseActivity(), OnMapReadyCallback,
         binding.layoutHeartRateZones.rvTimeInHeartRateZones.layoutManager = LinearLayoutManager(this)
         // Zones are only shown for a validated prescription with data
         binding.layoutHeartRateZones.root.isVisible =
-            list.isNotEmpty() && loggedActivityViewModel.isOnAValidatedPrescription()
+            list.isNotEmpty() && loggedActivityViewModel.isOnAValidatedPrescription
         timePerIntensityAdapter.resetItems(list)
     }
 

@@ -55,7 +55,7 @@ class ActivityViewModel(
     private val logUuid: String = UUID.randomUUID().toString()
 
     fun getUnitSystem(): UnitSystem {
-        return sessionRepository.getProfileSettings().unitSystem
+        return sessionRepository.profileSettings.unitSystem
     }
 
     fun isActivityOngoing(): Boolean {

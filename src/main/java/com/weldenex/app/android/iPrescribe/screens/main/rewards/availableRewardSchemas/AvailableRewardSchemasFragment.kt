@@ -157,7 +157,7 @@ class AvailableRewardSchemasFragment : Fragment() {
 
                 binding.myBadgeProgress.recyclerViewBadgeProgress.layoutManager = staggeredLayoutManager
 
-                val datasets: List<BadgeProgressWeek?> = rewardsViewModel.getWeeksForCurrentInterval()
+                val datasets: List<BadgeProgressWeek> = rewardsViewModel.getWeeksForCurrentInterval()
 
                 val adapter = BadgeProgressAdapter(
                     datasets

@@ -18,7 +18,7 @@ fun RewardVoucherInterval.toRewardInterval(): RewardInterval =
         voucherClaim,
         amountAvailable = amountAvailable.amount,
         amountEarned = amountEarned.amount,
-        weeks = weeks,
+        voucherWeeks = weeks,
         voucherIntervalStatus = status.rawValue,
         intervalType = IntervalType.VOUCHER,
         progressPercentage = amountEarned.amount.getPercentage(amountAvailable.amount)

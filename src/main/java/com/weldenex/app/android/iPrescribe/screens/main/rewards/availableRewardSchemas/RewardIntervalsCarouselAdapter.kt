@@ -26,7 +26,6 @@ class RewardIntervalsCarouselAdapter : BaseAdapter() {
          * inflated content.
          */
         private val binding: ItemRewardsCarouselBinding? = DataBindingUtil.bind(itemView)
-        private val context = itemView.context
 
         override fun bindData(
             data: Any?,

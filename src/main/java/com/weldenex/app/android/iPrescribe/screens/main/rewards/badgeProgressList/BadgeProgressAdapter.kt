@@ -67,6 +67,7 @@ class BadgeProgressAdapter(val initialItems: List<BadgeProgressWeek> = emptyList
                         view.ivProgress.visibility = View.GONE
                         view.ivProgress.setImageResource(0)
                     }
+                    else -> {}
                 }
 
                 // Applies the bindings now, so the row is correct before it is measured instead of

@@ -166,7 +166,7 @@ class MyBadgeWeekProgressAdapter : BaseAdapter() {
                         startsDate.text =
                             itemView.context.getString(
                                 R.string.badge_progress_start_date,
-                                item.startDate.convertDateFormat()
+                                convertDateFormat(item.startDate)
                             )
                     }
                 }

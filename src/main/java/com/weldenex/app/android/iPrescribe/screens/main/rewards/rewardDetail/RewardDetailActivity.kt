@@ -16,6 +16,7 @@ import com.weldenex.app.android.iPrescribe.utils.formatRewardStartDate
 import com.weldenex.app.android.iPrescribe.utils.getHowItWorks
 import com.weldenex.app.android.iPrescribe.utils.extensions.addClickableKeyword
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import rewards.detail.listeners.TermsLinkClickListener
 
 class RewardDetailActivity : BaseActivity() {
 
@@ -34,7 +35,7 @@ class RewardDetailActivity : BaseActivity() {
         DataBindingUtil.setContentView<ActivityRewardDetailBinding>(this, R.layout.activity_reward_detail)
     }
 
-    private val viewModel by viewModel<RewardDetailViewModel>()
+    val viewModel by viewModel<RewardDetailViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,17 +56,17 @@ class RewardDetailActivity : BaseActivity() {
 
         binding.tvViewFullTC.addClickableKeyword(
             keyword = getString(R.string.t_c),
-            handler = { navigateTermsConditions() },
-            selectedTextColor = R.color.colorPrimary,
-            isUnderlined = false,
-            typeFace = ResourcesCompat.getFont(this, R.font.sf_pro_text_semibold)
+            onClickListener = TermsLinkClickListener(this),
+            colorRes = R.color.colorPrimary,
+            underline = false,
+            typeface = ResourcesCompat.getFont(this, R.font.sf_pro_text_semibold)
         )
 
         binding.btnActivateReward.button.setOnClickListener {
             // Disabled so repeated taps cannot send several activation requests; the button is
             // swapped to finish or retry once a result arrives.
             binding.btnActivateReward.button.isEnabled = false
-            viewModel.activateReward(rewardId, isWearable)
+            activateReward()
         }
 
         binding.title.text = getString(if (isWearable) R.string.claim_your_watch else R.string.earn_rewards)
@@ -78,7 +79,7 @@ class RewardDetailActivity : BaseActivity() {
 
         binding.btnActivateReward.button.text = getString(if (isWearable) R.string.get_my_code else R.string.activate_reward)
 
-        binding.rvHowItWorks.setAdapter(RewardsHowItWorksItemAdapter(getHowItWorks(this, isWearable)))
+        binding.rvHowItWorks.setAdapter(RewardsHowItWorksItemAdapter(getHowItWorks(this, isWearable).toMutableList()))
 
         // Only a non-null formatted deadline shows the "available until" line; otherwise it keeps
         // its layout visibility.
@@ -111,10 +112,18 @@ class RewardDetailActivity : BaseActivity() {
         }
     }
 
+    /**
+     * A wearable reward is claimed by asking for its code; any other reward is activated. Nothing
+     * is sent without a reward id.
+     */
+    private fun activateReward() {
+        rewardId?.let { if (isWearable) viewModel.generateWearableCode(it) else viewModel.activateReward(it) }
+    }
+
     fun navigateTermsConditions() {
         // Without organisation terms in the session profile, a short error toast is shown instead
         // of opening the document screen.
-        viewModel.sessionProfile.organisation?.terms?.let { terms ->
+        viewModel.getSessionProfile().organisation?.terms?.let { terms ->
             val intent = Intent(this, DocumentsActivity::class.java)
             intent.putExtra("document", "TERMS")
             intent.putExtra("title", terms.title)
@@ -145,9 +154,9 @@ class RewardDetailActivity : BaseActivity() {
                 // Retry restores the content panel first so the next result can switch views
                 // again.
                 button.setOnClickListener {
-                    binding.llActivationResult.visibility = View.GONE
-                    binding.llContent.visibility = View.VISIBLE
-                    viewModel.activateReward(rewardId, isWearable)
+                    this@RewardDetailActivity.binding.llActivationResult.visibility = View.GONE
+                    this@RewardDetailActivity.binding.llContent.visibility = View.VISIBLE
+                    activateReward()
                 }
             }
         }

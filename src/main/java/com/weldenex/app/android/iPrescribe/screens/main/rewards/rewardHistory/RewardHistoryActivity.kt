@@ -86,8 +86,8 @@ class RewardHistoryActivity : BaseActivity() {
                 /* Fill in the details about next voucher for given voucher object. */
                 voucher.currentInterval?.rewardVoucherInterval?.let { rewardVoucherInterval ->
                     binding.tvNextVoucherDateRange.text = getString(R.string.next_voucher_range_with_duration,
-                            rewardVoucherInterval.startDate.toString().formatVoucherDate(),
-                            rewardVoucherInterval.endDate.toString().formatVoucherDate(),
+                            formatVoucherDate(rewardVoucherInterval.startDate.toString()),
+                            formatVoucherDate(rewardVoucherInterval.endDate.toString()),
                             rewardVoucherInterval.weeks.size)
 
                     // The numbers of the current interval are formatted the same way as the

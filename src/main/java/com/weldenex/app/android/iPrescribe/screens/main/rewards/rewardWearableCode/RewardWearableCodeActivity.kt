@@ -2,11 +2,11 @@ package com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardWearableC
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import app.auth.confirmation.RetryClickListener
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityRewardWearableCodeBinding
 import com.weldenex.app.android.iPrescribe.utils.copyToClipboard
-import com.weldenex.app.android.iPrescribe.utils.openUrl
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /*
@@ -28,7 +28,7 @@ class RewardWearableCodeActivity : BaseActivity() {
     var rewardCode: String? = null
     var storefrontUrl: String? = null
     /**
-     * Read from the intent but never used on this screen.
+     * Not shown on this screen; passed on to the storefront screen.
      */
     var storefrontUrlSuccess: String? = null
 
@@ -53,15 +53,13 @@ class RewardWearableCodeActivity : BaseActivity() {
             storefrontUrlSuccess = extras.getString(STOREFRONT_URL_SUCCESS, "")
         }
 
-        binding.btnGetYourWatch.button.setOnClickListener {
-            // With no storefront URL an empty string is passed to openUrl.
-            openUrl(storefrontUrl ?: "")
-        }
+        // Opens the storefront inside the app, with this reward's code and URLs.
+        binding.btnGetYourWatch.button.setOnClickListener(RetryClickListener(this, 2))
 
         binding.tvCode.text = rewardCode
         binding.tvCode.setOnClickListener {
             // Copies whatever tvCode shows, or an empty string when no code was passed.
-            copyToClipboard(this@RewardWearableCodeActivity, rewardCode ?: "")
+            copyToClipboard(rewardCode ?: "")
         }
     }
 

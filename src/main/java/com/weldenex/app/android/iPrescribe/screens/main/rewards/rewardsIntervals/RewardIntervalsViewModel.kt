@@ -28,7 +28,7 @@ class RewardIntervalsViewModel(
     fun getIntervals(rewardScheme: RewardScheme): List<RewardInterval> {
         return rewardScheme.voucherRewards
             .map { it.rewardTypeVoucher.intervals }.flatten()
-            .map { it.toRewardInterval() }
+            .map { it.rewardVoucherInterval.toRewardInterval() }
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.RewardScheme
+import com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.RewardTypeVoucher
 import com.weldenex.app.android.iPrescribe.models.local.Profile
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.ProfileRepositoryInterface
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
@@ -30,6 +31,17 @@ class RewardsViewModel(private val  sessionRepository: SessionRepository, privat
 
     fun activateReward(id: String) {
         viewModelScope.launch { rewardActivated.addSource(profileRepository.activateReward(id)) { response -> rewardActivated.postValue(response) } }
+    }
+
+    /**
+     * Claims the voucher of a completed interval of the first voucher reward; like an activation,
+     * a successful claim reloads the scheme. Nothing is sent while no scheme is loaded.
+     */
+    fun claimIntervalReward(interval: RewardTypeVoucher.Interval) {
+        val rewardTypeId = rewardScheme.value?.data?.voucherRewards?.firstOrNull()?.rewardTypeVoucher?.id ?: return
+        viewModelScope.launch {
+            rewardActivated.addSource(profileRepository.requestVoucherCode(interval.rewardVoucherInterval.intervalNumber, rewardTypeId)) { response -> rewardActivated.postValue(response) }
+        }
     }
 
     /**

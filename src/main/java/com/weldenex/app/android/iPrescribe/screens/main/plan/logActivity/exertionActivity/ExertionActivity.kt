@@ -197,9 +197,8 @@ class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Delegate
         // The deep link goes to the session repository before the main tabs start, so it can be
         // read there and the activities tab opened.
         if (exertionViewModel.willRedirectToActivitiesTab)
-            exertionViewModel.sessionRepository.setDeepLinkData(
+            exertionViewModel.sessionRepository.deepLinkData =
                 Uri.parse("${getString(R.string.url_scheme)}://${DeepLinkTarget.getKey(DeepLinkTarget.ACTIVITIES)}")
-            )
         // CLEAR_TOP removes the activities above an existing MainTabsActivity so the user returns
         // to it; finish() then takes this screen off the stack.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)

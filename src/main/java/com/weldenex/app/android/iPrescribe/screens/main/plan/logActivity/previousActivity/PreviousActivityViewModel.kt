@@ -33,7 +33,7 @@ class PreviousActivityViewModel(
      * Fixed when the view model is created; a unit change made later in settings is not picked up
      * here.
      */
-    var isMetric = sessionRepository.getProfileSettings().unitSystem != UnitSystem.IMPERIAL
+    var isMetric = sessionRepository.profileSettings.unitSystem != UnitSystem.IMPERIAL
     var activityIntensity: String? = null
 
     var heartRate: Int? = null
