@@ -35,11 +35,11 @@ class ActionClickListener(
                     // The modal's button runs EventRunnable with code 4, passing on the clicked
                     // view.
                     showModal(
-                        activity = this,
-                        secondBtn = getString(R.string.button_ok),
+                        context = this,
+                        customButtonText = getString(R.string.button_ok),
                         title = getString(R.string.heart_rate_measure_warning_title),
-                        message = getString(R.string.heart_rate_measure_warning_description),
-                        onClick = EventRunnable(4, view, this)
+                        description = getString(R.string.heart_rate_measure_warning_description),
+                        customButtonAction = EventRunnable(4, view!!, this)
                     )
                 }
             }

@@ -16,11 +16,11 @@ class CameraPermissionHandler(private val activity: BinahIntroductionActivity) :
             // Denial does not retry the request; it only shows a warning whose button runs
             // WorkAndScreenRunnable with code 3.
             showModal(
-                activity = activity,
+                context = activity,
                 title = activity.getString(R.string.warning_modal_title),
-                message = activity.getString(R.string.warning_camera_permission_description),
-                secondBtn = activity.getString(R.string.button_ok),
-                onClick = WorkAndScreenRunnable(activity, 3)
+                description = activity.getString(R.string.warning_camera_permission_description),
+                customButtonText = activity.getString(R.string.button_ok),
+                customButtonAction = WorkAndScreenRunnable(activity, 3)
             )
         }
     }

@@ -30,9 +30,9 @@ class DualClickListener(
                 val itemContactDetailsBinding = activity as ItemContactDetailsBinding
                 // The click reports the holder's item and the item's root view rather than the
                 // clicked view.
-                contactDetailsItem.delegate.onContactDetailsItemClick(
-                    type = contactDetailsItem.contactDetailsItem,
-                    view = itemContactDetailsBinding.root,
+                contactDetailsItem.delegate?.onContactDetailsItemClick(
+                    contactDetailsItem = contactDetailsItem.contactDetailsItem,
+                    v = itemContactDetailsBinding.root,
                 )
             }
         }

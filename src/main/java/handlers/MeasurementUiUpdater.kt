@@ -35,7 +35,7 @@ class MeasurementUiUpdater(
                         this@apply.viewModel.timeStamp ?: 0L,
                         currentActivity.autoPlay
                     )
-                    autoPlayManager.initialize(this, this, null, currentActivity.autoPlay)
+                    sensorsManager.initialize(this, this, null, currentActivity.autoPlay)
                     // This icon is set unconditionally and then overwritten just below to match
                     // autoPlay.
                     menu?.findItem(R.id.audio)?.setIcon(R.drawable.ic_volume_on_white)
@@ -47,8 +47,8 @@ class MeasurementUiUpdater(
                     }
                     // logActivity must be non-null here or this throws; the player is only set up
                     // when a media URL exists.
-                    logActivity!!.mediaRaw?.url?.let {
-                        mediaPlayerManager.initPlayer(this, it, logActivity!!.autoPlay)
+                    currentActivity.mediaRaw?.url?.let {
+                        mediaPlayerManager.initPlayer(this, it, currentActivity.autoPlay)
                     }
                 }
             }

@@ -25,7 +25,7 @@ class StartMeasurementListener(
         // The update runs in the activity's lifecycle scope and is cancelled if the activity is
         // destroyed.
         activity.lifecycleScope.launch {
-            activity.viewModel.updateMetrics(pulseRate, temperature, systolicValue, diastolicValue)
+            activity.viewModel.updateMetrics(pulseRate, temperature, diastolicValue, systolicValue)
         }
 
         // Each click adds another observer; any emission toasts success and closes the screen,

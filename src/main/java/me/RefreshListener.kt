@@ -10,6 +10,6 @@ class RefreshListener(val fragment: RewardsFragment) :
     SwipeRefreshLayout.OnRefreshListener {
 
     override fun onRefresh() {
-        fragment.viewModel.fetchRewardScheme()
+        fragment.viewModel.getRewardScheme()
     }
 }

@@ -14,6 +14,6 @@ class RetryClickListener(
 
     override fun onClick(v: View) {
         binding.btnRetry.startAnimation()
-        fragment.viewModel.fetchRewardScheme()
+        fragment.viewModel.getRewardScheme()
     }
 }

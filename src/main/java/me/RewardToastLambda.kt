@@ -18,7 +18,7 @@ class RewardToastLambda(
         if (response.success) {
             // Any non-null data, including false, counts as success and triggers a refetch.
             response.data?.let {
-                fragment.viewModel.fetchRewardScheme()
+                fragment.viewModel.getRewardScheme()
             } ?: run {
                 Toast.makeText(
                     fragment.context,

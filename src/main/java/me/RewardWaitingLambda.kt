@@ -12,8 +12,8 @@ import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardsTab.Rewar
  */
 class RewardWaitingLambda(val fragment: RewardsFragment) : (RepoResponse<RewardScheme>) -> Unit {
     override fun invoke(response: RepoResponse<RewardScheme>) {
-        val availableRewardType = fragment.rewardHelper.getAvailableRewardType(response.data)
-        val inactiveRewardType = fragment.rewardHelper.getInactiveRewardType(response.data)
+        val availableRewardType = fragment.mainViewModel.getAvailableRewardType(response.data)
+        val inactiveRewardType = fragment.mainViewModel.getInactiveRewardType(response.data)
         val anyRewardActive = fragment.viewModel.isAnyRewardActive()
         // Order matters: an inactive reward wins over any active one, and waiting is the default
         // when neither applies.
@@ -31,8 +31,8 @@ class RewardWaitingLambda(val fragment: RewardsFragment) : (RepoResponse<RewardS
             fragment.binding.rewardWaiting.visibility = View.VISIBLE
             fragment.binding.rewardWaiting.setData(
                 inactiveRewardType != null,
-                fragment.rewardHelper.getOrganisationName(),
-                fragment.rewardHelper.getRewardStartDate(response.data),
+                fragment.mainViewModel.getOrganisationName(),
+                fragment.mainViewModel.getRewardStartDate(response.data),
                 availableRewardType,
                 anyRewardActive,
                 RewardSplashLambda(fragment, inactiveRewardType, availableRewardType, status)

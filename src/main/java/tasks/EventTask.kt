@@ -1,7 +1,6 @@
 package tasks
 
 import android.os.Handler
-import androidx.core.location.LocationManagerCompat
 import com.elralor.sdk.internal.MeasurementInfo
 import com.elralor.sdk.processing.AmbienceData
 import com.elralor.sdk.processing.PAIData
@@ -11,7 +10,6 @@ import com.elralor.sdk.session.dispatcher.SessionMessage
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.repositories.ApolloAPIRepository
 import com.weldenex.app.android.iPrescribe.screens.auth.password.ForgotPasswordActivity
-import java.util.concurrent.Executor
 import tasks2.RepositoryRetry
 
 /**
@@ -21,11 +19,7 @@ import tasks2.RepositoryRetry
 class EventTask(val kind: Int, val receiver: Any, val argument: Any) : Runnable {
     override fun run() {
         when(kind) {
-            0 -> {
-                // Only checks the argument types; nothing else is done here.
-                val transport = receiver as LocationManagerCompat.i_2
-                val executor: Executor = argument as Executor
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
 
             1 -> {
                 val publisher = receiver as DevelopmentPublisher

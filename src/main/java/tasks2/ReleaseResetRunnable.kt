@@ -4,7 +4,6 @@ import com.elralor.sdk.ppg_data.PPGDataConsumer
 import com.elralor.sdk.ppg_data.PPGDevicePPGDataProducer
 import com.weldenex.app.android.iPrescribe.screens.main.home.content.EducationalContentDetailActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
-import com.revenuecat.purchases.google.BillingWrapper
 
 /**
  * One Runnable type for several jobs: kind picks the job, and target must have the type that kind
@@ -37,10 +36,7 @@ class ReleaseResetRunnable(private val target: Any, private val kind: Int) : Run
                 CustomButton.clearAlreadyUp((target as CustomButton))
             }
 
-            else -> {
-                // Every kind other than 0 to 3 ends here, so target must then be a BillingWrapper.
-                BillingWrapper.c((target as BillingWrapper))
-            }
+            else -> throw UnsupportedOperationException("library-internal branch")
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.dispatch
 
-import android.util.Log
 import com.elralor.sdk.ppg_data.PPGDataConsumer
 import com.elralor.sdk.ppg_data.PPGDevicePPGDataProducer
-import com.google.firebase.messaging.e_2
 import com.weldenex.app.android.iPrescribe.screens.main.home.content.EducationalContentDetailActivity
 
 /** Runs the action selected by [kind] on [target]. */
@@ -19,11 +17,7 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
                     consumers.forEach(PPGDataConsumer::onPPGDataProducerReady)
                 }
             }
-            1 -> (target as e_2.a_2).run {
-                Log.w("FirebaseMessaging", "Service took too long to process intent: " + a.action + " Releasing WakeLock.")
-                // Completes the pending task with a null result after logging the timeout.
-                b.trySetResult(null)
-            }
+            1 -> throw UnsupportedOperationException("library-internal branch")
             else -> (target as EducationalContentDetailActivity).finish()
         }
     }

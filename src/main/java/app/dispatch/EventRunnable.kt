@@ -6,11 +6,6 @@ import android.view.View
 import com.elralor.sdk.api.alerts.WarningData
 import com.elralor.sdk.ppg_data.PPGData
 import com.elralor.sdk.ppg_data.PPGDevicePPGDataProducer
-import com.google.android.exoplayer2.offline.DownloadHelper
-import com.google.android.exoplayer2.util.Assertions
-import com.google.android.exoplayer2.util.Util
-import com.google.android.exoplayer2.video.VideoRendererEventListener
-import com.google.android.exoplayer2.video.VideoSize
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.binah.BinahMeasurementActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previousActivity.LogPreviousActivity
@@ -19,7 +14,6 @@ import com.weldenex.app.android.iPrescribe.screens.sharedScreens.MeasureHeartRat
 import com.tbruyelle.rxpermissions2.RxPermissions
 import app.logactivity.CameraPermissionLambda
 import app.logactivity.Function1Consumer
-import java.io.IOException
 
 /**
  * Runs the event action selected by [kind] on [first] and [second].
@@ -33,12 +27,8 @@ class EventRunnable(val kind: Int, val first: Any, val second: Any) : Runnable {
             0 -> (first as PPGDevicePPGDataProducer).run {
                 (second as Array<PPGData>).let { data -> synchronized(consumersLock) { consumers.forEach { it.onPPGDataProducerConsume(data) } } }
             }
-            1 -> (first as DownloadHelper).run {
-                (second as IOException).let { Assertions.checkNotNull(callback).onPrepareError(this, it) }
-            }
-            2 -> (first as VideoRendererEventListener.EventDispatcher).run {
-                (second as VideoSize).let { Util.castNonNull(listener).onVideoSizeChanged(it) }
-            }
+            1 -> throw UnsupportedOperationException("library-internal branch")
+            2 -> throw UnsupportedOperationException("library-internal branch")
             3 -> (first as WarningData).run {
                 // Only warning code 3500 clears the pulse rate display to a dash; other codes
                 // change nothing.
@@ -51,13 +41,13 @@ class EventRunnable(val kind: Int, val first: Any, val second: Any) : Runnable {
                         val intent = Intent(this, MeasureHeartRateCameraActivity::class.java)
                         // Launches directly when camera permission is held; otherwise requests it
                         // and passes the prepared intent to the result handler.
-                        if (RxPermissions(this).isGranted(Manifest.permission.CAMERA)) measureHeartRateLauncher.launch(intent)
+                        if (RxPermissions(this).isGranted(Manifest.permission.CAMERA)) activityResultLauncher.launch(intent)
                         else RxPermissions(this).request(Manifest.permission.CAMERA).subscribe(
-                            Function1Consumer(0, CameraPermissionLambda(this, intent))
+                            Function1Consumer(0, CameraPermissionLambda(this, intent) as (Any) -> Unit)
                         )
                     }
                     // Watch measurement launches with no permission check.
-                    R.id.watch -> with (second as LogPreviousActivity) { measureHeartRateLauncher.launch(Intent(this, MeasureHeartRateWatchActivity::class.java)) }
+                    R.id.watch -> with (second as LogPreviousActivity) { activityResultLauncher.launch(Intent(this, MeasureHeartRateWatchActivity::class.java)) }
                 }
             }
         }

@@ -2,7 +2,6 @@ package app.runnables
 
 import androidx.lifecycle.Observer
 import com.elralor.sdk.api.session.SessionState
-import com.google.android.exoplayer2.source.ProgressiveMediaPeriod
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.walkingTest.WalkingTestTrackerActivity
 import com.weldenex.app.android.iPrescribe.screens.main.more.account.AccountActivity
 import app.account.DeleteAccountResultHandler
@@ -23,10 +22,10 @@ class ScreenActionRunnable(val target:Any, val actionType:Int):Runnable {
                     session.stopSession()
                 }
             }
-            READY_TO_STOP_VALUE -> run { (target as ProgressiveMediaPeriod).maybeFinishPrepare() }
+            READY_TO_STOP_VALUE -> throw UnsupportedOperationException("library-internal branch")
             WALKING_TEST_SCREEN -> run {
                 val activity = target as WalkingTestTrackerActivity
-                activity.setExpectedScreenStop(true)
+                activity.isExpectedScreenStop = true
                 activity.finish()
             }
             else -> run {

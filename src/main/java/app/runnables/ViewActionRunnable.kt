@@ -16,7 +16,7 @@ class ViewActionRunnable(val target:Any, val actionType:Int):Runnable {
                 val activity = target as WalkingTestTrackerActivity
                 // Marks the stop as expected before the controls are toggled off and the result is
                 // submitted.
-                activity.setExpectedScreenStop(true)
+                activity.isExpectedScreenStop = true
                 activity.binding.controlView.toggle(false)
                 activity.submitOrShowError()
             }

@@ -1,7 +1,6 @@
 package app.runnables2
 
 import androidx.core.widget.ContentLoadingProgressBar
-import androidx.work.impl.background.systemalarm.DelayMetCommandHandler
 import com.weldenex.app.android.iPrescribe.screens.auth.medical.MedicalActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.mapActivity.MapActivity
 
@@ -12,28 +11,14 @@ import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.mapActi
 class ProgressAndScreenRunnable(private val target: Any, private val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> {
-                // Schedule showing the progress bar after the minimum delay
-                target as ContentLoadingProgressBar
-                // -1 marks "not shown yet", so a later hide does not wait out the minimum show
-                // time.
-                target.mStartTime = -1L
-                target.mDismissed = false
-                target.removeCallbacks(target.mDelayedHide)
-                target.mPostedHide = false
-                // Posting only once keeps repeated show requests from queuing several delayed
-                // shows.
-                if (!target.mPostedShow) {
-                    target.postDelayed(target.mDelayedShow, 500L)
-                    target.mPostedShow = true
-                }
-            }
+            // Schedule showing the progress bar after the minimum delay
+            0 -> (target as ContentLoadingProgressBar).show()
             // Any kind other than 0, 1 and 2 is handled by the else branch below.
-            1 -> DelayMetCommandHandler.a(target as DelayMetCommandHandler)
+            1 -> throw UnsupportedOperationException("library-internal branch")
             2 -> (target as MedicalActivity).getRoute("MEDICAL_SCREEN")
             else -> {
                 target as MapActivity
-                target.viewModel.setLocationAccessIgnored(true)
+                target.viewModel.locationAccessIgnored = true
                 // onResume is called directly so the screen re-checks location state now that
                 // access is ignored.
                 target.onResume()

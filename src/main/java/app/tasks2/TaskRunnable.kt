@@ -63,7 +63,7 @@ class TaskRunnable(private val tag: Int, private val arg1: Any, private val arg2
                     // For unknown codes the banner is shown, but the previous description text is
                     // kept.
                     if (message != null) {
-                        HeapInternal.suppress_android_widget_TextView_setText(activity.binding.imageValidityDescription, message)
+                        activity.binding.imageValidityDescription.setText(message)
                     }
                 } else {
                     // 4 is INVISIBLE, so the banner keeps its layout space. 0 above is VISIBLE.

@@ -10,9 +10,9 @@ import com.weldenex.app.android.iPrescribe.shared.SliderAdapter
  * Shows the height slider only for a successful response that has data; otherwise the recycler
  * view is left as it was.
  */
-class HeightProfileHandler(val activity: GenericMetricActivity) : Function1<RepoResponse<Any?>, Unit> {
+class HeightProfileHandler(val activity: GenericMetricActivity) : Function1<RepoResponse<HealthMetric>, Unit> {
 
-    override fun invoke(result: RepoResponse<Any?>) {
+    override fun invoke(result: RepoResponse<HealthMetric>) {
         if (result.success && result.data != null) {
             (result.data as HealthMetric?)?.let {
                 //Get the height profile measurement from the metric

@@ -8,8 +8,8 @@ import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.metrics.Ge
  * Runs once metrics have loaded: it records this week's reminder as shown, stops the visible
  * button animations, then closes.
  */
-class MetricsLoadedHandler(val activity: GenericMetricActivity) : (ArrayList<HealthMetric>) -> Unit {
-    override fun invoke(t: ArrayList<HealthMetric>) {
+class MetricsLoadedHandler(val activity: GenericMetricActivity) : (ArrayList<Boolean>) -> Unit {
+    override fun invoke(t: ArrayList<Boolean>) {
         //Mark this week's health check reminder as shown
         activity.viewModel.setWeekNumberReminderHealthCheckShown()
 

@@ -8,9 +8,9 @@ import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 
-class InAppReviewCompleteListener(private val reviewManager: ReviewManager, private val activity: MainTabsActivity) : OnCompleteListener<Any> {
+class InAppReviewCompleteListener(private val reviewManager: ReviewManager, private val activity: MainTabsActivity) : OnCompleteListener<ReviewInfo> {
 
-    override fun onComplete(task: Task<Any>) {
+    override fun onComplete(task: Task<ReviewInfo>) {
         // On success the result must be a ReviewInfo, or the cast throws.
         if (task.isSuccessful) {
             val reviewInfo: ReviewInfo = task.result as ReviewInfo

@@ -48,9 +48,9 @@ class EXiApp : Application(),
      * These resolve lazily on first access, so they must not be touched before startKoin below has
      * run.
      */
-    private val preferencesManager: PreferencesManager by inject()
+    val preferencesManager: PreferencesManager by inject()
 
-    private val sessionManager: SessionRepository by inject()
+    val sessionManager: SessionRepository by inject()
 
     private val crashManager: FirebaseCrashRepository by inject()
 

@@ -172,7 +172,7 @@ abstract class BaseActivity : AppCompatActivity() {
                             {
                                 if (this is WalkingTestTrackerActivity) {
                                     (this as WalkingTestTrackerActivity).stopTrackingService()
-                                    (this as WalkingTestTrackerActivity).stopWatch.stopTimer()
+                                    (this as WalkingTestTrackerActivity).stopWatchManager.stopTimer()
                                     (this as WalkingTestTrackerActivity).finishAffinity()
                                     (this as WalkingTestTrackerActivity).isExitDialogShown = false
                                     val intent =

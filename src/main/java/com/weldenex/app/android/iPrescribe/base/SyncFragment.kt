@@ -42,6 +42,7 @@ import com.weldenex.app.android.iPrescribe.data.type.SyncOptionalData
 import com.weldenex.app.android.iPrescribe.fitbit.data.api.EndpointsErrorResponse
 import com.weldenex.app.android.iPrescribe.fitbit.data.api.EndpointsSuccessResponse
 import com.weldenex.app.android.iPrescribe.fitbit.data.api.ErrorCode
+import com.weldenex.app.android.iPrescribe.fitbit.data.api.FitbitSettings
 import com.weldenex.app.android.iPrescribe.fitbit.domain.FitbitActivityHeartRate
 import com.weldenex.app.android.iPrescribe.fitbit.domain.FitbitActivityLogList
 import com.weldenex.app.android.iPrescribe.fitbit.domain.FitbitBeforeSyncedActivity
@@ -331,7 +332,7 @@ abstract class SyncFragment : BaseFragment() {
 
     fun checkFitbitLinkedUserEmail() {
         fitbitManager.fitbitLinkedUserEmail.let { linked_user_email ->
-            if (!linked_user_email.isNullOrEmpty() && linked_user_email != homeViewModel.sessionProfile.email) {
+            if (!linked_user_email.isNullOrEmpty() && linked_user_email != homeViewModel.getSessionProfile().email) {
                 mainViewModel.clearEncryptedSharedPreferencesManager()
             }
         }
@@ -450,7 +451,7 @@ abstract class SyncFragment : BaseFragment() {
                     // The window covers start to end at one-second detail, so every sample falls
                     // inside the activity.
                     heartRateLink =
-                        "https://api.fitbit.com/1/user/-/activities/heart/date/$startDateString/$endDateString/1sec/time/$startTimeString/$endTimeString.json"
+                        "${FitbitSettings.BASE_URL}/1/user/-/activities/heart/date/$startDateString/$endDateString/1sec/time/$startTimeString/$endTimeString.json"
                 }
             }
 

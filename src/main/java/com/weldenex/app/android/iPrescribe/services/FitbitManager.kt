@@ -33,6 +33,7 @@ import com.weldenex.app.android.iPrescribe.models.local.HeartRateTimePoint
 import com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedActivity
 import com.weldenex.app.android.iPrescribe.repositories.APIRepository
 import com.weldenex.app.android.iPrescribe.repositories.FirebaseCrashRepository
+import com.weldenex.app.android.iPrescribe.repositories.ServerSettings
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.PlanRepository
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
@@ -411,7 +412,7 @@ class FitbitManager(
     }
 
     companion object {
-        private const val AUTH_URL = "https://www.fitbit.com/oauth2/authorize"
+        private val AUTH_URL: String get() = ServerSettings.fitbitAuthorizeUrl
         private const val SCOPES = "activity heartrate location oxygen_saturation profile settings sleep"
         private const val PAGE_LIMIT = 100
         private const val REMIND_AFTER_MS = 24L * 60 * 60 * 1000

@@ -23,7 +23,7 @@ class MainThreadReadLambda(
     val fitManager: GoogleFitManager,
     val field: Field,
     val dateRange: Pair<Date, Date>,
-    val listener: GoogleFitInterface,
+    val listener: GoogleFitInterface?,
     val healthType: HealthDataType
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = withContext(Dispatchers.Main) {
@@ -57,7 +57,7 @@ class MainThreadReadLambda(
                 // The list is reported once it holds one entry per requested day; a failed
                 // or null response adds nothing, so that count is never reached.
                 if (aggregatedListPair.second.size == fitManager.dateRanges.size) {
-                    listener.aggregatedDataFetched(healthType, aggregatedListPair.second)
+                    listener?.aggregatedDataFetched(healthType, aggregatedListPair.second)
                 }
             }
         }

@@ -21,7 +21,7 @@ internal class ReadDataMainLambda(
         private val response: DataReadResponse?,
         private val manager: GoogleFitManager,
         private val dateRange: Pair<Date, Date>,
-        private val activitiesCallback: GoogleFitManager.GoogleFitInterface,
+        private val activitiesCallback: GoogleFitManager.GoogleFitInterface?,
         private val forceFetch: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -114,7 +114,7 @@ internal class ReadDataMainLambda(
                     // the callback never fires. A range reported twice would reach the count
                     // early.
                     if (this@ReadDataMainLambda.manager.fetchResults.size == this@ReadDataMainLambda.manager.dateRanges.size) {
-                        activitiesCallback.activitiesFetched(this@ReadDataMainLambda.manager.fetchResults, forceFetch)
+                        activitiesCallback?.activitiesFetched(this@ReadDataMainLambda.manager.fetchResults, forceFetch)
 
                     }
                 }

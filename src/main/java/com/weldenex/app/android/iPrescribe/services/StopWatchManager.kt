@@ -34,6 +34,12 @@ class StopWatchManager {
         timer = null
     }
 
+    /** Cancels the timer and clears the count, so the next start begins from its own elapsed value. */
+    fun stopTimer(){
+        pauseTimer()
+        elapsedSeconds = 0
+    }
+
     /**
      * Restarting cancels any running timer first, so two timers never both increment
      * elapsedSeconds; the count resumes from elapsed.

@@ -24,7 +24,7 @@ import kotlin.math.roundToInt
 private fun PrescriptionTrackedDateTarget?.toTrackedTarget(rawIntensity: String?): Day.PrescriptionTrackedTarget? =
     this?.let { Day.PrescriptionTrackedTarget(value.toInt(), total.toInt(), intensity = rawIntensity) }
 
-fun Prescription.getAllowedIntensities(): List<String> = requirements
+fun Prescription.getAllowedIntensities(): List<String> = getRequirements()
     .mapNotNull {
         when (it) {
             is PrescriptionIntensityRequirement -> it.intensityRaw
@@ -70,7 +70,7 @@ fun getIntensityString(
 }
 
 fun Prescription.getPrescriptions(): List<com.weldenex.app.android.iPrescribe.models.plan.Prescription> {
-    return requirements.mapNotNull {
+    return getRequirements().mapNotNull {
         when (it) {
             is PrescriptionIntensityRequirement -> com.weldenex.app.android.iPrescribe.models.plan.Prescription(
                 sessions = it.requirement!!.sessionCount.toInt(),
@@ -99,7 +99,7 @@ fun Prescription.getWeekDays(
         val lowIntensityTarget = it.lowIntensityTargetRaw.toTrackedTarget("LOW")
         val moderateIntensityTarget = it.mediumIntensityTargetRaw.toTrackedTarget("MEDIUM")
         val highIntensityTarget = it.highIntensityTargetRaw.toTrackedTarget("HIGH")
-        val walkingTrackedList = it.trackedActivities.mapNotNull { activity ->
+        val walkingTrackedList = it.getTrackedActivities().mapNotNull { activity ->
             when (activity) {
                 is PrescriptionTrackedActivity -> {
                     // activityTime is preferred; loggedAt is the fallback when no activity time

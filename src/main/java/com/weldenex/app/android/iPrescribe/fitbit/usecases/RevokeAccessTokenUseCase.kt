@@ -10,8 +10,8 @@ class RevokeAccessTokenUseCase(private val fitbitRepository: FitbitRepository) {
      * is passed.
      */
     suspend operator fun invoke(
-        token: String,
-        clientId: String
+        clientId: String,
+        token: String
     ): EndpointsResponse<Unit> {
         return fitbitRepository.revokeAccessToken(
             token = token,

@@ -126,7 +126,7 @@ open class Profile : RealmObject, com_weldenex_app_android_iPrescribe_models_loc
         this.region = fragment.region.name
 
         fragment.dateOfBirthRaw?.let {
-            this.dateOfBirth = (it as String).tryToParseDate()
+            this.dateOfBirth = tryToParseDate(it as String)
         }
 
         // This parse is not wrapped in a try, so a createdAt that fails to parse throws from the

@@ -32,7 +32,7 @@ open class RawDataSyncItem() : RealmObject() {
             // lastSyncDate stays null when the fragment has none; the cast to String throws if it
             // holds another type.
             rawDataSync.lastSyncDate?.let {
-                lastSyncDate = (it as String).tryToParseDateTimeZone()
+                lastSyncDate = tryToParseDateTimeZone(it as String)
             }
             syncInProgress = rawDataSync.syncInProgress
             // Stores the enum's raw value as a String.

@@ -12,7 +12,7 @@ open class StrengthTrackedRoutineSession() : RealmObject() {
     constructor(submitStrengthSessionFragment: StrengthTrackedRoutineSessionFragment) : this() {
         // toString() turns a null loggedAt into the text "null", which does not parse, so the
         // fallback applies; any unparsable value becomes the current time.
-        loggedAt = submitStrengthSessionFragment.loggedAt.toString().tryToParseDateTimeZone() ?: Date()
+        loggedAt = tryToParseDateTimeZone(submitStrengthSessionFragment.loggedAt.toString()) ?: Date()
         exercises = submitStrengthSessionFragment.exercises
         averageRepetitions = submitStrengthSessionFragment.averageRepetitions
         averageSets = submitStrengthSessionFragment.averageSets

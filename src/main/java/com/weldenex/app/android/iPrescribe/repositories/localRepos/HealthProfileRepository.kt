@@ -101,9 +101,11 @@ class HealthProfileRepository(val apiRepo: APIRepository, val sessionRepository:
      * On success the single metric is cached. On failure the cached metric whose fixedNameRaw
      * equals this name's rawValue is returned instead.
      */
-    class HealthMetricTransformer(private val realm: Realm, private val name: FixedMetricName) : (RepoResponse<HealthMetric>) -> RepoResponse<HealthMetric> {
-        override fun invoke(input: RepoResponse<HealthMetric>): RepoResponse<HealthMetric> {
-            var response = input
+    class HealthMetricTransformer(private val realm: Realm, private val name: FixedMetricName) : (RepoResponse<HealthMetric?>) -> RepoResponse<HealthMetric> {
+        override fun invoke(input: RepoResponse<HealthMetric?>): RepoResponse<HealthMetric> {
+            // data is nullable in either type argument, so the response passes through as it is
+            @Suppress("UNCHECKED_CAST")
+            var response = input as RepoResponse<HealthMetric>
             if (response.success) {
                 val transaction = HealthMetricTransaction(input)
                 realm.executeTransactionAsync(transaction)

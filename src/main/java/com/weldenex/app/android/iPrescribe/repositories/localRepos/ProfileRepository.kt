@@ -32,8 +32,8 @@ import java.util.Date
 class ProfileRepository (
     private val authRepository: AuthRepository,
     private val apiRepository: APIRepository,
-    private val localStorageRepository: LocalStorageRepository<RealmObject>,
-    private val sessionRepository: SessionRepository
+    val localStorageRepository: LocalStorageRepository<RealmObject>,
+    val sessionRepository: SessionRepository
 ): ProfileRepositoryInterface {
 
     override suspend fun activateReward(rewardId: String): LiveData<RepoResponse<Boolean>> {

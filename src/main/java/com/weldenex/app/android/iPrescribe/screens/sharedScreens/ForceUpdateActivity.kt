@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityForceUpdateBinding
-import listeners.UpdateClickListener
+import app.navigation.ClickHandler
 
 class ForceUpdateActivity : BaseActivity() {
 
@@ -18,7 +18,7 @@ class ForceUpdateActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.btnUpdate.button.setOnClickListener(UpdateClickListener(this, 4))
+        binding.btnUpdate.button.setOnClickListener(ClickHandler(4, this))
         
         // Swallow back presses so the update screen cannot be dismissed
         onBackPressedDispatcher.addCallback(this) {}

@@ -18,7 +18,7 @@ class GetStartedActivity : OnboardingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // No up arrow, since this screen starts the flow.
-        setupActionBar(binding.toolbar, isDisplayHomeAsUpEnabled = false)
+        setupActionBar(binding.toolbar, displayHomeAsUp = false)
         setupOnboardingAppBarLayout(binding.ablRoot, binding.title)
 
         binding.nextButton.button.setOnClickListener(ActionClickListener(this, 2))

@@ -140,8 +140,10 @@ class GoogleFitActivity : OnboardingActivity() {
                 binding.allowButton.button.text =
                     getText(R.string.connect_to_google_fit)
                 binding.allowButton.button.setOnClickListener {
-                    val signInIntent = googleSignInClient?.signInIntent
-                    startActivityForResult(signInIntent, REQUEST_CODE_SIGN_IN)
+                    // Without a sign-in client there is nothing to start.
+                    googleSignInClient?.signInIntent?.let { signInIntent ->
+                        startActivityForResult(signInIntent, REQUEST_CODE_SIGN_IN)
+                    }
                 }
             }
 

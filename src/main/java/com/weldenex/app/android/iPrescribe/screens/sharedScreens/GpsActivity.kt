@@ -15,14 +15,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GpsActivity : BaseActivity() {
 
-    private val viewModel: GpsViewModel by viewModel()
+    val viewModel: GpsViewModel by viewModel()
     var disposable: Disposable? = null
     /**
      * The first read of binding sets the content view, so onCreate must touch it before any view
-     * lookup; the layout is activity_educational_content_detail, not a GPS-specific one.
+     * lookup.
      */
     val binding: ActivityGpsBinding by lazy {
-        DataBindingUtil.setContentView<ActivityGpsBinding>(this, R.layout.activity_educational_content_detail)
+        DataBindingUtil.setContentView<ActivityGpsBinding>(this, R.layout.activity_gps)
     }
     /**
      * Read once from the launching intent; a missing extra counts as false.

@@ -13,11 +13,11 @@ import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityMeasureHeartRateBinding
 import com.tbruyelle.rxpermissions2.RxPermissions
-import heartrate.BpmConsumer
-import heartrate.BpmProcessor
-import heartrate.ErrorConsumer
-import heartrate.ErrorLogger
-import heartrate.FingerChangeListener
+import app.screens.lambdas.BpmConsumer
+import app.screens.lambdas.BpmProcessor
+import app.screens.lambdas.ErrorConsumer
+import app.screens.lambdas.ErrorLogger
+import app.screens.lambdas.FingerChangeListener
 import io.reactivex.disposables.Disposable
 import app.listeners.ItemClickListener
 import net.vallavan.heartrateometer.HeartRateOmeter
@@ -42,7 +42,7 @@ class MeasureHeartRateCameraActivity : BaseActivity() {
     private lateinit var scaleUp: ObjectAnimator
 
     private var disposable: Disposable? = null
-    private var lastBpm = initialBpm
+    var lastBpm = initialBpm
     private var previousBpm = initialBpm
     /**
      * Counts consecutive identical readings; reset whenever the value changes.
@@ -52,7 +52,7 @@ class MeasureHeartRateCameraActivity : BaseActivity() {
      * Cleared once a stable reading is captured, so onResume finishes the screen instead of
      * measuring again.
      */
-    private var measuring = false
+    var measuring = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,7 +97,7 @@ class MeasureHeartRateCameraActivity : BaseActivity() {
                 .bpmUpdates(binding.preview)
                 .subscribe(
                     BpmConsumer(BpmProcessor(m, kalman, this)),
-                    ErrorConsumer(ErrorLogger.INSTANCE)
+                    ErrorConsumer(ErrorLogger)
                 )
 
             scaleUp = ObjectAnimator.ofPropertyValuesHolder(
@@ -150,7 +150,7 @@ class MeasureHeartRateCameraActivity : BaseActivity() {
         }
     }
 
-    private fun finishMeasurement() {
+    fun finishMeasurement() {
         disposeSubscription()
         lastBpm = previousBpm
         binding.loginButton.stopAnimation()

@@ -12,8 +12,8 @@ import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityMeasureHeartRateWatchBinding
 import com.weldenex.app.android.iPrescribe.services.SensorsManager
 import com.tbruyelle.rxpermissions2.RxPermissions
-import heartrate.PermissionRequestHandler
-import heartrate.PermissionResultConsumer
+import app.screens.lambdas.PermissionRequestHandler
+import app.screens.lambdas.PermissionResultConsumer2
 import io.reactivex.disposables.Disposable
 import app.home.reminder.MetricButtonClickListener
 
@@ -27,7 +27,7 @@ class MeasureHeartRateWatchActivity : BaseActivity(), SensorsManager.HeartRateIn
         const val initialBpm = 0
     }
 
-    private val binding: ActivityMeasureHeartRateWatchBinding by lazy {
+    val binding: ActivityMeasureHeartRateWatchBinding by lazy {
         DataBindingUtil.setContentView<ActivityMeasureHeartRateWatchBinding>(
             this,
             R.layout.activity_measure_heart_rate_watch
@@ -38,8 +38,8 @@ class MeasureHeartRateWatchActivity : BaseActivity(), SensorsManager.HeartRateIn
 
     private lateinit var scaleUp: ObjectAnimator
 
-    private var disposable: Disposable? = null
-    private var lastBpm = initialBpm
+    var disposable: Disposable? = null
+    var lastBpm = initialBpm
     private var stableCount = 0
 
     override fun heartRateInitialized() {}
@@ -111,7 +111,7 @@ class MeasureHeartRateWatchActivity : BaseActivity(), SensorsManager.HeartRateIn
             // Kept so the permission request result still reaches PermissionRequestHandler after
             // onCreate returns.
             disposable = rxPermissions.request(Manifest.permission.BODY_SENSORS)
-                .subscribe(PermissionResultConsumer(PermissionRequestHandler(this)))
+                .subscribe(PermissionResultConsumer2(PermissionRequestHandler(this)))
         }
     }
 

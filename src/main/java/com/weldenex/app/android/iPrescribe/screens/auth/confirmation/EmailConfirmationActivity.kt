@@ -39,10 +39,10 @@ class EmailConfirmationActivity : OnboardingActivity() {
             this, R.layout.activity_email_confirmation
         )
     }
-    private val binding: ActivityEmailConfirmationBinding by bindingLazy
+    val binding: ActivityEmailConfirmationBinding by bindingLazy
 
     private val viewModelLazy: Lazy<EmailConfirmationViewModel> = viewModel()
-    private val viewModel: EmailConfirmationViewModel by viewModelLazy
+    val viewModel: EmailConfirmationViewModel by viewModelLazy
 
     companion object {
 
@@ -154,6 +154,15 @@ class EmailConfirmationActivity : OnboardingActivity() {
                 customButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow)
             )
         }
+    }
+
+    /**
+     * Runs once the error text has faded out while a new code is typed: the error is hidden and
+     * its opacity restored for the next time it is shown.
+     */
+    fun updateUIAfterAlphaAnimnation() {
+        viewModel.errorVisibility.set(false)
+        binding.tvErrorMessage.alpha = 1f
     }
 
     override fun stopLoadingAnimation() {

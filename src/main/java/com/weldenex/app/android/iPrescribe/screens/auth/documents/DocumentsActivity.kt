@@ -14,17 +14,17 @@ import java.util.Locale
 
 class DocumentsActivity : BaseActivity() {
 
-    private val binding: ActivityDocumentsBinding by lazy {
+    val binding: ActivityDocumentsBinding by lazy {
         DataBindingUtil.setContentView(this, R.layout.activity_documents)
     }
     private val viewModel: DocumentsViewModel by viewModel()
 
-    private var documentType = PRIVACY
+    var documentType = PRIVACY
     private var region = ""
     private var title = ""
     private var content = ""
     private var agreeButtonVisible = true
-    private var pendingValue: String? = null
+    var pendingValue: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -32,7 +32,7 @@ class MedicalActivity : OnboardingActivity() {
         // A stored flag from an earlier visit skips straight on; this runs before the listeners
         // are attached and reads the switches as the fresh layout shows them.
         if (preferencesManager.getBoolean("visited_medical_activity", false)) {
-            continueFromConditions()
+            onSubmitClick()
         }
 
         with(binding) {
@@ -55,7 +55,7 @@ class MedicalActivity : OnboardingActivity() {
     }
 
     // Shows the conditions modal when any condition is switched on, otherwise moves to the next screen
-    private fun continueFromConditions() {
+    fun onSubmitClick() {
 
         var withConditions = false
 

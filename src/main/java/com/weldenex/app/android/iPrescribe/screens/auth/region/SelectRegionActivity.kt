@@ -13,8 +13,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectRegionActivity: OnboardingActivity() {
 
-    private val binding by lazy { DataBindingUtil.setContentView<ActivitySelectRegionBinding>(this, R.layout.activity_select_region) }
-    private val viewModel by viewModel<SelectRegionViewModel>()
+    val binding by lazy { DataBindingUtil.setContentView<ActivitySelectRegionBinding>(this, R.layout.activity_select_region) }
+    val viewModel by viewModel<SelectRegionViewModel>()
     lateinit var adapter : SelectRegionAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,7 +44,7 @@ class SelectRegionActivity: OnboardingActivity() {
     /**
      * Routes to the next onboarding step for the chosen region.
      */
-    private fun onClick(region: String) {
+    fun onClick(region: String) {
         // A region code that safeValueOf does not match still yields a ScreenAction name for
         // routing.
         getRoute(Screen.REGIONS.name, ScreenAction.safeValueOf(region).name)

@@ -35,7 +35,7 @@ class SelectRegionAdapter(private val onClick: (String) -> Unit, initialItems: L
 
     class RegionsViewHolder(view: View, private val onClick: (String) -> Unit): BaseViewHolder(view) {
 
-        private lateinit var region: Region
+        lateinit var region: Region
         /**
          * Function responsible for providing a binding for the visible children.
          */

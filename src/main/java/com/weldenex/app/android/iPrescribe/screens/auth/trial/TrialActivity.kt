@@ -45,7 +45,7 @@ class TrialActivity : OnboardingActivity() {
      */
     val binding by lazy { DataBindingUtil.setContentView(this, R.layout.activity_trial) as ActivityTrialBinding }
     private var isOnboarding = false
-    private var offeringsAdapter: OfferingsAdapter? = null
+    var offeringsAdapter: OfferingsAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -144,7 +144,7 @@ class TrialActivity : OnboardingActivity() {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.play_store_all_subscriptions))))
     }
 
-    private fun setupPrices() {
+    fun setupPrices() {
         Purchases.sharedInstance.getOfferingsWith({ error ->
             showError(error.message)
         }) { offerings ->

@@ -42,7 +42,7 @@ class MeasurementsActivity : OnboardingActivity(), SliderAdapter.SliderViewHolde
         binding.measurementsViewModel = viewModel
 
         // Routing away does not return, so the rest of the setup below still runs.
-        if (viewModel.isMeasurementsSkipped) {
+        if (viewModel.isMeasurementsSkipped()) {
             getRoute("HEALTH_PROFILE")
         }
 
@@ -52,7 +52,7 @@ class MeasurementsActivity : OnboardingActivity(), SliderAdapter.SliderViewHolde
 
         binding.skipButton.setOnClickListener(ClickHandler(this, 0))
 
-        binding.heightPicker.setMetric(viewModel.isMetric)
+        binding.heightPicker.isMetric = viewModel.isMetric
         binding.heightPicker.bindUI()
 
         // Content stays hidden with the spinner running until the metrics observer builds the
@@ -71,7 +71,7 @@ class MeasurementsActivity : OnboardingActivity(), SliderAdapter.SliderViewHolde
                 // skipped.
                 val basicMetrics = viewModel.getBasicProfileMetrics(it!!)
 
-                viewModel.measurementsAdapter = SliderAdapter(this, basicMetrics, delegate = this, unknownSetInterface = this, metric = viewModel.isMetric)
+                viewModel.measurementsAdapter = SliderAdapter(this, basicMetrics, unknownSetInterface = this, heightInterface = this, useMetric = viewModel.isMetric)
 
                 binding.measurementsRecyclerView.adapter = viewModel.measurementsAdapter
 
@@ -79,7 +79,7 @@ class MeasurementsActivity : OnboardingActivity(), SliderAdapter.SliderViewHolde
 
                 val pressureMetric = viewModel.getPressureProfileMetrics(it)
 
-                viewModel.bloodPressureAdapter = SliderAdapter(this, pressureMetric, delegate = this, unknownSetInterface = this, metric = viewModel.isMetric)
+                viewModel.bloodPressureAdapter = SliderAdapter(this, pressureMetric, unknownSetInterface = this, heightInterface = this, useMetric = viewModel.isMetric)
 
                 binding.bloodPressureRecyclerView.adapter = viewModel.bloodPressureAdapter
 
@@ -100,7 +100,7 @@ class MeasurementsActivity : OnboardingActivity(), SliderAdapter.SliderViewHolde
      * The picker writes back to the holder that opened it. min and max are not used here.
      */
     override fun onHeightPickerCalled(min: Double, max: Double, holder: SliderAdapter.SliderViewHolder) {
-        binding.heightPicker.setHeightInterfaceDelegate(holder)
+        binding.heightPicker.heightInterfaceDelegate = holder
         binding.heightPicker.visibility = View.VISIBLE
     }
 
@@ -217,7 +217,7 @@ class MeasurementsActivity : OnboardingActivity(), SliderAdapter.SliderViewHolde
             binding.bmiValue.text = getString(R.string.unknown)
             binding.bmiValue.backgroundTintList = ResourcesCompat.getColorStateList(this.resources, R.color.slider_grey, null)
             // If no default message is available, the underweight text is used.
-            viewModel.bmiMessageRes = viewModel.getBmiDefaultMessage() ?: getString(R.string.bmi_underweight)
+            viewModel.bmiMessageRes = viewModel.bmiDefaultMessage ?: getString(R.string.bmi_underweight)
         }
         // The BMI section appears after the first update and is never hidden again here.
         if (binding.bmiLayout.visibility == View.GONE) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
+import com.weldenex.app.android.iPrescribe.data.type.FixedMetricName
 import com.weldenex.app.android.iPrescribe.data.type.UnitSystem
 import com.weldenex.app.android.iPrescribe.models.local.HealthMetric
 import com.weldenex.app.android.iPrescribe.models.local.HealthProfile
@@ -22,7 +23,7 @@ import java.util.Date
 import kotlin.math.pow
 
 class MeasurementsViewModel(private val sessionRepository: SessionRepository,
-                            private val healthProfileRepository: HealthProfileRepository,
+                            val healthProfileRepository: HealthProfileRepository,
                             private val preferencesManager: PreferencesManager) : ViewModel() {
 
     /**
@@ -85,7 +86,7 @@ class MeasurementsViewModel(private val sessionRepository: SessionRepository,
     /**
      * Each call starts a new update request, and the result is relayed through emitSource.
      */
-    fun updateHealthProfileBodyMeasurements(measurements: List<ProfileMeasurement>): LiveData<RepoResponse<HealthProfile?>>
+    fun updateHealthProfileBodyMeasurements(measurements: List<ProfileMeasurement>): LiveData<RepoResponse<HealthProfile>>
             = liveData {
         val request =
                 healthProfileRepository.updateHealthProfileBodyMeasurements(measurements = measurements)
@@ -93,23 +94,23 @@ class MeasurementsViewModel(private val sessionRepository: SessionRepository,
     }
 
     private fun getWaistMeasurement(): LiveData<RepoResponse<HealthMetric>> = liveData {
-        emitSource(healthProfileRepository.getWaistMeasurement())
+        emitSource(healthProfileRepository.getHealthMetric(FixedMetricName.WAIST_CIRCUMFERENCE))
     }
 
     private fun getHeightMeasurement(): LiveData<RepoResponse<HealthMetric>> = liveData {
-        emitSource(healthProfileRepository.getHeightMeasurement())
+        emitSource(healthProfileRepository.getHealthMetric(FixedMetricName.HEIGHT))
     }
 
     private fun getWeightMeasurement(): LiveData<RepoResponse<HealthMetric>> = liveData {
-        emitSource(healthProfileRepository.getWeightMeasurement())
+        emitSource(healthProfileRepository.getHealthMetric(FixedMetricName.WEIGHT))
     }
 
     private fun getSystolicMeasurement(): LiveData<RepoResponse<HealthMetric>> = liveData {
-        emitSource(healthProfileRepository.getSystolicMeasurement())
+        emitSource(healthProfileRepository.getHealthMetric(FixedMetricName.SYSTOLIC))
     }
 
     private fun getDiastolicMeasurement(): LiveData<RepoResponse<HealthMetric>> = liveData {
-        emitSource(healthProfileRepository.getDiastolicMeasurement())
+        emitSource(healthProfileRepository.getHealthMetric(FixedMetricName.DIASTOLIC))
     }
 
 

@@ -15,7 +15,9 @@ import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.OnboardingActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityHealthProfileMedicalConditionsBinding
 import com.weldenex.app.android.iPrescribe.models.local.Condition
-import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
+import app.screens.listeners.ConditionsResponseHandler
+import io.realm.RealmList
 import com.weldenex.app.android.iPrescribe.views.showModal
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -27,10 +29,10 @@ class MedicalConditionsActivity : OnboardingActivity(), MedicalConditionsAdapter
      * setContentView runs when binding is first read, which is the setupActionBar call in
      * onCreate, so the layout is inflated at that point.
      */
-    private val binding: ActivityHealthProfileMedicalConditionsBinding by lazy {
+    val binding: ActivityHealthProfileMedicalConditionsBinding by lazy {
         DataBindingUtil.setContentView<ActivityHealthProfileMedicalConditionsBinding>(this, R.layout.activity_health_profile_medical_conditions)
     }
-    private val viewModel: MedicalConditionsViewModel by viewModel()
+    val viewModel: MedicalConditionsViewModel by viewModel()
 
     /** region Lifecycle **/
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,10 +47,7 @@ class MedicalConditionsActivity : OnboardingActivity(), MedicalConditionsAdapter
         binding.btnLoading.startAnimation()
         // Every emission rebuilds the adapter and reattaches the click and radio listeners, so a
         // new list replaces the old one instead of being merged into it.
-        viewModel.allMedicalConditionsList.observe(this, Observer { conditions ->
-            hideContentLoader()
-            updateView(conditions)
-        })
+        viewModel.getAllMedicalConditionsList().observe(this, FunctionObserverAdapter(ConditionsResponseHandler(this)))
         binding.loginButton.button.setOnClickListener { update() }
     }
 
@@ -65,7 +64,7 @@ class MedicalConditionsActivity : OnboardingActivity(), MedicalConditionsAdapter
 
     /** region DelegateInterface **/
     override fun onInfoClick(condition: Condition, view: View) {
-        showModal(this, title = condition.name, description = condition.conditionDescription, positiveButton = getString(R.string.button_close), textAlignment = 2)
+        showModal(this, title = condition.name, description = condition.conditionDescription, customButtonText = getString(R.string.button_close), textAlignment = 2)
     }
 
     override fun onSwitchChecked(condition: Condition, switch: SwitchCompat) {
@@ -106,7 +105,7 @@ class MedicalConditionsActivity : OnboardingActivity(), MedicalConditionsAdapter
             // A beta blocker answer must be given as well; while it is still null the save is
             // skipped and the same warning modal is shown.
             usingBetablocl?.run {
-                val updateProfileCall: LiveData<RepoResponse> = viewModel.updateProfile()
+                val updateProfileCall = viewModel.updateProfile()
                 updateProfileCall.observe(this@MedicalConditionsActivity, Observer { response ->
                     if (response.success) {
                         // The profile update runs first, and the conditions are sent only after it
@@ -128,26 +127,26 @@ class MedicalConditionsActivity : OnboardingActivity(), MedicalConditionsAdapter
                     }
                 })
             } ?: run {
-                showModal(this, title = getString(R.string.warning_modal_title), description = getString(R.string.missing_value_modal_description), positiveButton = getString(R.string.button_ok))
+                showModal(this, title = getString(R.string.warning_modal_title), description = getString(R.string.missing_value_modal_description), customButtonText = getString(R.string.button_ok))
                 stopLoadingAnimation()
             }
         } else {
-            showModal(this, title = getString(R.string.warning_modal_title), description = getString(R.string.missing_value_modal_description), positiveButton = getString(R.string.button_ok))
+            showModal(this, title = getString(R.string.warning_modal_title), description = getString(R.string.missing_value_modal_description), customButtonText = getString(R.string.button_ok))
             stopLoadingAnimation()
         }
     }
 
     /** region View Setup **/
-    private fun hideContentLoader() {
+    fun hideContentLoader() {
         viewModel.contentVisibility.set(true)
         viewModel.btnLoadingVisibility.set(false)
         binding.btnLoading.stopAnimation()
     }
 
-    private fun updateView(conditions: ArrayList<Condition>) {
+    fun updateView(conditions: ArrayList<Condition>) {
         // The adapter gets the view model's checkedConditions, so a selection the view model
         // already holds is shown checked when the list is rebuilt.
-        adapter = MedicalConditionsAdapter(this, conditions, viewModel.checkedConditions)
+        adapter = MedicalConditionsAdapter(this, conditions, RealmList<Condition>().apply { addAll(viewModel.checkedConditions) })
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         binding.vSeparator.visibility = if (conditions.isEmpty()) View.GONE else View.VISIBLE
@@ -192,7 +191,7 @@ class MedicalConditionsActivity : OnboardingActivity(), MedicalConditionsAdapter
     }
 
     /** region Switch Helper **/
-    private fun updateNoneSwitch(isChecked: Boolean) {
+    fun updateNoneSwitch(isChecked: Boolean) {
         if (isChecked) {
             binding.noneSwitch?.ivState?.setImageResource(R.drawable.ic_selected)
             binding.noneSwitch?.rlRoot?.setBackgroundColor(getColor(R.color.blue_selected))

@@ -68,7 +68,7 @@ class MedicalConditionsAdapter(
 
         ) : BaseViewHolder(view) {
         lateinit var condition: Condition
-        private val binding: SwitchHealthSettingBinding? by lazy {
+        val binding: SwitchHealthSettingBinding? by lazy {
             DataBindingUtil.bind(view)
         }
 

@@ -27,15 +27,15 @@ class PersonalDetailsActivity : OnboardingActivity() {
         DataBindingUtil.setContentView<ActivityHealthProfilePersonalDetailsBinding>(this, R.layout.activity_health_profile_personal_details)
     }
 
-    private val viewModel: PersonalDetailsViewModel by viewModel()
+    val viewModel: PersonalDetailsViewModel by viewModel()
 
     /**
      * Fills the views from the invitation data when it has names,
      * otherwise from a silent sign in, and then shows the session profile.
      */
-    private fun updateView() {
+    fun updateView() {
         if (viewModel.hasInvitationData()) {
-            val invitationData = viewModel.invitationData
+            val invitationData = viewModel.getInvitationData()
             if (invitationData.firstName.isBlank() && invitationData.lastName.isBlank())
                 trySilentSignIn()
             else
@@ -127,10 +127,10 @@ class PersonalDetailsActivity : OnboardingActivity() {
             }
         }
         // Validation and saving happen only from this button.
-        binding.loginButton.getButton().setOnClickListener { update() }
+        binding.loginButton.button.setOnClickListener { update() }
 
         // The views are refilled every time the profile emits, not just the first time.
-        viewModel.profile.observe(this) { updateView() }
+        viewModel.getProfile().observe(this) { updateView() }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -179,10 +179,9 @@ class PersonalDetailsActivity : OnboardingActivity() {
             showModal(
                     context = this,
                     title = getString(R.string.warning_modal_title),
-                    subtitle = warningModal,
-                    button = getString(R.string.button_ok),
-                    closeButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow),
-                    dismissAction = {})
+                    description = warningModal,
+                    customButtonText = getString(R.string.button_ok),
+                    customButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow))
             // The button animation stops on both the warning path and the save path, so it never
             // keeps spinning.
             binding.loginButton.stopAnimation()

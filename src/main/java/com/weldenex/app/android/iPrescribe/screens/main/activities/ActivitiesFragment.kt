@@ -11,6 +11,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.base.SyncFragment
+import app.home.walkthrough.DisconnectClickListener
 import com.weldenex.app.android.iPrescribe.databinding.FragmentActivitiesBinding
 import com.weldenex.app.android.iPrescribe.utils.events.ProfileUpdatedEvent
 import com.weldenex.app.android.iPrescribe.utils.extensions.visibleOrGone
@@ -61,9 +62,7 @@ class ActivitiesFragment : SyncFragment() {
         observeBadgeVisibility()
 
         updateProfileImage()
-        binding.ivProfile.setOnClickListener {
-            homeActivityParent?.startActivity(ProfileActivity.getIntent(requireContext()))
-        }
+        binding.ivProfile.setOnClickListener(DisconnectClickListener(this, 0))
 
         // Reading the lazy value here creates the list fragment the first time, so its class name
         // can be reported before it is attached.
@@ -81,7 +80,7 @@ class ActivitiesFragment : SyncFragment() {
     }
 
     private fun updateProfileImage() {
-        val profileImageUri = homeViewModel.sessionProfile.profileImage
+        val profileImageUri = homeViewModel.getSessionProfile().profileImage
         activity?.let {
             Glide.with(it)
                     .load(profileImageUri)

@@ -12,13 +12,13 @@ import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previou
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ActivitiesListActivity : BaseActivity() {
-    private val viewModel: ActivitiesListViewModel by viewModel()
+    val viewModel: ActivitiesListViewModel by viewModel()
 
     /**
      * Reading binding the first time calls setContentView, so its first use in onCreate also sets
      * the screen's layout.
      */
-    private val binding: ActivityActivitiesListBinding by lazy {
+    val binding: ActivityActivitiesListBinding by lazy {
         DataBindingUtil.setContentView(this, R.layout.activity_activities_list)
     }
 
@@ -80,16 +80,21 @@ class ActivitiesListActivity : BaseActivity() {
                 it.getString("selectedIntensity", "")
         }
 
-        // Shows the loaded activities sorted by their order.
+        // Shows the loaded activities of every category sorted by their order.
         viewModel.mergedCategoryActivities.observe(this) { activities ->
-            activitiesAdapter.updateActivities(activities.sortedBy { it.order })
+            activitiesAdapter.resetItems(activities.flatMap { it.second }.sortedBy { it.order })
         }
         binding.activitiesListViewModel = viewModel
 
         // The observer above can only run after this assignment, since LiveData sends values to an
         // observer in onStart, after onCreate, so activitiesAdapter is set before it is used.
         activitiesAdapter = ActivityListItemAdapter(
-            ::openActivity,
+            object : ActivityListItemAdapter.ActivityViewHolder.DelegateInterface {
+                override fun onActivityViewClick(cat: com.weldenex.app.android.iPrescribe.models.local.Activity) {
+                    val activity = Activity.getActivity(cat)
+                    openActivity(Activity.getActivityView(activity), activity)
+                }
+            },
             ArrayList()
         )
         binding.recyclerView.adapter = activitiesAdapter

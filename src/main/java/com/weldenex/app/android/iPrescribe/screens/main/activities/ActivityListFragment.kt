@@ -28,6 +28,7 @@ import com.weldenex.app.android.iPrescribe.screens.main.home.HomeViewModel
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.CategoryAdapter
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previousActivity.LogPreviousActivity
 import com.weldenex.app.android.iPrescribe.views.showModal
+import app.home.walkthrough.CategoriesResponseLambda
 
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
@@ -39,13 +40,13 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
  */
 class ActivityListFragment : BaseFragment() {
     /** ViewModel instance used to manage activity data and UI logic. */
-    private val viewModel: ActivityListViewModel by activityViewModel()
+    val viewModel: ActivityListViewModel by activityViewModel()
 
     /** ViewModel for main-level operations that interact across fragments. */
     private val mainViewModel: MainViewModel by activityViewModel()
 
     /** ViewModel responsible for managing home-level data and flags. */
-    private val homeViewModel: HomeViewModel by activityViewModel()
+    val homeViewModel: HomeViewModel by activityViewModel()
 
     companion object {
         /** Key for passing whether to redirect to activities tab. */
@@ -196,7 +197,7 @@ class ActivityListFragment : BaseFragment() {
             fitbitCloseIcon.setOnClickListener {
                 // Dismissal is persisted through the view model, so the card stays hidden on later
                 // loads as well.
-                viewModel.setClosedFitbitRecommendation(true)
+                viewModel.setFitbitRecommendationClosed()
                 fitbitCard.visibility = View.GONE
             }
             viewModel.categoriesAdapter =
@@ -218,13 +219,13 @@ class ActivityListFragment : BaseFragment() {
                                         showModal(
                                             requireContext(),
                                             true,
-                                            message = getString(R.string.wearable_reminder_description_before_starting_activity),
-                                            messageLineSpacing = 5.0f,
-                                            headerDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_wearable_reminder_dialog),
-                                            positive = getString(R.string.button_ok),
-                                            positiveDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_simple),
-                                            positiveRunnable = Runnable { handleStrengthTrainingModal(activityView, it) },
-                                            messageAlignment = 2,
+                                            description = getString(R.string.wearable_reminder_description_before_starting_activity),
+                                            lineSpacing = 5.0f,
+                                            image = ContextCompat.getDrawable(requireContext(), R.drawable.ic_wearable_reminder_dialog),
+                                            customButtonText = getString(R.string.button_ok),
+                                            customButtonIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_simple),
+                                            customButtonAction = Runnable { handleStrengthTrainingModal(activityView, it) },
+                                            textAlignment = 2,
                                         )
                                     } else {
                                         handleStrengthTrainingModal(activityView, it)
@@ -242,9 +243,13 @@ class ActivityListFragment : BaseFragment() {
             viewModel.mergedCategoryActivities.removeObservers(this@ActivityListFragment)
             // The LiveData is observed with the view's lifecycle so callbacks stop when the view
             // is destroyed, since they touch binding.
-            viewModel.categoryListMediator.observe(viewLifecycleOwner) { handleActivityResults(it) }
-            viewModel.mergedCategoryActivities.observe(viewLifecycleOwner) { viewModel.filterActivities() }
-            homeViewModel.strengthTrainingLiveData.observe(viewLifecycleOwner) { viewModel.filterActivities() }
+            val categoriesResponse = CategoriesResponseLambda(this@ActivityListFragment)
+            viewModel.categoryListMediator.observe(viewLifecycleOwner) { categoriesResponse.invoke(it) }
+            viewModel.mergedCategoryActivities.observe(viewLifecycleOwner) {
+                handleActivityResults(it)
+                if (viewModel.intensities.isNotEmpty()) viewModel.filterActivities()
+            }
+            homeViewModel.getStrengthTrainingLiveData().observe(viewLifecycleOwner) { viewModel.filterActivities() }
         }
         return binding.root
     }
@@ -255,7 +260,7 @@ class ActivityListFragment : BaseFragment() {
         // differ from planned sessions. The flag is cleared before the modal is shown, so each
         // time the flag is set the prompt appears at most once.
         if (mainViewModel.shouldLogStrengthSession() &&
-            viewModel.getCompletedSessions() != viewModel.getSessions()
+            viewModel.completedSessions != viewModel.sessions
         ) {
             viewModel.setPrefShouldLogStrengthSession(false)
             showModal(
@@ -263,21 +268,21 @@ class ActivityListFragment : BaseFragment() {
                 true,
                 false,
                 title = getString(R.string.modal_session_title),
-                positive = getString(R.string.modal_session_confirm),
-                positiveDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_simple),
-                positiveRunnable = Runnable {
+                customButtonText = getString(R.string.modal_session_confirm),
+                customButtonIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_simple),
+                customButtonAction = Runnable {
                     // Choosing the Strength tab fires onTabSelected, which hides the All-only
                     // cards and refilters.
                     binding.tabLayout.selectTab(binding.tabLayout.getTabAt(ActivityTab.STRENGTH.position))
                 },
-                cancel = getString(R.string.modal_session_cancel),
-                cancelDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_close_black),
+                cancelButtonText = getString(R.string.modal_session_cancel),
+                cancelButtonIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_close_black),
             )
         }
     }
 
     // Updates the categories and shows the intensity options, search and widgets once data arrives.
-    private fun handleActivityResults(categories: ArrayList<ActivityCategory>) {
+    fun handleActivityResults(categories: ArrayList<Pair<ActivityCategory, ArrayList<com.weldenex.app.android.iPrescribe.models.local.Activity>>>) {
         // The view model is updated before the intensity options are read, because intensities are
         // checked straight after this call.
         viewModel.getCategoriesData(categories)
@@ -333,7 +338,7 @@ class ActivityListFragment : BaseFragment() {
             // Each call adds another options view to intensityOptions without removing the earlier
             // one, so this runs again whenever the category list emits with non-empty intensities.
             binding.intensityOptions.addView(optionsView)
-            val group = optionsView.findViewById<RadioGroup>(R.id.options_container)
+            val group = optionsView.findViewById<RadioGroup>(R.id.options_container) ?: return
             // Only indexes 0 to 2 are handled, matching the three radio ids; any other stored
             // index leaves the group with nothing checked.
             when (viewModel.selectedIndex) {
@@ -367,7 +372,7 @@ class ActivityListFragment : BaseFragment() {
         }
     }
 
-    private fun setRefreshing(isRefreshing: Boolean) {
+    fun setRefreshing(isRefreshing: Boolean) {
         binding.srlContent.isRefreshing = isRefreshing
     }
 
@@ -398,15 +403,15 @@ class ActivityListFragment : BaseFragment() {
             showModal(
                 requireContext(),
                 title = getString(R.string.strength_training_modal_title),
-                message = getString(R.string.strength_training_modal_message),
-                positive = getString(R.string.strength_training_modal_cta),
-                positiveDrawable =
+                description = getString(R.string.strength_training_modal_message),
+                customButtonText = getString(R.string.strength_training_modal_cta),
+                customButtonIcon =
                 ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.ic_next_arrow,
                 ),
-                positiveRunnable = Runnable { openActivityWorkout(activityView, activity) },
-                messageAlignment = 4,
+                customButtonAction = Runnable { openActivityWorkout(activityView, activity) },
+                textAlignment = 4,
             )
             homeViewModel.setStrengthTrainingPreference()
         } else {
@@ -423,17 +428,17 @@ class ActivityListFragment : BaseFragment() {
         }
 
     // Opens the workout screen for the chosen activity, showing an info modal first for Telnodex activities.
-    private fun openActivityWorkout(activityView: ActivityView, activity: Activity) {
+    fun openActivityWorkout(activityView: ActivityView, activity: Activity) {
         // Telnodex activities show an info modal and open the workout only from its OK button; the
         // type is passed on as the literal "TELNODEX".
         if (activityView.type.equals("TELNODEX")) {
             showModal(
                 requireContext(),
                 true,
-                message = getString(R.string.telnodex_info),
-                positive = getString(R.string.button_ok),
-                positiveDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_simple),
-                positiveRunnable = Runnable {
+                description = getString(R.string.telnodex_info),
+                customButtonText = getString(R.string.button_ok),
+                customButtonIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_simple),
+                customButtonAction = Runnable {
                     val bundle = Bundle()
                     bundle.putParcelable(EXTRA_ACTIVITY, activity)
                     bundle.putBoolean(EXTRA_WILL_REDIRECT_TO_ACTIVITIES_TAB, viewModel.willRedirectToActivitiesTab)
@@ -444,7 +449,7 @@ class ActivityListFragment : BaseFragment() {
                         "TELNODEX",
                     )
                 },
-                headerDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_wearable_reminder_dialog),
+                image = ContextCompat.getDrawable(requireContext(), R.drawable.ic_wearable_reminder_dialog),
             )
         } else {
             // Other activities open directly, and the view's own type selects the workout screen.

@@ -27,7 +27,7 @@ class ActivityListItemAdapter(
          * untouched.
          */
         private val binding: ItemActivityRowBinding? by lazy { DataBindingUtil.bind(itemView) }
-        private lateinit var activityItem: Activity
+        lateinit var activityItem: Activity
 
         interface DelegateInterface {
             fun onActivityViewClick(cat: Activity)
@@ -60,7 +60,7 @@ class ActivityListItemAdapter(
         return R.layout.item_activity_row
     }
 
-    override fun getViewHolder(viewType: Int, itemView: View): BaseViewHolder {
+    override fun createViewHolder(viewType: Int, itemView: View): BaseViewHolder {
         return ActivityViewHolder(itemView, delegate)
     }
 }

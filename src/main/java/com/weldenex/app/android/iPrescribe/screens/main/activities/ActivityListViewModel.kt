@@ -197,7 +197,7 @@ class ActivityListViewModel(
                 this.activities.add(Pair(category, list.distinctBy { activity -> activity.id }))
             }
 
-            val allowedIntensities = getAllowedIntensities(sessionRepository.prescription)
+            val allowedIntensities = sessionRepository.prescription.getAllowedIntensities()
             // Only intensities allowed by the current prescription remain as options.
             this.intensities.retainAll(allowedIntensities.toSet())
 

@@ -41,7 +41,7 @@ abstract class BaseWorkoutActivity : BaseActivity() {
                     // null.
                     if (Build.VERSION.SDK_INT >= 33) it.getParcelable("activity", Activity::class.java)
                     else it.getParcelable<Activity>("activity")
-                }?.name
+                }?.name.orEmpty()
             )
         )
     }
@@ -90,11 +90,12 @@ abstract class BaseWorkoutActivity : BaseActivity() {
                 ((context as BaseActivity).applicationContext as EXiApp).currentActivity?.let {
                     // Shown on the app's current foreground screen, not the caller, and nothing is
                     // started; if no screen is current, nothing happens.
-                    it.showModal(
+                    showModal(
+                        it,
                         true,
-                        message = it.getString(R.string.another_activity_already_in_progress),
-                        buttonText = it.getString(R.string.button_ok),
-                        buttonIcon = ContextCompat.getDrawable(
+                        description = it.getString(R.string.another_activity_already_in_progress),
+                        customButtonText = it.getString(R.string.button_ok),
+                        customButtonIcon = ContextCompat.getDrawable(
                             it, R.drawable.ic_next_arrow
                         ),
                     )

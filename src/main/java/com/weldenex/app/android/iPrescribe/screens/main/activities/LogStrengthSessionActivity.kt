@@ -11,6 +11,8 @@ import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityLogStrengthSessionBinding
 import com.weldenex.app.android.iPrescribe.screens.main.home.HomeViewModel
 import com.weldenex.app.android.iPrescribe.utils.extensions.addClickableKeyword
+import app.click.ActionClickListener
+import app.home.walkthrough.TrainingLoadCallback
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -23,9 +25,9 @@ class LogStrengthSessionActivity : BaseActivity() {
         const val ZERO = 0
     }
     
-    private val strengthSessionViewModel:
+    val viewModel:
             LogStrengthSessionViewModel by viewModel()
-    private val activityListViewModel:
+    val activityListViewModel:
             ActivityListViewModel by viewModel()
     private val homeViewModel: HomeViewModel by viewModel()
     
@@ -33,7 +35,7 @@ class LogStrengthSessionActivity : BaseActivity() {
      * Lazy, so the layout is inflated and set as content view on first access, which is the
      * toolbar setup in onCreate.
      */
-    private val binding: ActivityLogStrengthSessionBinding by lazy {
+    val binding: ActivityLogStrengthSessionBinding by lazy {
         DataBindingUtil.setContentView(
                 this,
                 R.layout.activity_log_strength_session
@@ -47,24 +49,24 @@ class LogStrengthSessionActivity : BaseActivity() {
         with(binding) {
             // Each field only reports whether it is non-empty; the value itself is not checked
             // here, and null text counts as empty.
-            ciExercises.onValueChangedListener = {
-                strengthSessionViewModel.exercisesObservable.value = !ciExercises.text.isNullOrEmpty()
+            ciExercises.setOnValueChangedListener {
+                viewModel.exercisesObservable.value = !ciExercises.text.isNullOrEmpty()
             }
             
-            ciRepetitions.onValueChangedListener = {
-                strengthSessionViewModel.repetitionsObservable.value = !ciRepetitions.text.isNullOrEmpty()
+            ciRepetitions.setOnValueChangedListener {
+                viewModel.repetitionsObservable.value = !ciRepetitions.text.isNullOrEmpty()
             }
             
-            ciSets.onValueChangedListener = {
-                strengthSessionViewModel.setsObservable.value = !ciSets.text.isNullOrEmpty()
+            ciSets.setOnValueChangedListener {
+                viewModel.setsObservable.value = !ciSets.text.isNullOrEmpty()
             }
         }
         
         binding.tvSkip.addClickableKeyword(
                 keyword = getString(R.string.skip),
-                keywordSubscriber = { finish() },
-                color = R.color.colorPrimary,
-                addUnderline = false,
+                onClickListener = { finish() },
+                colorRes = R.color.colorPrimary,
+                underline = false,
                 typeface = ResourcesCompat.getFont(
                         binding.tvSkip.context,
                         R.font.sf_pro_text_semibold
@@ -74,45 +76,28 @@ class LogStrengthSessionActivity : BaseActivity() {
         // Starts disabled because all three flags start false; formObservable then drives it.
         binding.btnNext.isEnabled = false
         
-        // The Next button only closes the screen here; submitStrengthSession is not called from
-        // this activity.
-        binding.btnNext.getButton().setOnClickListener {
-            finish()
-        }
+        // The Next button submits the session; the result handler closes the screen once saved.
+        binding.btnNext.button.setOnClickListener(ActionClickListener(this, 1))
         
         binding.ciDate.disableDateBinding()
         
-        // Missing training data makes every term zero. Example: maxExercises 10,
-        // exercisesCompleted 4, numberOfTrainingDaysRemaining 2 gives a max of 8.
-        homeViewModel.strengthTrainingLiveData.observe(this,
-                Observer { trainingLoad ->
-        
-                    binding.ciExercises.setMaxValue(
-                            (trainingLoad?.maxExercises ?: ZERO)
-                                .toInt().minus(trainingLoad?.exercisesCompleted ?: ZERO.toLong())
-                                .toInt().plus(trainingLoad?.numberOfTrainingDaysRemaining ?: ZERO)
-                    )
-        
-                    // The limit messages show the raw maximums, not the reduced exercise max set
-                    // above, so the two can differ.
-                    binding.ciExercises.setMaxLimitMessage(trainingLoad?.maxExercises ?: 0)
-                    binding.ciSets.setMaxLimitMessage(trainingLoad?.maxSessionsPerRoutine ?: 0)
-                    binding.ciRepetitions.setMaxLimitMessage(trainingLoad?.maxReps ?: 0)
-                }
+        // The routine of the day gives the limits shown under each field.
+        homeViewModel.getStrengthTrainingLiveData().observe(this,
+                Observer { trainingLoad -> trainingLoad?.let(TrainingLoadCallback(this)) }
         )
         
         // Each flag change re-runs validation, so the button follows the latest edit to any of the
         // three fields.
-        strengthSessionViewModel.exercisesObservable.observe(this, Observer {
-            strengthSessionViewModel.validateForm()
+        viewModel.exercisesObservable.observe(this, Observer {
+            viewModel.validateForm()
         })
-        strengthSessionViewModel.repetitionsObservable.observe(this, Observer {
-            strengthSessionViewModel.validateForm()
+        viewModel.repetitionsObservable.observe(this, Observer {
+            viewModel.validateForm()
         })
-        strengthSessionViewModel.setsObservable.observe(this, Observer {
-            strengthSessionViewModel.validateForm()
+        viewModel.setsObservable.observe(this, Observer {
+            viewModel.validateForm()
         })
-        strengthSessionViewModel.formObservable.observe(this, Observer {
+        viewModel.formObservable.observe(this, Observer {
             binding.btnNext.isEnabled = it
         })
     }

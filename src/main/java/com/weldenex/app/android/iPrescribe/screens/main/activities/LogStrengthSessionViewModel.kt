@@ -41,8 +41,8 @@ class LogStrengthSessionViewModel(val apiRepository: APIRepository) : ViewModel(
                         StrengthSessionInput(
                                 loggedAt = dateTimeFormatter.format(loggedAt),
                                 exercises = exercises,
-                                repetitions = repetitions,
-                                sets = sets
+                                averageRepetitions = repetitions,
+                                averageSets = sets
                         )
                 )
         )

@@ -26,9 +26,7 @@ class GoogleFitInterfaceImpl(private val viewModel: HomeViewModel) : GoogleFitMa
         if (value.isNotEmpty()) {
             try {
 
-                viewModel.filterUntrackedActivities(value).let {
-                    viewModel.submitActivities(it)
-                }
+                viewModel.onActivitiesFetched(value, false)
             } catch (e: Exception) {
                 viewModel.logError(e)
             }

@@ -1,6 +1,7 @@
 package com.weldenex.app.android.iPrescribe.screens.main.home
 
 import android.Manifest
+import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Handler
@@ -9,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.widget.m0_2
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -24,7 +24,7 @@ import app.activities.AddFitbitActivitiesCallback
 import app.activities.ProcessFitbitActivitiesCallback
 import app.activities.ShowNotificationCallback
 import app.callbacks2.CallbackAdapter
-import app.listeners.NextButtonClickListener
+import discovery.NextButtonClickListener
 import app.viewlisteners.DocumentsHomeClickListener
 import app.home.callbacks.HomeClickListener
 import app.home.callbacks.PrescriptionLoadCallback
@@ -43,6 +43,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.weldenex.app.android.iPrescribe.ProfileManager
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
+import com.weldenex.app.android.iPrescribe.base.ReconnectResponseHandler
 import com.weldenex.app.android.iPrescribe.base.SyncFragment
 import com.weldenex.app.android.iPrescribe.databinding.FragmentHomeBinding
 import com.weldenex.app.android.iPrescribe.databinding.FragmentHomePlanBinding
@@ -63,6 +64,7 @@ import com.weldenex.app.android.iPrescribe.utils.events.ProfileUpdatedEvent
 import com.weldenex.app.android.iPrescribe.views.DynamicPageChangeCallback
 import com.weldenex.app.android.iPrescribe.views.showModal
 import com.weldenex.app.android.iPrescribe.R
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.ext.android.inject
@@ -77,11 +79,23 @@ class HomeFragment : SyncFragment() {
     private val profileManager: ProfileManager by inject()
 
     /**
+     * Result of signing in to Fitbit again from the connection-lost snackbar: the stored token is
+     * refreshed and the Fitbit sync resumes through the reconnect callbacks.
+     */
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val refreshToken = fitbitManager.fitbitAuthToken?.refreshToken
+        val clientId = fitbitManager.clientId
+        if (result.resultCode == Activity.RESULT_OK && refreshToken != null && clientId != null) {
+            fitbitManager.refreshAccessToken(clientId, refreshToken).observe(this, ReconnectResponseHandler(this))
+        }
+    }
+
+    /**
      * Refreshes the greeting and avatar from the session profile; runs on view creation and again
      * on every ProfileUpdatedEvent.
      */
     private fun notifyProfileComponents() {
-        val profile = homeViewModel.sessionProfile
+        val profile = homeViewModel.getSessionProfile()
 
         val displayNameText = getString(R.string.hi, profile.firstName)
 
@@ -121,7 +135,7 @@ class HomeFragment : SyncFragment() {
     }
 
     fun getEducationalContent() {
-        homeViewModel.educationalContent.observe(viewLifecycleOwner, EducationalContentCallback(this))
+        homeViewModel.getEducationalContent().observe(viewLifecycleOwner, EducationalContentCallback(this))
     }
 
     fun openRewardSplashScreen(type: RewardSchemeType, organisationName: String?) {
@@ -131,7 +145,7 @@ class HomeFragment : SyncFragment() {
 
     fun setWeekBadgeUi(badgeResId: Int) {
         binding.weekBadge.setImageResource(badgeResId)
-        mainViewModel.setWeekBadge(badgeResId)
+        mainViewModel.weekBadge = badgeResId
         binding.weekBadge.visibility = View.VISIBLE
     }
 
@@ -147,9 +161,9 @@ class HomeFragment : SyncFragment() {
                     it,
                     false,
                     title = it.getString(R.string.warning_modal_title),
-                    message = it.getString(R.string.failed_to_load_prescription),
-                    buttonText = it.getString(R.string.try_again),
-                    onButtonClick = m0_2(this, 5)
+                    description = it.getString(R.string.failed_to_load_prescription),
+                    customButtonText = it.getString(R.string.try_again),
+                    customButtonAction = Runnable { refreshHomeData() }
             )
         }
     }
@@ -164,7 +178,7 @@ class HomeFragment : SyncFragment() {
             binding.syncAnimation.visibility = View.GONE
         }, 1000)
         Handler(Looper.getMainLooper()).postDelayed({
-            hideDataSyncSnackbar()
+            homeViewModel.dataSyncSnackbarVisibility.set(false)
         }, 3000)
     }
 
@@ -258,15 +272,15 @@ class HomeFragment : SyncFragment() {
         fitbitSynchronizer.syncMissingActivitiesMediator.observe(viewLifecycleOwner, ProcessFitbitActivitiesCallback(this))
         fitbitManager.shouldRemindUserToSyncFitbit.observe(viewLifecycleOwner, ShowNotificationCallback(this))
 
-        binding.ivProfile.setOnClickListener(NextButtonClickListener(this))
-        binding.llWeekSelection.setOnClickListener(DocumentsHomeClickListener(this))
+        binding.ivProfile.setOnClickListener(NextButtonClickListener(this, 2))
+        binding.llWeekSelection.setOnClickListener(DocumentsHomeClickListener(this, 2))
 
         notifyProfileComponents()
 
         // The adapter is kept in the view model so the selected tab survives view recreation; it
         // is only built the first time.
         if (homeViewModel.topTabAdapter == null) {
-            homeViewModel.topTabAdapter = TopTabAdapter(topTabListener, homeViewModel.tabList)
+            homeViewModel.topTabAdapter = TopTabAdapter(topTabListener, homeViewModel.getTabList())
         }
         binding.topTabRecyclerView.adapter = homeViewModel.topTabAdapter
 
@@ -283,7 +297,7 @@ class HomeFragment : SyncFragment() {
 
         binding.srlContent.setOnRefreshListener(CallbackAdapter(this))
 
-        binding.tvAction.setOnClickListener(HomeClickListener(this))
+        binding.tvAction.setOnClickListener(HomeClickListener(this, 0))
 
         homeViewModel.prescriptionMediator.observe(viewLifecycleOwner, PrescriptionLoadCallback(this))
 
@@ -305,17 +319,17 @@ class HomeFragment : SyncFragment() {
 
             // A deep link to progress is consumed by resetting it, so it does not reselect the tab
             // on the next view creation.
-            deepLinkData?.path?.run {
+            getDeepLinkData()?.path?.run {
                 when {
-                    contains(DeepLinkTarget.HOME_PROGRESS.key) -> {
+                    contains(DeepLinkTarget.getKey(DeepLinkTarget.HOME_PROGRESS)) -> {
                         homeViewModel.topTabAdapter?.setSelected(1)
                         binding.pager.setCurrentItem(1, true)
                         resetDeepLinkData()
                     }
-                    contains(DeepLinkTarget.REWARDS.key) -> {
-                        mainViewModel.rewardScheme.observe(viewLifecycleOwner, RewardSchemeHandler(this@HomeFragment))
+                    contains(DeepLinkTarget.getKey(DeepLinkTarget.REWARDS)) -> {
+                        mainViewModel.getRewardScheme().observe(viewLifecycleOwner, RewardSchemeHandler(this@HomeFragment))
                     }
-                    contains(DeepLinkTarget.REWARDS_STOREFRONT.key) -> {
+                    contains(DeepLinkTarget.getKey(DeepLinkTarget.REWARDS_STOREFRONT)) -> {
                         // Storefront links need no extra handling here
                     }
                 }
@@ -324,8 +338,8 @@ class HomeFragment : SyncFragment() {
 
         // With a rewards deep link this observes rewardScheme a second time, so
         // RewardSchemeHandler is attached twice.
-        mainViewModel.rewardScheme.observe(viewLifecycleOwner, RewardSchemeHandler(this))
-        homeViewModel.sessionProfile.organisation?.let {
+        mainViewModel.getRewardScheme().observe(viewLifecycleOwner, RewardSchemeHandler(this))
+        homeViewModel.getSessionProfile().organisation?.let {
             profileManager.organisationName.postValue(it.name)
         }
 
@@ -373,11 +387,20 @@ class HomeFragment : SyncFragment() {
     }
 
     fun sendPlanProgressSwitchedEvent(tabName: String) {
-        HeapEvent.PLAN_PROGRESS_SWITCHED.key.trackEvent(
+        trackEvent(
+                HeapEvent.getKey(HeapEvent.PLAN_PROGRESS_SWITCHED),
                 mutableMapOf(
-                        Pair(HeapProperty.TAB_NAME.key, tabName)
+                        Pair(HeapProperty.getKey(HeapProperty.TAB_NAME), tabName)
                 )
         )
+    }
+
+    private fun registerEventBus() {
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    private fun unregisterEventBus() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     override fun setSyncIndicatorRefreshing(refreshing: Boolean) {

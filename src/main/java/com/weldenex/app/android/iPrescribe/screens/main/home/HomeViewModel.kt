@@ -42,11 +42,11 @@ import java.util.Date
 class HomeViewModel(
     private val planRepository: PlanRepository,
     private val sessionRepository: SessionRepository,
-    private val apiRepository: APIRepository,
+    val apiRepository: APIRepository,
     private val healthProfileRepository: HealthProfileRepository,
     private val crashRepository: FirebaseCrashRepository,
     val preferencesManager: PreferencesManager,
-    private val profileRepository: ProfileRepositoryInterface,
+    val profileRepository: ProfileRepositoryInterface,
     application: Application
 ) : AndroidViewModel(application) {
 
@@ -144,7 +144,7 @@ class HomeViewModel(
                             Math.max(_prescription.weekNumber, _prescription.totalWeeks)
                     }
                     sessionRepository.prescription = _prescription
-                    sessionRepository.currentWeekNo = selectedWeekNo
+                    sessionRepository.setCurrentWeekNo(selectedWeekNo)
                 }
                 // The session state above is updated even while the progress fragment is detached,
                 // but observers only get the value while it is attached.
@@ -303,7 +303,7 @@ class HomeViewModel(
         }.time
         currentDate?.let {
             viewModelScope.launch {
-                StrengthTrainingFetcher(sessionRepository, apiRepository, strengthTrainingMediator, it)
+                StrengthTrainingFetcher(this@HomeViewModel, it).fetch()
             }
         }
     }
@@ -344,9 +344,8 @@ class HomeViewModel(
 
                         val result = trackedActivityList?.firstOrNull { trackedActivity ->
 
-                            trackedActivity.activityRaw?.id == activity.activityID && formatToLocalDateTime(
-                                trackedActivity.loggedAt
-                            ) == activity.loggedAt.getOrNull()
+                            trackedActivity.activityRaw?.id == activity.activityID &&
+                                trackedActivity.loggedAt.formatToLocalDateTime() == activity.loggedAt.getOrNull()
                         }
                         if (activity.activityID.isNotEmpty() && result == null) {
                             true
@@ -368,16 +367,21 @@ class HomeViewModel(
         // A null or empty list returns here, so no submission coroutine is started.
         if (activities.isNullOrEmpty()) return
         viewModelScope.launch {
-            SubmitActivitiesCoroutine(
-                planRepository = planRepository,
-                submitActivitiesMediator = submitActivitiesMediator,
-                activities = activities,
-                isFullSync = isFullSync
-            )
+            SubmitActivitiesCoroutine(this@HomeViewModel, activities, isFullSync).run()
         }
     }
 
     var homeProgressFragmentAttached = false
+
+    /**
+     * Only a full sync shows its progress through syncInProgress.
+     */
+    fun updateSyncProgressStatus(isSyncing: Boolean, inProgress: Boolean) {
+        if (isSyncing) syncInProgress.postValue(inProgress)
+    }
+
+    fun getSubmitActivitiesSize(activityGroups: List<Pair<Date, List<ActivityInput>>>): Int =
+        activityGroups.sumOf { it.second.size }
 
     fun getTabList(): List<TabItem> = arrayListOf(TabItem.PLAN, TabItem.PROGRESS)
 
@@ -393,7 +397,7 @@ class HomeViewModel(
         sessionRepository.setEducationalContent(educationalContentList)
     }
 
-    private val strengthTrainingMediator = MediatorLiveData<StrengthTraining?>()
+    val strengthTrainingMediator = MediatorLiveData<StrengthTraining?>()
     private val strengthTrainingLiveData: LiveData<StrengthTraining?> = strengthTrainingMediator
     fun getStrengthTrainingLiveData() = strengthTrainingLiveData
 
@@ -404,7 +408,7 @@ class HomeViewModel(
     init {
         val date = getCurrentDate()
         viewModelScope.launch {
-            StrengthTrainingFetcher(sessionRepository, apiRepository, strengthTrainingMediator, date)
+            StrengthTrainingFetcher(this@HomeViewModel, date).fetch()
         }
     }
 

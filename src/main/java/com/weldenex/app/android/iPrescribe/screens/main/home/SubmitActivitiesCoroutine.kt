@@ -24,7 +24,7 @@ class SubmitActivitiesCoroutine(private val homeViewModel: HomeViewModel, privat
                     // to count publishes the results and clears the progress flag.
                     if (responses.size == count) {
                         homeViewModel.updateSyncProgressStatus(isSyncing, false)
-                        homeViewModel.submitActivitiesMediator.value = responses
+                        homeViewModel.submitActivitiesMediator.value = responses.filterNotNull()
                     } else {
                         homeViewModel.updateSyncProgressStatus(isSyncing, true)
                     }

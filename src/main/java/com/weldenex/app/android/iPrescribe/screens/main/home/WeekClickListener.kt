@@ -9,7 +9,7 @@ class WeekClickListener(private val fragment: HomeFragment, private val dialog: 
      * Adapter positions start at 0 while week numbers start at 1.
      */
     override fun onWeekClick(position: Int) {
-        fragment.homeViewModel.setDataLoaded(false)
+        fragment.homeViewModel.dataLoaded = false
         fragment.homeViewModel.setShouldSyncGoogleFitData(true)
         dialog.dismiss()
         val actualPosition = position + 1
@@ -18,7 +18,7 @@ class WeekClickListener(private val fragment: HomeFragment, private val dialog: 
                 setCurrentWeekDate(actualPosition)
                 getPrescription()
             } else {
-                setDataLoaded(true)
+                dataLoaded = true
             }
         }
     }

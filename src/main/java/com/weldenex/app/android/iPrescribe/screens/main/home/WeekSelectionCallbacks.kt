@@ -20,7 +20,7 @@ class WeekSelectionCallbacks(
      * All pages count as loaded once the page index reaches viewTotalWeeks divided by totalWeeks,
      * or at once when viewTotalWeeks is null.
      */
-    override fun hasLoadedAllItems(): Boolean = (fragment.homeViewModel.viewTotalWeeks?.toDouble()?.div(fragment.homeViewModel.totalWeeks) ?: 0.0) <= weekPageIndex.element
+    override fun hasLoadedAllItems(): Boolean = (fragment.homeViewModel.viewTotalWeeks?.toDouble()?.div(fragment.homeViewModel.getTotalWeeks()) ?: 0.0) <= weekPageIndex.element
 
     override fun isLoading(): Boolean = loadingFlag.element
 

@@ -34,7 +34,7 @@ class TelnodexPlayerActivity : BaseActivity() {
         const val EXTRA_COUNT = "extra_count"
     }
 
-    private val viewModel by viewModel<TelnodexPlayerViewModel>()
+    val viewModel by viewModel<TelnodexPlayerViewModel>()
 
     private val intentActivity: Activity? by lazy {
         intent?.let { intent ->
@@ -113,14 +113,14 @@ class TelnodexPlayerActivity : BaseActivity() {
                     } else {
                         showModal(
                             context = this@TelnodexPlayerActivity,
-                            modalTitle = getString(R.string.warning_modal_title),
+                            title = getString(R.string.warning_modal_title),
                             description = getString(R.string.unknown_error_desc_on_walking_test),
-                            actionTitle = getString(R.string.try_again),
-                            actionIcon = ContextCompat.getDrawable(this@TelnodexPlayerActivity, R.drawable.ic_refresh),
-                            onAction = { submitActivity(duration, score, count) },
-                            onCancel = { finish() },
-                            cancelText = getString(R.string.cancel_camel_case),
-                            cancelIcon = ContextCompat.getDrawable(this@TelnodexPlayerActivity, R.drawable.ic_close_circle)
+                            customButtonText = getString(R.string.try_again),
+                            customButtonIcon = ContextCompat.getDrawable(this@TelnodexPlayerActivity, R.drawable.ic_refresh),
+                            customButtonAction = { submitActivity(duration, score, count) },
+                            cancelAction = { finish() },
+                            cancelButtonText = getString(R.string.cancel_camel_case),
+                            cancelButtonIcon = ContextCompat.getDrawable(this@TelnodexPlayerActivity, R.drawable.ic_close_circle)
                         )
                     }
                 }

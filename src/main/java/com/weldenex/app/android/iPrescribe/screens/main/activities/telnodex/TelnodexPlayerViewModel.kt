@@ -24,7 +24,7 @@ class TelnodexPlayerViewModel(
     var pageFinished = ""
 
     val userId: String?
-        get() = authRepository.currentUserSub
+        get() = authRepository.getCurrentUserSub()
 
     /**
      * Shares its key with the setter below; reads false until onboarding is marked done.

@@ -56,7 +56,7 @@ class BinahMeasurementViewModel(val sessionRepository: SessionRepository,
 
             val measurement = ProfileMeasurement()
             measurement.loggedAt = Date()
-            measurement.metricRaw = HealthMetric("bp_sys")
+            measurement.metricRaw = HealthMetric("bp_dia")
             measurement.value = it.toString()
             items.add(measurement)
         }
@@ -64,7 +64,7 @@ class BinahMeasurementViewModel(val sessionRepository: SessionRepository,
         systolic?.let {
             val measurement = ProfileMeasurement()
             measurement.loggedAt = Date()
-            measurement.metricRaw = HealthMetric("bp_dia")
+            measurement.metricRaw = HealthMetric("bp_sys")
             measurement.value = it.toString()
             items.add(measurement)
         }

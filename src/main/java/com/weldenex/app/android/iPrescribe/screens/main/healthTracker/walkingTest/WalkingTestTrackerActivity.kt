@@ -73,6 +73,7 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
     lateinit var mMap: GoogleMap
 
     val stopWatchManager = StopWatchManager()
+    var isExitDialogShown = false
     private val sensorsManager = SensorsManager()
     val mediaPlayerManager = MediaPlayerManager()
     val locationTrackingManager = LocationTrackingManager()

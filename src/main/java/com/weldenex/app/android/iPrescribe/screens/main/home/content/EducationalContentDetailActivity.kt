@@ -41,7 +41,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class EducationalContentDetailActivity :
   BaseActivity(), Player.Listener {
 
-  private val viewModel: EducationalContentDetailViewModel by viewModel()
+  val viewModel: EducationalContentDetailViewModel by viewModel()
 
 
   /**
@@ -52,13 +52,13 @@ class EducationalContentDetailActivity :
     DataBindingUtil.setContentView(this, R.layout.activity_educational_content_detail)
   }
 
-  private var contentId: String? = null
+  var contentId: String? = null
   private var previewUrl: String? = null
   var contentUrl: String? = null
   private var mediaType: String? = null
-  private var contentTitle: String? = null
+  var contentTitle: String? = null
   private var contentDescription: String? = null
-  private var moreInfoUrl: String? = null
+  var moreInfoUrl: String? = null
   var fullScreenEnabled = false
 
   /**
@@ -91,7 +91,7 @@ class EducationalContentDetailActivity :
    * layout. That means binding must be touched before this is first read, as onCreate does with
    * setupActionBar.
    */
-  private val videoFragment: EducationalContentVideoFragment by lazy {
+  val videoFragment: EducationalContentVideoFragment by lazy {
     supportFragmentManager.findFragmentByTag("video_fragment") as EducationalContentVideoFragment
   }
 
@@ -225,11 +225,11 @@ class EducationalContentDetailActivity :
     // Track event
     trackEvent(
       HeapEvent.getKey(HeapEvent.EDUCATIONAL_CONTENT_VIEWED),
-      properties = mutableMapOf(
-        HeapProperty.getKey(HeapProperty.ID) to contentId,
-        HeapProperty.getKey(HeapProperty.CONTENT_TITLE) to contentTitle,
-        HeapProperty.getKey(HeapProperty.URL) to contentUrl,
-        HeapProperty.getKey(HeapProperty.PREVIEW_URL) to previewUrl,
+      map = mutableMapOf(
+        HeapProperty.getKey(HeapProperty.ID) to contentId.orEmpty(),
+        HeapProperty.getKey(HeapProperty.CONTENT_TITLE) to contentTitle.orEmpty(),
+        HeapProperty.getKey(HeapProperty.URL) to contentUrl.orEmpty(),
+        HeapProperty.getKey(HeapProperty.PREVIEW_URL) to previewUrl.orEmpty(),
         HeapProperty.getKey(HeapProperty.PRESCRIPTION_WEEK) to viewModel.currentWeek.toString()
       )
     )
@@ -379,31 +379,31 @@ class EducationalContentDetailActivity :
     this.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT
   }
 
-  /**
-   * Sends the completion event each time the player reaches STATE_ENDED. A replay that ends again
-   * sends it again.
-   */
-  class PlaybackCompletionListener(private val activity: EducationalContentDetailActivity) :
-    Player.Listener {
-    override fun onPlaybackStateChanged(state: Int) {
-      when (state) {
-        Player.STATE_ENDED -> trackEvent(
-          HeapEvent.getKey(HeapEvent.EDUCATIONAL_CONTENT_COMPLETED),
-          properties = mutableMapOf(
-            HeapProperty.getKey(HeapProperty.ID) to activity.contentId,
-            HeapProperty.getKey(HeapProperty.CONTENT_TITLE) to activity.contentTitle,
-            HeapProperty.getKey(HeapProperty.PRESCRIPTION_WEEK) to
-              activity.viewModel.currentWeek.toString()
-          )
-        )
-      }
-    }
-  }
-
   companion object {
     const val AUDIO = "AUDIO"
     const val EXTRA_POSITION = "currentPosition"
     const val EXTRA_IS_PLAYING = "playing"
 
+  }
+}
+
+/**
+ * Sends the completion event each time the player reaches STATE_ENDED. A replay that ends again
+ * sends it again.
+ */
+class EducationalContentPlayerListener(private val activity: EducationalContentDetailActivity) :
+  Player.Listener {
+  override fun onPlaybackStateChanged(state: Int) {
+    when (state) {
+      Player.STATE_ENDED -> trackEvent(
+        HeapEvent.getKey(HeapEvent.EDUCATIONAL_CONTENT_COMPLETED),
+        map = mutableMapOf(
+          HeapProperty.getKey(HeapProperty.ID) to activity.contentId.orEmpty(),
+          HeapProperty.getKey(HeapProperty.CONTENT_TITLE) to activity.contentTitle.orEmpty(),
+          HeapProperty.getKey(HeapProperty.PRESCRIPTION_WEEK) to
+            activity.viewModel.currentWeek.toString()
+        )
+      )
+    }
   }
 }

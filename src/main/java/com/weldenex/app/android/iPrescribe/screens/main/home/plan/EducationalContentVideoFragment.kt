@@ -46,7 +46,7 @@ class EducationalContentVideoFragment : BaseFragment() {
         videoView.player = exoPlayer
 
         // check the current orientation of the screen
-        videoView.findViewById<View>(R.id.exo_fullscreen_icon).setOnClickListener {
+        videoView.findViewById<View>(R.id.exo_fullscreen_icon)?.setOnClickListener {
             // Landscape counts as full screen, so the same button enters or leaves it based on the
             // current orientation.
             if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -105,8 +105,7 @@ class EducationalContentVideoFragment : BaseFragment() {
                     null,
                     null,
                     getString(R.string.button_ok),
-                    ContextCompat.getDrawable(requireContext(), R.drawable.ic_next_arrow),
-                    errorListener = {})
+                    ContextCompat.getDrawable(requireContext(), R.drawable.ic_next_arrow))
         }
     }
 

@@ -1,6 +1,5 @@
 package com.weldenex.app.android.iPrescribe.screens.main.home.plan
 
-import actions.HomePlanFragmentTargetModalButton
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -16,9 +15,11 @@ import app.home.ContentErrorVisibilityHandler
 import app.home.EducationalContentClickHandler
 import app.home.EducationalContentVisibilityHandler
 import app.home.HomePlanLoadHandler
-import callbacks.PrescriptionLearnMoreClickListener
+import app.home.HomePlanClickListener
 import app.home.RewardStatusHandler
-import callbacks.StepsModalButtonCallback
+import app.handlers.HomePlanRunnable
+import app.callbacks8.HealthCheckModalCallback
+import app.listeners.ActionClickListener
 import app.home.StrengthSessionsHandler
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseFragment
@@ -39,8 +40,6 @@ import com.weldenex.app.android.iPrescribe.services.StepByStepManager
 import com.weldenex.app.android.iPrescribe.utils.extensions.setMultipleSpans
 import com.weldenex.app.android.iPrescribe.utils.viewDateFormatter
 import com.weldenex.app.android.iPrescribe.views.showModal
-import listeners.StrengthSessionsClickListener
-import modals.HealthCheckModalCallback
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import java.util.Date
@@ -64,17 +63,16 @@ class HomePlanFragment : BaseFragment() {
             context?.let {
                 showModal(
                     it,
-                    message = getString(R.string.your_steps_are_being_automatically_tracked_in_the_background),
-                    primaryButtonText = getString(R.string.button_ok),
-                    onPrimaryButtonTapped = StepsModalButtonCallback(0)
+                    description = getString(R.string.your_steps_are_being_automatically_tracked_in_the_background),
+                    customButtonText = getString(R.string.button_ok)
                 )
             }
         }
     }
 
-    private val planViewModel: HomePlanViewModel by activityViewModel()
-    private val homeViewModel: HomeViewModel by activityViewModel()
-    private val mainViewModel: MainViewModel by activityViewModel()
+    val planViewModel: HomePlanViewModel by activityViewModel()
+    val homeViewModel: HomeViewModel by activityViewModel()
+    val mainViewModel: MainViewModel by activityViewModel()
     private val stepByStepManager: StepByStepManager by inject()
 
     companion object {
@@ -105,12 +103,12 @@ class HomePlanFragment : BaseFragment() {
             contentVisibility.observe(viewLifecycleOwner, EducationalContentVisibilityHandler(this@HomePlanFragment))
             // Reward scheme comes from mainViewModel; it sits inside the homeViewModel block only
             // for grouping, and the receiver is not used.
-            mainViewModel.rewardScheme.observe(viewLifecycleOwner, RewardStatusHandler(this@HomePlanFragment))
+            mainViewModel.getRewardScheme().observe(viewLifecycleOwner, RewardStatusHandler(this@HomePlanFragment))
             contentErrorVisibility.observe(viewLifecycleOwner, ContentErrorVisibilityHandler(this@HomePlanFragment))
-            strengthTrainingLiveData.observe(viewLifecycleOwner, StrengthSessionsHandler(this@HomePlanFragment))
+            getStrengthTrainingLiveData().observe(viewLifecycleOwner) { it?.let(StrengthSessionsHandler(this@HomePlanFragment)) }
         }
 
-        mainViewModel.healthProfile.observe(viewLifecycleOwner, HomePlanLoadHandler(this))
+        mainViewModel.getHealthProfile().observe(viewLifecycleOwner, HomePlanLoadHandler(this))
 
         with(binding) {
 
@@ -143,14 +141,13 @@ class HomePlanFragment : BaseFragment() {
             showModal(
                 requireContext(),
                 true,
-                svgIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_heart_green),
+                image = ContextCompat.getDrawable(requireContext(), R.drawable.ic_heart_green),
                 title = getString(R.string.health_check_message),
-                message = getString(R.string.health_check_description),
-                primaryButtonText = getString(R.string.button_start),
-                closeIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_close_black),
-                onPrimaryButtonTapped = HealthCheckModalCallback(this@HomePlanFragment, 4),
-                primaryButtonStyle = 2,
-                lastUpdatedText = getString(R.string.last_on, viewDateFormatter.format(mainViewModel.lastUpdatedAt))
+                description = getString(R.string.health_check_description),
+                customButtonText = getString(R.string.button_start),
+                imageCloseIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_close_black),
+                customButtonAction = HealthCheckModalCallback(4, this@HomePlanFragment),
+                bottomText = getString(R.string.last_on, viewDateFormatter.format(mainViewModel.getLastUpdatedAt()))
             )
         }
     }
@@ -197,7 +194,7 @@ class HomePlanFragment : BaseFragment() {
         planViewModel.educationalContentAdapter =
             EducationalContentAdapter(EducationalContentClickHandler(this), ArrayList())
         planViewModel.educationalContentAdapter
-            .resetItems(planViewModel.educationalContentList.sortedByDescending { it.mediaType })
+            .resetItems(planViewModel.getEducationalContentList().sortedByDescending { it.mediaType })
         val rvEducationalContent = binding.rvEducationalContent
         rvEducationalContent.layoutManager =
             LinearLayoutManager(rvEducationalContent.context, LinearLayoutManager.HORIZONTAL, false)
@@ -219,9 +216,9 @@ class HomePlanFragment : BaseFragment() {
         binding.prescriptionRecyclerView.adapter = planViewModel.prescriptionAdapter
         // The list shown includes step entries, while the frequency text below is taken from the
         // list without steps.
-        planViewModel.prescriptionAdapter.resetPrescriptionItems(planViewModel.prescriptionsRequirementsWithSteps)
+        planViewModel.prescriptionAdapter.resetPrescriptionItems(planViewModel.getPrescriptionsRequirementsWithSteps())
 
-        val prescriptionsRequirements = planViewModel.prescriptionsRequirements
+        val prescriptionsRequirements = planViewModel.getPrescriptionsRequirements()
         // The frequency label keeps its layout default when there are no requirements; only the
         // first requirement's session count is shown.
         if (prescriptionsRequirements.isNotEmpty()) {
@@ -233,7 +230,7 @@ class HomePlanFragment : BaseFragment() {
                 homeViewModel.logError(e)
             }
         }
-        binding.tvPrescriptionLearnMore.setOnClickListener(PrescriptionLearnMoreClickListener(this, 0))
+        binding.tvPrescriptionLearnMore.setOnClickListener(HomePlanClickListener(this, 0))
     }
 
     fun showStrengthSessionsPlan(strengthTraining: StrengthTraining) {
@@ -250,7 +247,7 @@ class HomePlanFragment : BaseFragment() {
 
         // The session count fills both the title and the frequency line.
         strengthSessionsPlan.strengthTrainingTitle.text = getString(R.string.strength_training_plan_title, sessions)
-        strengthSessionsPlan.root.setOnClickListener(StrengthSessionsClickListener(this, 2))
+        strengthSessionsPlan.root.setOnClickListener(ActionClickListener(this, 2))
         strengthSessionsPlan.tvFrequency.text = getString(R.string.strength_training_frequency, sessions)
 
         // The numeric part of each line is shown in bold
@@ -292,12 +289,12 @@ class HomePlanFragment : BaseFragment() {
                     it,
                     true,
                     title = title,
-                    secondaryButtonText = secondaryButtonText,
-                    primaryButtonText = buttonText,
-                    secondaryButtonIcon = closeIcon,
-                    primaryButtonIcon = icon,
-                    message = description,
-                    onPrimaryButtonTapped = HomePlanFragmentTargetModalButton(this@HomePlanFragment, 1)
+                    cancelButtonText = secondaryButtonText,
+                    customButtonText = buttonText,
+                    cancelButtonIcon = closeIcon,
+                    customButtonIcon = icon,
+                    description = description,
+                    customButtonAction = HomePlanRunnable(this@HomePlanFragment)
                 )
 
             } else {
@@ -307,7 +304,7 @@ class HomePlanFragment : BaseFragment() {
                     Intent(it, SelectActivity::class.java)
                     .putStringArrayListExtra(
                         "allowedIntensities",
-                        ArrayList(this.planViewModel.allowedIntensities)
+                        ArrayList(this.planViewModel.getAllowedIntensities())
                     )
                     .putExtra("selectedDate", Date().time)
                     .putExtra("selectedIntensity", selectedTabPosition)

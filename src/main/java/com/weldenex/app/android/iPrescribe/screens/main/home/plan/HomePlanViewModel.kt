@@ -63,7 +63,7 @@ class HomePlanViewModel(
     }
 
     fun getAllowedIntensities(): List<String> {
-        return getAllowedIntensities(sessionRepository.prescription)
+        return sessionRepository.prescription.getAllowedIntensities()
     }
 
     fun getThresholds(): List<Double> = sessionRepository.heartRateThresholds
@@ -83,10 +83,10 @@ class HomePlanViewModel(
      * separately by getStepPrescriptions.
      */
     fun getPrescriptionsRequirements(): List<Prescription> =
-        getPrescriptions(getPrescription()).filter { it.steps == 0 }
+        getPrescription().getPrescriptions().filter { it.steps == 0 }
 
     fun getPrescriptionsRequirementsWithSteps(): List<Prescription> =
-        getPrescriptions(getPrescription())
+        getPrescription().getPrescriptions()
 
     fun getShownWeek(): String = sessionRepository.prescription.weekNumber.toString()
 
@@ -98,7 +98,7 @@ class HomePlanViewModel(
     }
 
     fun getStepPrescriptions(): List<Prescription> =
-        getPrescriptions(getPrescription()).filter { it.steps > 0 }
+        getPrescription().getPrescriptions().filter { it.steps > 0 }
 
     /**
      * A null stored string counts as within range. A string that fails to parse gives false, and
@@ -109,7 +109,7 @@ class HomePlanViewModel(
         return try {
             val date = if (dateString != null) dateParser.parse(dateString) else null
             if (date != null) {
-                isInTheDayRange(date, days)
+                date.isInTheDayRange(days)
             } else {
                 true
             }
@@ -152,7 +152,7 @@ class HomePlanViewModel(
         } else null
 
         val modalAppearedLess7DaysAgo = if (lastShownDate != null) {
-            isInTheDayRange(lastShownDate, healthCheckWindowDays)
+            lastShownDate.isInTheDayRange(healthCheckWindowDays)
         } else {
             false
         }
@@ -161,7 +161,7 @@ class HomePlanViewModel(
         // A parse failure counts as not created today, which leaves the modal allowed.
         val userCreatedToday = try {
             val signupDate = if (signupDateString != null) dateParser.parse(signupDateString) else null
-            signupDate != null && isToday(signupDate)
+            signupDate != null && signupDate.isToday()
         } catch (_: Exception) {
             false
         }
@@ -219,7 +219,7 @@ class HomePlanViewModel(
         val isAnyTargetSetForToday =
             trackedDateList.any { trackingRecord ->
                 // Check if the date is today
-                isToday(trackingRecord.date) && (
+                trackingRecord.date.isToday() && (
                         (trackingRecord.lowIntensityTargetRaw?.value ?: 0L) > 0L
                 ||
                         (trackingRecord.mediumIntensityTargetRaw?.value ?: 0L) > 0L
@@ -229,7 +229,7 @@ class HomePlanViewModel(
                         ((trackingRecord.stepCountTargetRaw?.value ?: 0L) > 0L && getPrescription().shouldShowSteps())
                         )
             }
-        val activityCount = trackedDateList.sumOf { it.trackedActivities.size }
+        val activityCount = trackedDateList.sumOf { it.trackedActivityList.size }
         // Initialize it if it's the first check for this session to avoid false positives
         if (lastActivityCount == null) {
             lastActivityCount = activityCount
@@ -246,7 +246,7 @@ class HomePlanViewModel(
         if (hasCompletedActivityToday) {
             preferencesManager.setString("last_activity_completed_date", dateFormatter.format(Date()))
             // Store the current count after checking for completed activities
-            lastActivityCount = getPrescription().trackedDateList.sumOf { it.trackedActivities.size }
+            lastActivityCount = getPrescription().trackedDateList.sumOf { it.trackedActivityList.size }
             return Pair(getApplication<Application>().getString(R.string.good_work), getApplication<Application>().getString(R.string.well_done_for_completing_an_activity))
         }
         return null
@@ -273,7 +273,7 @@ class HomePlanViewModel(
 
         // 2. Find the TrackedDate object for the current date.
         val todayTarget = sessionRepository.prescription.trackedDateList.firstOrNull {
-            isToday(it.date)
+            it.date.isToday()
         }
 
         // If there is no tracked record for today, or the target is null, the result is false

@@ -10,9 +10,9 @@ import com.weldenex.app.android.iPrescribe.models.local.Prescription
 import com.weldenex.app.android.iPrescribe.utils.extensions.visibleOrGone
 
 import app.home.reminder.MetricClickListener
-import commonactions.ActionClickListenerWithId
+import app.listeners.ActionClickListener2
 import app.listeners.SelectionClickListener
-import planactions.ActionClickListenerWithIdAndActivity
+import app.home.ActionClickListener
 import app.home.HealthMetricCallback
 import app.home.MarketingConsentAndLinksClickListener
 import app.home.MarketingConsentClickListener
@@ -45,7 +45,7 @@ class PlanPrescriptionBinder (
             )
 
             // The value is not used
-            fragment.planViewModel.allowedIntensities
+            fragment.planViewModel.getAllowedIntensities()
 
             // The consent frame is only ever made visible here; it is not hidden when the widget
             // should not show.
@@ -54,16 +54,16 @@ class PlanPrescriptionBinder (
 
                     with(marketingConsentLayout) {
                         btnYesAction.button.setOnClickListener(MarketingConsentClickListener(fragment.binding, fragment))
-                        btnNoAction.button.setOnClickListener(MarketingConsentAndLinksClickListener(mode = 0, binding = fragment.binding, fragment = fragment))
+                        btnNoAction.button.setOnClickListener(MarketingConsentAndLinksClickListener(0, fragment.binding, fragment))
                     }
 
                     marketingConsentFrame.visibility = View.VISIBLE
                 }
             }
 
-            fragment.binding.cvTargets.setOnClickListener(ActionClickListenerWithId(fragment, 2))
+            fragment.binding.cvTargets.setOnClickListener(ActionClickListener2(fragment, 2))
 
-            fragment.binding.joinTheExiCommunity.btnGetStarted.button.setOnClickListener(ActionClickListenerWithIdAndActivity(0, fragment, activity))
+            fragment.binding.joinTheExiCommunity.btnGetStarted.button.setOnClickListener(ActionClickListener(0, fragment, activity))
 
             // Past or future weeks get a title with the week and no progress or feedback; the list
             // is refreshed only for the current week.

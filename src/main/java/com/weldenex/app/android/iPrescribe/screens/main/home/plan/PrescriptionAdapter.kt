@@ -48,7 +48,7 @@ class PrescriptionAdapter(
 
     class TopTabViewHolder(
         view: View,
-        private val delegate: DelegateInterface,
+        val delegate: DelegateInterface,
         var size: Int,
         private val heartRateThresholds: List<Double>?
     ) : BaseViewHolder(view) {

@@ -30,7 +30,7 @@ class WeekAdapter(
         /**
          * text1 is the single text view inside the platform layout inflated below.
          */
-        var tvWeek: TextView = v.findViewById(android.R.id.text1)
+        var tvWeek: TextView = v.findViewById(android.R.id.text1)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WeekViewHolder {

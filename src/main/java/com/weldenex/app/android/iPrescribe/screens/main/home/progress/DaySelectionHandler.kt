@@ -2,6 +2,7 @@ package com.weldenex.app.android.iPrescribe.screens.main.home.progress
 
 import androidx.fragment.app.FragmentActivity
 import app.progress.MetricObserver
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
 import com.weldenex.app.android.iPrescribe.models.plan.Day
 
 class DaySelectionHandler(
@@ -11,8 +12,8 @@ class DaySelectionHandler(
     override fun invoke(day: Day) {
         // Each invocation registers another observer on the activity's lifecycle, so repeated day
         // selections add more observers instead of replacing the earlier one.
-        fragment.heartRateViewModel.heartRateThresholdsMediator.observe(
-            activity, HomeProgressFragment.FunctionObserver(
+        fragment.homeViewModel.heartRateThresholdsMediator.observe(
+            activity, FunctionObserverAdapter(
                 MetricObserver(
                     fragment,
                     day

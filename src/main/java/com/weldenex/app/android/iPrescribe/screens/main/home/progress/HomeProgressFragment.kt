@@ -33,6 +33,7 @@ import com.weldenex.app.android.iPrescribe.screens.main.plan.activityDetail.Acti
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.SelectActivity
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardSplash.isAnyRewardWithStatus
 import com.weldenex.app.android.iPrescribe.utils.getAmountWithCurrencySymbol
+import app.progress.DaySelectionHandler
 import com.weldenex.app.android.iPrescribe.utils.isFutureDate
 import com.weldenex.app.android.iPrescribe.views.ActivityDividerDecoration
 import kotlin.math.max
@@ -42,9 +43,9 @@ class HomeProgressFragment: BaseFragment() {
 
     lateinit var binding: FragmentHomeProgressBinding
 
-    private val progressViewModel by activityViewModel<HomeProgressViewModel>()
-    private val homeViewModel by activityViewModel<HomeViewModel>()
-    private val mainViewModel by activityViewModel<MainViewModel>()
+    val progressViewModel by activityViewModel<HomeProgressViewModel>()
+    val homeViewModel by activityViewModel<HomeViewModel>()
+    val mainViewModel by activityViewModel<MainViewModel>()
 
     companion object {
         fun newInstance(): HomeProgressFragment =
@@ -61,7 +62,7 @@ class HomeProgressFragment: BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        homeViewModel.setHomeProgressFragmentAttached(true)
+        homeViewModel.homeProgressFragmentAttached = true
     }
 
     override fun onCreateView(
@@ -73,9 +74,7 @@ class HomeProgressFragment: BaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Days adapter
-        progressViewModel.daysAdapter = ProgressDayAdapter(onDayClickListener, { position: Int ->
-            binding.weekDaysView.weekDaysList.scrollToPosition(position)
-        }, arrayListOf())
+        progressViewModel.daysAdapter = ProgressDayAdapter(onDayClickListener, DaySelectionHandler(this), arrayListOf())
         binding.weekDaysView.weekDaysList.adapter = progressViewModel.daysAdapter
 
         // Targets adapter
@@ -88,7 +87,7 @@ class HomeProgressFragment: BaseFragment() {
 
         // Activities adapter
         progressViewModel.dayActivitiesAdapter = ProgressDayActivitiesAdapter(
-            progressViewModel.unitSystem,
+            progressViewModel.getUnitSystem(),
             onActivityClickListener,
             arrayListOf()
         )
@@ -114,7 +113,7 @@ class HomeProgressFragment: BaseFragment() {
             }
 
             progressViewModel.formattedSelectedDate.observe(viewLifecycleOwner) { formattedDate ->
-                binding.weekDaysView.tvSelectedDate.text = formattedDate
+                binding.weekDaysView.tvThisWeek.text = formattedDate
             }
 
             progressViewModel.selectedDay.observe(viewLifecycleOwner) { day ->
@@ -129,7 +128,7 @@ class HomeProgressFragment: BaseFragment() {
             }
         }
 
-        homeViewModel.strengthTrainingLiveData.observe(viewLifecycleOwner) { strengthTraining ->
+        homeViewModel.getStrengthTrainingLiveData().observe(viewLifecycleOwner) { strengthTraining ->
             strengthTraining?.let { showStrengthTrainingProgressUi(it) }
         }
 
@@ -138,7 +137,7 @@ class HomeProgressFragment: BaseFragment() {
 
     override fun onDetach() {
         super.onDetach()
-        homeViewModel.setHomeProgressFragmentAttached(false)
+        homeViewModel.homeProgressFragmentAttached = false
     }
 
     override fun onResume() {
@@ -164,7 +163,7 @@ class HomeProgressFragment: BaseFragment() {
         }
     }
 
-    private fun setViewFutureDay(showFutureDay: Boolean) {
+    fun setViewFutureDay(showFutureDay: Boolean) {
         binding.clContent.visibility = if(showFutureDay) View.GONE else View.VISIBLE
         binding.clFutureDate.visibility = if(showFutureDay) View.VISIBLE else View.GONE
     }
@@ -193,7 +192,7 @@ class HomeProgressFragment: BaseFragment() {
      */
     private fun Day.Activity.isDailyActivities() = name == "daily_activities"
 
-    private fun showStrengthTrainingProgressUi(strengthTraining: StrengthTraining) {
+    fun showStrengthTrainingProgressUi(strengthTraining: StrengthTraining) {
         val completedSessionsText = strengthTraining.routineByDate?.completedSessions.toString()
         val sessions = strengthTraining.routineByDate?.sessions
         val completedSessions = strengthTraining.routineByDate?.completedSessions
@@ -256,7 +255,7 @@ class HomeProgressFragment: BaseFragment() {
         indicatorAdapter.addItems(sessionIndicators)
     }
 
-    private fun updateProgressRing(day: Day) {
+    fun updateProgressRing(day: Day) {
         val targets = arrayListOf(day.lowIntensityTarget, day.modIntensityTarget)
         val shouldHideSteps = homeViewModel.shouldHideSteps()
 
@@ -376,7 +375,7 @@ class HomeProgressFragment: BaseFragment() {
         // rewardScheme observer.
         badgeProgressBinding.tvBadgeAmount.visibility = if(homeViewModel.hasRewardsActive()) View.VISIBLE else View.GONE
         badgeProgressBinding.badgeProgressDate.visibility = if(homeViewModel.hasRewardsWaiting()) View.VISIBLE else View.GONE
-        val badge = progressViewModel.badge
+        val badge = progressViewModel.getBadge()
 
         // The progress bar is fixed by badge level: 60 for bronze, 80 for silver, 100 for gold.
         // Without a badge, the prescription percentage is used directly.
@@ -438,7 +437,7 @@ class HomeProgressFragment: BaseFragment() {
 
     // A new observer is registered each time this runs. It is tied to viewLifecycleOwner, so this
     // must be called after the view lifecycle exists.
-    mainViewModel.rewardScheme.observe(viewLifecycleOwner){ response ->
+    mainViewModel.getRewardScheme().observe(viewLifecycleOwner){ response ->
             if(response.success){
                 val rewardScheme = response.data as RewardScheme?
                 rewardScheme?.let {
@@ -452,7 +451,7 @@ class HomeProgressFragment: BaseFragment() {
                         rewardScheme.isAnyRewardWithStatus(RewardTypeStatus.ACTIVE)-> {
                             // Only the first voucher reward's earned amount is shown. The amount
                             // may be null when there is no voucher.
-                            badgeProgressBinding.tvBadgeAmount.text = requireContext().getAmountWithCurrencySymbol(rewardScheme.voucherRewards.firstOrNull()?.rewardTypeVoucher?.amountEarned?.amount)
+                            badgeProgressBinding.tvBadgeAmount.text = getAmountWithCurrencySymbol(requireContext(), rewardScheme.voucherRewards.firstOrNull()?.rewardTypeVoucher?.amountEarned?.amount)
                         }
                     }
 
@@ -461,12 +460,12 @@ class HomeProgressFragment: BaseFragment() {
         }
     }
 
-    private fun openSelectActivity() {
+    fun openSelectActivity() {
         val intent = Intent(activity, SelectActivity::class.java)
         intent.putExtra("isPreviousActivity", true)
         // The date is passed as epoch milliseconds.
         intent.putExtra("selectedDate", progressViewModel.getCurrentDate().time)
-        intent.putStringArrayListExtra("allowedIntensities", ArrayList(progressViewModel.allowedIntensities))
+        intent.putStringArrayListExtra("allowedIntensities", ArrayList(progressViewModel.getAllowedIntensities()))
         startActivity(intent)
     }
 

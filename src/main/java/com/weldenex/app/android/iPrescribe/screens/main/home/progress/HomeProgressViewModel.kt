@@ -42,7 +42,7 @@ class HomeProgressViewModel(
         getPrescription().type == PrescriptionType.VALIDATED.rawValue
 
     fun getBadge() = getPrescription().achievementRaw?.badgeRawValue
-    fun getAllowedIntensities() = getAllowedIntensities(getPrescription())
+    fun getAllowedIntensities(): List<String> = getPrescription().getAllowedIntensities()
     fun getCurrentWeekNo() = sessionRepository.currentWeekNo
     fun getCurrentDate(): Date {
         // With no date chosen yet, this falls back to now and stores it, so later calls return the
@@ -65,7 +65,7 @@ class HomeProgressViewModel(
     fun getUnitSystem() = sessionRepository.profileSettings.unitSystem
 
     fun onDaySelected(date: Date) {
-        formattedSelectedDate.value = logActivityDisplayDate(date, application)
+        formattedSelectedDate.value = date.logActivityDisplayDate(application)
     }
 
     fun setAdapterSelectedDay() {
@@ -122,8 +122,7 @@ class HomeProgressViewModel(
 
     fun setItems() {
         daysAdapter.resetItems(
-            getWeekDays(
-                getPrescription(),
+            getPrescription().getWeekDays(
                 application,
                 hasRewardScheme()
             )

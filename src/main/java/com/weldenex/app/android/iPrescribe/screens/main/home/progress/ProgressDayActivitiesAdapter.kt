@@ -39,7 +39,7 @@ class ProgressDayActivitiesAdapter(
     inner class ActivityViewHolder(
         private val unitSystem: UnitSystem,
         view: View,
-        private val delegate: ActivityViewHolderDelegateInterface?
+        val delegate: ActivityViewHolderDelegateInterface?
     ) : BaseViewHolder(view) {
 
         // bind returns null if the view has no data binding. In that case bindData leaves the row
@@ -221,10 +221,6 @@ class ProgressDayActivitiesAdapter(
                 b.root.setOnClickListener(ActivityClickListener(this, position, binding = b))
                 b.executePendingBindings()
             }
-        }
-
-        interface DelegateInterface {
-            fun onActivityClick(item: Day.Activity, position: Int, view: View)
         }
     }
 

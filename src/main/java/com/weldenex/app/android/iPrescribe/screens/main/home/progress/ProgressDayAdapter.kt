@@ -18,7 +18,7 @@ class ProgressDayAdapter(
     private val selectedDayListener: DayViewHolder.ProgressDayInterface,
     val selectedDateListener: (Date) -> Unit,
     val initialItems: List<Day> = emptyList(),
-    private var hasHighIntensity: Boolean = false,
+    var hasHighIntensity: Boolean = false,
     private var isStepsHidden: Boolean = false
 ) : BaseAdapter() {
 
@@ -42,7 +42,7 @@ class ProgressDayAdapter(
     fun setSelected(date: Date): Day? {
         // Matches by calendar day, not exact time. If no item matches, day is null and the adapter
         // gets whatever position getPosition returns for null.
-        val day = getItems().find { (it as Day).date.isSameDay(date) }
+        val day = getItems().find { isSameDay((it as Day).date, date) }
         selectedPosition = getPosition(day)
         notifyDataSetChanged()
         // The listener always receives the requested date, even when no item matched it.
@@ -56,12 +56,12 @@ class ProgressDayAdapter(
 
     class DayViewHolder(
         view: View,
-        private val delegate: ProgressDayInterface,
+        val delegate: ProgressDayInterface,
         private val hasHighIntensity: Boolean,
         private val isStepsHidden: Boolean
     ) : BaseViewHolder(view) {
         private val binding: ItemDateViewBinding? by lazy { DataBindingUtil.bind(view) }
-        private lateinit var day: Day
+        lateinit var day: Day
 
         override fun bindData(data: Any?, position: Int, viewHolder: BaseViewHolder, isSelected: Boolean) {
             day = data as Day

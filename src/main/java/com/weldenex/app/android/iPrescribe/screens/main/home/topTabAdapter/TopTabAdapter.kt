@@ -14,7 +14,7 @@ class TopTabAdapter(
 
     class TopTabViewHolder(
         view: View,
-        private val delegate: DelegateInterface
+        val delegate: DelegateInterface
     ) : BaseViewHolder(view) {
 
         interface DelegateInterface {

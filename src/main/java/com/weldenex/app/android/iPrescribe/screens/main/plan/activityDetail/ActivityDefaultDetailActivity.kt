@@ -1,5 +1,6 @@
 package com.weldenex.app.android.iPrescribe.screens.main.plan.activityDetail
 
+import com.weldenex.app.android.iPrescribe.models.plan.TimePerIntensity
 import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
@@ -53,7 +54,7 @@ class ActivityDefaultDetailActivity : BaseActivity(), OnMapReadyCallback,
      */
     val isDailyActivities get() = (loggedActivityViewModel.activity?.name ?: null).equals("daily_activities")
 
-    private fun setTimePerIntensityList(list: List<TimePerIntensity>) {
+    fun setTimePerIntensityList(list: List<TimePerIntensity>) {
         // A new adapter is created on every call, so repeated threshold emissions replace the list
         // rather than append to it.
         timePerIntensityAdapter = TimePerIntensityAdapter()
@@ -84,7 +85,7 @@ class ActivityDefaultDetailActivity : BaseActivity(), OnMapReadyCallback,
         // The observer is registered before the fetch so the thresholds result is not missed; each
         // emission rebuilds the zone list from the current activity.
         homeViewModel.heartRateThresholdsMediator.observe(this) { heartRateThresholds ->
-            setTimePerIntensityList(loggedActivityViewModel.getTimePerIntensityList(heartRateThresholds))
+            setTimePerIntensityList(loggedActivityViewModel.getTimePerIntensities(heartRateThresholds).orEmpty())
         }
         homeViewModel.getHeartRateThresholds()
 

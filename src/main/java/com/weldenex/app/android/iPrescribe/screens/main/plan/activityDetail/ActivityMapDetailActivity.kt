@@ -6,6 +6,7 @@ import android.util.DisplayMetrics
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import screens.plan.activitydetail.MapBoundsCallback
 import com.google.android.gms.maps.GoogleMap
@@ -31,7 +32,7 @@ class ActivityMapDetailActivity : BaseActivity(), OnMapReadyCallback,
 
     lateinit var mMap: GoogleMap
     private val binding: ActivityMapActivityDetailBinding by lazy {
-        DataBindingUtil.setContentView(this, R.layout.activity_log_activity_standard)
+        DataBindingUtil.setContentView(this, R.layout.activity_map_activity_detail)
     }
     private val viewModel: LoggedActivityViewModel by viewModel()
 
@@ -63,18 +64,15 @@ class ActivityMapDetailActivity : BaseActivity(), OnMapReadyCallback,
         viewModel.getData(activity)
 
         viewModel.activity?.let { binding.title.text = it.name}
-        val mapFragment = supportFragmentManager.findFragmentById(R.id.iv_tag) as SupportMapFragment
+        val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         // onMapReady is called later, asynchronously, once the map is available.
         mapFragment.getMapAsync(this)
 
         val toolbar = binding.toolbar
         setupActionBar(toolbar)
 
-        viewModel.measurements
-        viewModel.measurementsAdapter = MeasurementsAdapter(this@ActivityMapDetailActivity,
+        binding.dayMeasurementsRecyclerView.adapter = MeasurementsAdapter(this@ActivityMapDetailActivity,
             viewModel.measurements)
-
-        binding.dayMeasurementsRecyclerView.adapter = viewModel.measurementsAdapter
         binding.responsiveScrollView.setOnEndScrollListener(this)
     }
 
@@ -101,9 +99,9 @@ class ActivityMapDetailActivity : BaseActivity(), OnMapReadyCallback,
         googleMap.uiSettings.isTiltGesturesEnabled = false
         googleMap.uiSettings.isZoomGesturesEnabled = false
         googleMap.setMapStyle(
-            MapStyleOptions.loadRawResourceStyle(this, R.raw.com_android_billingclient_heterodyne_info))
+            MapStyleOptions.loadRawResourceStyle(this, R.raw.map_style))
         val polylineOptions = PolylineOptions()
-        polylineOptions.color(R.color.m3_timepicker_button_text_color)
+        polylineOptions.color(ContextCompat.getColor(this, R.color.map_marker_dark_blue))
         polylineOptions.width(dpToPix(resources, 5f))
 
         val latLongList = viewModel.getLatLongList()
@@ -118,7 +116,7 @@ class ActivityMapDetailActivity : BaseActivity(), OnMapReadyCallback,
 
             val icon = bitmapDescriptorFromVector(
                 this,
-                R.drawable.ic_exo_icon_play
+                R.drawable.ic_map_marker
             )
 
             // The marker sits on the last recorded point, centred on it by the 0.5 anchor.

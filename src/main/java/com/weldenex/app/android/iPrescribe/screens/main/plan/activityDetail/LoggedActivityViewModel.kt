@@ -173,7 +173,7 @@ class LoggedActivityViewModel(
         // Throws if no activity has been stored or it has no GPS points; call only after getData
         // with an activity that has a track.
         activity!!.gps!!.forEach {
-            gps.add(LatLng(it.latitude, it.longitude))
+            gps.add(LatLng(it.latitude.toDouble(), it.longitude.toDouble()))
         }
 
         return gps
@@ -182,15 +182,15 @@ class LoggedActivityViewModel(
     fun getTimePerIntensities(metric: HealthMetric?): List<TimePerIntensity>? {
         // Intensity names are compared in lower case with Locale.ROOT so matching does not depend
         // on the device locale.
-        val allowedIntensities = getAllowedIntensities(sessionRepository.prescription)
-            .map { it.toLowerCase(Locale.ROOT) }
+        val allowedIntensities = sessionRepository.prescription.getAllowedIntensities()
+            .map { it.lowercase(Locale.ROOT) }
 
         val heartRateThresholds = metric?.thresholdList?.map { it.value }
 
         // Keeps only intensities the current prescription allows; null when there is no activity
         // or no intensity data.
         val timePerIntensities = activity?.timePerIntensities?.filter {
-            allowedIntensities.contains(it.intensity.toLowerCase(Locale.ROOT))
+            allowedIntensities.contains(it.intensity.lowercase(Locale.ROOT))
         }?.toCollection(ArrayList())
 
         // Thresholds are filled in only when the metric supplies them; otherwise threshold keeps

@@ -63,15 +63,15 @@ class TimePerIntensityAdapter : BaseAdapter() {
             }
 
             // Low and medium share the primary-color medium icon; high uses pink.
-            when (intensityData.intensity.toLowerCase(Locale.ROOT)) {
-                Intensity.LOW.rawValue.toLowerCase(Locale.ROOT),
-                Intensity.MEDIUM.rawValue.toLowerCase(Locale.ROOT)-> {
+            when (intensityData.intensity.lowercase(Locale.ROOT)) {
+                Intensity.LOW.rawValue.lowercase(Locale.ROOT),
+                Intensity.MEDIUM.rawValue.lowercase(Locale.ROOT)-> {
                     binding.value?.iconIntensity?.setImageResource(R.drawable.ic_intensity_medium)
                     binding.value?.iconIntensity?.setColorFilter(color)
                     binding.value?.tvValue?.setTextColor(color)
                     binding.value?.tvIntensityThreshold?.backgroundTintList = ColorStateList.valueOf(color)
                 }
-                Intensity.HIGH.rawValue.toLowerCase(Locale.ROOT)-> {
+                Intensity.HIGH.rawValue.lowercase(Locale.ROOT)-> {
                     val highColor = view.context.getColor(R.color.pink)
                     binding.value?.iconIntensity?.setImageResource(R.drawable.ic_intensity_high)
                     binding.value?.iconIntensity?.setColorFilter(highColor)

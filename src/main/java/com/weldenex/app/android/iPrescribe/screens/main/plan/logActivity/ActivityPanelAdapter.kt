@@ -55,9 +55,9 @@ class ActivityPanelAdapter
         private val intensityTextView by lazy { if (recents) recentsBinding?.tvIntensity else binding?.tvIntensity }
         private val durationView by lazy { if (recents) recentsBinding?.duration else binding?.duration }
         private val imageView by lazy { if (recents) recentsBinding?.image else binding?.image }
-        private val rootView by lazy { if (recents) recentsBinding?.root else binding?.root }
+        private val panelRoot by lazy { if (recents) recentsBinding?.root else binding?.root }
 
-        private lateinit var activityView: ActivityView
+        lateinit var activityView: ActivityView
 
         override fun bindData(item: Any?, position: Int, viewHolder: BaseViewHolder, isSectionHeader: Boolean) {
             // Recycling is turned off, so each holder is bound to one item. Views hidden with GONE
@@ -80,13 +80,13 @@ class ActivityPanelAdapter
             // layout set them, but they still follow the hideIntensity visibility below.
             if (activityView.intensity == Intensity.LOW.rawValue) {
                 intensityIconView?.setImageResource(R.drawable.ic_intensity_low)
-                intensityTextView?.text = getContext().getString(R.string.low_intensity)
+                intensityTextView?.text = context.getString(R.string.low_intensity)
             } else if (activityView.intensity == Intensity.MEDIUM.rawValue) {
                 intensityIconView?.setImageResource(R.drawable.ic_intensity_medium)
-                intensityTextView?.text = getContext().getString(R.string.mod_intensity)
+                intensityTextView?.text = context.getString(R.string.mod_intensity)
             } else if (activityView.intensity == Intensity.HIGH.rawValue) {
                 intensityIconView?.setImageResource(R.drawable.ic_intensity_high)
-                intensityTextView?.text = getContext().getString(R.string.high_intensity)
+                intensityTextView?.text = context.getString(R.string.high_intensity)
             }
             // The constructor passes educationalContent in here as hideIntensity, so educational
             // panels never show intensity.
@@ -98,7 +98,7 @@ class ActivityPanelAdapter
                 // Duration is held in seconds and shown in whole minutes, rounded down. For
                 // example 150 gives 2 and 59 gives 0.
                 val minDur = duration / 60
-                durationView?.text = getContext().getString(R.string.min_abbr_with_data, minDur.toString())
+                durationView?.text = context.getString(R.string.min_abbr_with_data, minDur.toString())
             } else {
                 durationView?.visibility = View.GONE
             }
@@ -130,7 +130,7 @@ class ActivityPanelAdapter
                 }
             }
 
-            val root = rootView
+            val root = panelRoot
             if (root != null && delegate != null) {
                 // The listener is attached only when a delegate exists, so panels without a
                 // delegate do not respond to clicks.

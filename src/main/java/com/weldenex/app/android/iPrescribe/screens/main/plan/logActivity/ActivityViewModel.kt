@@ -184,7 +184,7 @@ class ActivityViewModel(
     fun setPrefShouldLogStrengthSession() {
         // When activity is null, the strength check is false and the preference is cleared.
         val isStrengthActivity =
-            ActivityListViewModel.getStrengthCategoryIds().contains(activity?.categoryId)
+            ActivityListViewModel.strengthCategoryIds.contains(activity?.categoryId)
         preferencesManager.setBoolean("pref_should_log_strength_session", isStrengthActivity)
     }
 
@@ -196,7 +196,7 @@ class ActivityViewModel(
         trackEvent(
             HeapEvent.getKey(HeapEvent.ACTIVITY_COMPLETED),
             mutableMapOf(
-                HeapProperty.getKey(HeapProperty.ACTIVITY_NAME) to activity?.name,
+                HeapProperty.getKey(HeapProperty.ACTIVITY_NAME) to activity?.name.orEmpty(),
             )
         )
     }

@@ -89,13 +89,13 @@ class CategoryAdapter(
                         delegate?.onActivityViewClick(category, activityView, view)
                     }
                 }
-                // The literal ids switch the inner adapter's layout: "1" marks cardio and "10"
-                // enables sets.
+                // The literal ids switch the inner adapter: "1" takes the recents row layout and
+                // "10" (learn more) hides the intensity.
                 activityAdapter = ActivityPanelAdapter(
                     activityDelegate,
                     arrayListOf(),
-                    isCardioSession = category.id == "1",
-                    isShowsSets = category.id == "10"
+                    recents = category.id == "1",
+                    educationalContent = category.id == "10"
                 )
                 activityAdapter?.let {
                     binding.recyclerView.adapter = it

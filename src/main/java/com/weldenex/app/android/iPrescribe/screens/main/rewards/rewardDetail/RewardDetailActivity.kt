@@ -24,7 +24,7 @@ class RewardDetailActivity : BaseActivity() {
     private var enrollmentDeadline: String? = null
     var storefrontUrl: String? = null
     var storefrontUrlSuccess: String? = null
-    private var isWearable: Boolean = false
+    var isWearable: Boolean = false
     private var activated: Boolean = false
 
     /**

@@ -37,25 +37,26 @@ import com.weldenex.app.android.iPrescribe.utils.DeepLinkTarget
 import com.weldenex.app.android.iPrescribe.utils.formatRoute
 import com.tbruyelle.rxpermissions2.RxPermissions
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import exertion.callbacks.ExertionClickListener
 
 class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.DelegateInterface {
-    private val binding by lazy { DataBindingUtil.setContentView<ActivityLogActivityExertionBinding>(this, R.layout.activity_log_activity_exertion) }
+    val binding by lazy { DataBindingUtil.setContentView<ActivityLogActivityExertionBinding>(this, R.layout.activity_log_activity_exertion) }
 
     /**
      * A result without data, or any result code other than RESULT_OK, leaves the current heart
-     * rate untouched. A result with no EXTRA_HEART_RATE extra sets it to 0.
+     * rate untouched. A result with no "heartRate" extra sets it to 0.
      */
-    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
             result.data?.let {
-                exertionViewModel.heartRate = it.getIntExtra(EXTRA_HEART_RATE, 0)
+                exertionViewModel.heartRate = it.getIntExtra("heartRate", 0)
                 exertionViewModel.adapter?.notifyDataSetChanged()
             }
         }
     }
 
     private val mainViewModel: MainViewModel by viewModel()
-    private val exertionViewModel: ExertionViewModel by viewModel()
+    val exertionViewModel: ExertionViewModel by viewModel()
 
     private val sensorsManager = SensorsManager()
 
@@ -63,7 +64,7 @@ class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Delegate
      * Each call builds a fresh RxPermissions. A denied request does nothing, so the camera screen
      * opens only when permission is held.
      */
-    private fun checkAndHandleCameraPermission() {
+    fun checkAndHandleCameraPermission() {
         val intent = Intent(this, MeasureHeartRateCameraActivity::class.java)
         if (RxPermissions(this).isGranted(Manifest.permission.CAMERA)) {
             cameraLauncher.launch(intent)
@@ -74,7 +75,7 @@ class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Delegate
         }
     }
 
-    private fun onSuccessCreateActivityDataUploadUrl(trackedActivity: PrescriptionTrackedActivity, route: ArrayList<GeoPointInput>, uploadUrl: String) {
+    fun onSuccessCreateActivityDataUploadUrl(trackedActivity: PrescriptionTrackedActivity, route: ArrayList<GeoPointInput>, uploadUrl: String) {
         // Builds {"path":[{"lat":..,"lon":..},...]} keeping the order of the route points; an
         // empty route yields "path":[].
         val json = JsonObject()
@@ -96,7 +97,7 @@ class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Delegate
         }
     }
 
-    private fun onSuccessUploadJsonFileToS3(trackedActivity: PrescriptionTrackedActivity) {
+    fun onSuccessUploadJsonFileToS3(trackedActivity: PrescriptionTrackedActivity) {
         // The sync result is ignored, and the screen returns to the main tabs whether the sync
         // succeeded or failed.
         mainViewModel.syncActivityData(trackedActivity.id).observe(this) {
@@ -108,8 +109,8 @@ class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Delegate
     private fun updateView(metric: HealthMetric) {
         val heartRateProfileMeasurement = exertionViewModel.getProfileMeasurement(metric)
         exertionViewModel.adapter = SliderAdapter(
-            context = this,
-            measurements = arrayListOf(heartRateProfileMeasurement),
+            this,
+            arrayListOf(heartRateProfileMeasurement),
             unknownSetInterface = object : SliderAdapter.SliderViewHolder.UnknownSetInterface {
                 // Choosing "unknown" clears the stored heart rate, so it is not kept as if it were
                 // measured.
@@ -118,7 +119,7 @@ class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Delegate
                     exertionViewModel.heartRate = null
                 }
             },
-            isMetric = exertionViewModel.isMetric,
+            useMetric = exertionViewModel.isMetric,
         )
 
         binding.heartRateRecyclerView.adapter = exertionViewModel.adapter
@@ -127,7 +128,7 @@ class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Delegate
     }
 
     // Uploads the recorded route only for unsynced activities that reach the duration threshold
-    private fun uploadJsonFileToS3IfNeeded(trackedActivity: PrescriptionTrackedActivity, bundle: Bundle) {
+    fun uploadJsonFileToS3IfNeeded(trackedActivity: PrescriptionTrackedActivity, bundle: Bundle) {
         // Every branch that does not upload still stops the button animation and leaves through
         // returnToMainTabs, so the screen never stays on a spinner after the decision.
         if (trackedActivity.notSynced && !trackedActivity.isSyncInProgress) {
@@ -191,7 +192,7 @@ class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Delegate
      * Sets showInAppReview on every exit through this path, whether the upload succeeded or was
      * skipped.
      */
-    private fun returnToMainTabs() {
+    fun returnToMainTabs() {
         (applicationContext as EXiApp).showInAppReview = true
         val intent = Intent(this, MainTabsActivity::class.java)
         // The deep link goes to the session repository before the main tabs start, so it can be
@@ -209,15 +210,15 @@ class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Delegate
     private fun setupRpeSlider() {
         val rpeMeasurement = exertionViewModel.getRPEProfileMeasurement(this)
         exertionViewModel.rpeAdapter = SliderAdapter(
-            context = this,
-            measurements = arrayListOf(rpeMeasurement),
+            this,
+            arrayListOf(rpeMeasurement),
             unknownSetInterface = object : SliderAdapter.SliderViewHolder.UnknownSetInterface {
                 override fun onUnknownSet(metric: HealthMetric) {
                     binding.rpeDescription.container.visibility = View.GONE
                     exertionViewModel.rpe = null
                 }
             },
-            isMetric = exertionViewModel.isMetric,
+            useMetric = exertionViewModel.isMetric,
         )
 
         binding.rpeRecyclerView.adapter = exertionViewModel.rpeAdapter
@@ -234,7 +235,7 @@ class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Delegate
         binding.loginButton.button.setOnClickListener { finish() }
         // This empty adapter stands in until thresholds load, so the camera result callback always
         // has an adapter to notify.
-        exertionViewModel.adapter = SliderAdapter(this, java.util.ArrayList(), isMetric = exertionViewModel.isMetric)
+        exertionViewModel.adapter = SliderAdapter(this, java.util.ArrayList(), useMetric = exertionViewModel.isMetric)
 
         intent.extras?.getBundle(EXTRA_MEASUREMENTS_BUNDLE)?.let {
             exertionViewModel.setCapturedMeasurements(it)
@@ -251,8 +252,8 @@ class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Delegate
             // The button animation works as a loading indicator while the heart-rate thresholds
             // are fetched.
             binding.loginButton.startAnimation()
-            exertionViewModel.heartRateThresholds.observe(this) { result ->
-                val response = result as RepoResponse
+            exertionViewModel.getHeartRateThresholds().observe(this) { result ->
+                val response = result
                 binding.loginButton.stopAnimation()
                 if (response.success) {
                     updateView(response.data as HealthMetric)
@@ -260,7 +261,7 @@ class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Delegate
                     setupRpeSlider()
 
                     binding.camera.setOnClickListener { checkAndHandleCameraPermission() }
-                    binding.watch.setOnClickListener { exertionViewModel.getLatestWatchHeartRate(this) }
+                    binding.watch.setOnClickListener(ExertionClickListener(0, this, this))
 
                     sensorsManager.checkSources(this, object : SensorsManager.HeartRateSourcesInterface {
                         override fun hasSources(cameraAvailable: Boolean, watchAvailable: Boolean) {

@@ -66,7 +66,7 @@ class ExertionViewModel(
         return result
     }
 
-    fun getHeartRateThresholds(): LiveData<RepoResponse<HealthMetric>> {
+    fun getHeartRateThresholds(): LiveData<RepoResponse<HealthMetric?>> {
         return liveData {
             // Both null and unrecognised strings map to HIGH.
             val intensity = when(activityIntensity) {
@@ -132,7 +132,7 @@ class ExertionViewModel(
         }
     }
 
-    fun submitActivity(bundle: Bundle): LiveData<RepoResponse<PrescriptionTrackedActivity?>> {
+    fun submitActivity(bundle: Bundle): LiveData<RepoResponse<PrescriptionTrackedActivity>> {
         return liveData {
             emitSource(apiRepository.submitActivity(bundle, null, Date(), false, false, true))
         }

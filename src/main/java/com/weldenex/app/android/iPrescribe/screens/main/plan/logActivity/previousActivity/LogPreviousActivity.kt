@@ -37,7 +37,7 @@ class LogPreviousActivity : BaseActivity() {
         DataBindingUtil.setContentView(this, R.layout.activity_log_activity_previous)
     }
 
-    private val viewModel: PreviousActivityViewModel by viewModel()
+    val viewModel: PreviousActivityViewModel by viewModel()
 
     /**
      * Null when the intent has no extras or no "activity" entry. API 33+ uses the typed lookup,
@@ -58,9 +58,9 @@ class LogPreviousActivity : BaseActivity() {
      * Registered as a property initializer so it exists before the activity starts, which AndroidX
      * requires of result launchers.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LogPreviousResultCallback(this))
+    val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LogPreviousResultCallback(this))
 
-    private val sensorsManager: SensorsManager = SensorsManager()
+    val sensorsManager: SensorsManager = SensorsManager()
 
     private val hreSliderListener = object : SliderAdapter.SliderViewHolder.DelegateInterface {
         override fun onValueSet(profileMeasurement: ProfileMeasurement, healthMetricThreshold: HealthMetricThreshold?, togglesChanged: Boolean, measurementText: String) {
@@ -95,7 +95,7 @@ class LogPreviousActivity : BaseActivity() {
                 binding.heartRateDescription.container.visibility = View.GONE
                 viewModel.heartRate = null
             }
-        }, isMetric = viewModel.isMetric())
+        }, useMetric = viewModel.isMetric)
         binding.heartRateRecyclerView.adapter = viewModel.adapter
 
         viewModel.rpeAdapter = SliderAdapter(rpeSliderListener, ArrayList(), false, object : SliderAdapter.SliderViewHolder.UnknownSetInterface {
@@ -103,12 +103,12 @@ class LogPreviousActivity : BaseActivity() {
                 binding.rpeDescription.container.visibility = View.GONE
                 viewModel.rpe = null
             }
-        }, isMetric = viewModel.isMetric())
+        }, useMetric = viewModel.isMetric)
         binding.rpeRecyclerView.adapter = viewModel.rpeAdapter
 
         // There is no unknown callback here, so duration can be changed but never cleared back to
         // null.
-        viewModel.durationAdapter = SliderAdapter(durationSliderListener, ArrayList(), false, isMetric = viewModel.isMetric())
+        viewModel.durationAdapter = SliderAdapter(durationSliderListener, ArrayList(), false, useMetric = viewModel.isMetric)
         binding.durationRecyclerView.adapter = viewModel.durationAdapter
 
         // Without an "activity" extra this block is skipped. The button then gets no click
@@ -126,14 +126,14 @@ class LogPreviousActivity : BaseActivity() {
 
             binding.selectedActivityName.visibility = View.VISIBLE
             binding.selectedActivityName.text = intent.getStringExtra("selectedActivityName")
-            binding.date.setSelectedDate(selectedDate)
+            binding.date.selectedDate = selectedDate
             binding.date.setText(viewDateFormatter.format(selectedDate))
         }
 
-        viewModel.heartRateThresholds.observe(this, LogPreviousResponseLambda(this))
+        viewModel.getHeartRateThresholds().observe(this, LogPreviousResponseLambda(this))
     }
 
-    private fun nextScreen() {
+    fun nextScreen() {
         (applicationContext as EXiApp).showInAppReview = true
         Intent(this, MainTabsActivity::class.java).let {
             // CLEAR_TOP removes any screens above an existing MainTabsActivity, and finish drops
@@ -144,9 +144,9 @@ class LogPreviousActivity : BaseActivity() {
         finish()
     }
 
-    private val heartRateListener: View.OnClickListener = ActionClickListener(this, 1)
+    val heartRateListener: View.OnClickListener = ActionClickListener(this, 1)
 
-    private fun setUpDuration() {
+    fun setUpDuration() {
         viewModel.durationAdapter.resetItems(viewModel.getData(this))
         binding.durationLayout.visibility = View.VISIBLE
     }
@@ -182,7 +182,7 @@ class LogPreviousActivity : BaseActivity() {
      * This replaces the slider contents with a single measurement and hides the banner until a
      * value is set.
      */
-    private fun updateView(healthMetric: HealthMetric) {
+    fun updateView(healthMetric: HealthMetric) {
         val itemList = ArrayList<ProfileMeasurement>()
         val profileMeasurement = viewModel.getProfileMeasurement(healthMetric)
         itemList.add(profileMeasurement)
@@ -195,7 +195,7 @@ class LogPreviousActivity : BaseActivity() {
      * The RPE slider is rebuilt with one item, and its banner stays hidden until the user picks a
      * value.
      */
-    private fun setRpe() {
+    fun setRpe() {
         val itemList = ArrayList<ProfileMeasurement>()
         val profileMeasurement = viewModel.getRPEProfileMeasurement(this)
         itemList.add(profileMeasurement)

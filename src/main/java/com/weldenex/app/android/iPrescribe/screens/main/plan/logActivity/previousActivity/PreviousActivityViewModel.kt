@@ -81,7 +81,7 @@ class PreviousActivityViewModel(
         return ProfileMeasurement.getRPEProfileMeasurement(context, activityIntensity)
     }
 
-    fun getHeartRateThresholds(): LiveData<RepoResponse<HealthMetric>> = liveData {
+    fun getHeartRateThresholds(): LiveData<RepoResponse<HealthMetric?>> = liveData {
         // Any intensity other than "LOW" or "MEDIUM", including null, requests the HIGH
         // thresholds.
         val intensity = when (activityIntensity) {

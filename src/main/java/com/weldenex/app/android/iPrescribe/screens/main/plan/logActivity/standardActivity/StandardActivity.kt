@@ -19,6 +19,7 @@ import com.weldenex.app.android.iPrescribe.services.StopWatchManager
 import com.weldenex.app.android.iPrescribe.utils.formatTimeStamp
 import com.weldenex.app.android.iPrescribe.views.showExitConfirmationModal
 import com.weldenex.app.android.iPrescribe.views.showModal
+import app.handlers.ShouldLogActivityRunnable
 
 class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
     SensorsManager.HeartRateInterface {
@@ -26,12 +27,12 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
         private const val ZERO_VALUE = 0
         fun startActivity(context: Context?, bundle: Bundle, sessionRepository: SessionRepository) {
             BaseWorkoutActivity.startActivity(
-                context, bundle, sessionRepository, StandardActivity::class.java
+                context, bundle, sessionRepository, null
             )
         }
     }
 
-    private val binding by lazy {
+    val binding by lazy {
         DataBindingUtil.setContentView<ActivityLogActivityStandardBinding>(
             this, R.layout.activity_log_activity_standard
         )
@@ -39,10 +40,10 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
     private val activity by lazy {
         intent?.extras?.getParcelable("activity") as Activity?
     }
-    private val stopWatchManager = StopWatchManager()
-    private val sensorsManager = SensorsManager()
-    private val mediaPlayerManager = MediaPlayerManager()
-    private var menu: Menu? = null
+    val stopWatchManager = StopWatchManager()
+    val sensorsManager = SensorsManager()
+    val mediaPlayerManager = MediaPlayerManager()
+    var menu: Menu? = null
     private var precautionsModal: Pair<CustomModalBinding, AlertDialog>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,9 +59,9 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
             startTimer()
         }
         // Back navigation never closes the screen directly; it asks for confirmation and only
-        // destroyActivity ends it, while the cancel action does nothing.
+        // the confirm action ends it, while the cancel action does nothing.
         onBackPressedDispatcher.addCallback {
-            showExitConfirmationModal(this@StandardActivity, false, ::destroyActivity, {})
+            showExitConfirmationModal(this@StandardActivity, false, ShouldLogActivityRunnable(this@StandardActivity), {})
         }
     }
 
@@ -109,7 +110,7 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
         stopWatchManager.pauseTimer()
         pauseAudio()
         // Keep tracking in the background only when the screen was left while the workout is running
-        if (!isExpectedScreenStop() && binding.controlView.isPlaying()) {
+        if (!isExpectedScreenStop && binding.controlView.isPlaying) {
             startTrackingService(viewModel.getBundle(), viewModel.getUnitSystem())
         }
     }
@@ -120,9 +121,9 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
         // into the view model before it is stopped, so the screen continues from where tracking
         // left off.
         activityTrackingService?.let { service ->
-            viewModel.setTimeStamp(service.getElapsedSeconds())
-            viewModel.setHeartRate(service.getHeartRate())
-            service.setDone(true)
+            viewModel.timeStamp = service.elapsedSeconds
+            service.heartRate?.let { viewModel.setHeartRate(it) }
+            service.done = true
             stopTrackingService()
         }
         if (!viewModel.isActivityOngoing()) {
@@ -130,7 +131,7 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
             // ongoing activity returns early instead of opening a second dialog.
             if (precautionsModal != null) return
             activity?.let { activity_ ->
-                viewModel.setActivity(activity_)
+                viewModel.activity = activity_
                 binding.title.text = activity_.name
                 // The description is set only when the modal's callback runs, so it fills in after
                 // the user answers the precautions dialog.
@@ -141,7 +142,7 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
         } else {
             // Resumes the stopwatch from the stored elapsed seconds rather than zero, so time
             // counted by the tracking service or before the pause carries on.
-            stopWatchManager.create(this, viewModel.getTimeStamp() ?: 0L, true)
+            stopWatchManager.create(this, viewModel.timeStamp ?: 0L, true)
         }
     }
 
@@ -150,9 +151,9 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
         binding.controlView.view.topStartView.valueSecs.text = sec.toString()
         // Stores the total in seconds, e.g. 2 min 15 sec gives 135, which onResume later hands
         // back to the stopwatch.
-        viewModel.setTimeStamp(min * 60 + sec)
+        viewModel.timeStamp = min * 60 + sec
         // Non-null is guaranteed because the timestamp was set on the line above.
-        binding.timerValue.text = formatTimeStamp(viewModel.getTimeStamp()!!)
+        binding.timerValue.text = formatTimeStamp(viewModel.timeStamp!!)
     }
 
     override fun heartRateUpdate(heartRate: Int) {
@@ -169,7 +170,6 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
     private fun startTimer() {
         stopWatchManager.create(this, ZERO_VALUE.toLong(), true)
         binding.controlView.restartView(true)
-        binding.controlView.view.topStartView.restartLayout(STATE_RUN)
     }
 
     /**
@@ -178,16 +178,13 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
      */
     private fun showPrecautionsModal(callback: Runnable?) = showModal(
         context = this,
-        affirmativeAction = true,
-        negativeAction = true,
         title = activity!!.name,
         description = activity!!.description,
-        notice = getString(R.string.button_ok),
-        runnable = callback,
-        titleAction = R.string.activity_precautions
+        customButtonText = getString(R.string.button_ok),
+        customButtonAction = callback
     )
 
-    private fun pauseAudio() {
+    fun pauseAudio() {
         mediaPlayerManager.pause()
         menu?.findItem(R.id.audio)?.setIcon(R.drawable.ic_volume_off_white)
     }

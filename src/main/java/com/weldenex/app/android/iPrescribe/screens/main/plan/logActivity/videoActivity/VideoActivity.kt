@@ -12,7 +12,6 @@ import android.view.WindowManager
 import android.widget.RelativeLayout
 
 import androidx.activity.addCallback
-import androidx.activity.e_2
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
@@ -51,7 +50,7 @@ import app.persistence.ActivityActionRunnable
 import app.listeners.ItemClickListener
 import app.video.ExitConfirmLambda
 import app.video.PausedModalRunnable
-import app.video.VideoDurationCoroutine
+import app.video.setVideoDuration
 
 class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface, SensorsManager.HeartRateInterface {
 
@@ -59,7 +58,7 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
    * The first access inflates the layout and sets it as the content view. onCreate touches it
    * (setupActionBar) before the fragment lookup, so the "video_fragment" tag exists by then.
    */
-  private val binding: ActivityLogActivityVideoBinding by lazy {
+  val binding: ActivityLogActivityVideoBinding by lazy {
     DataBindingUtil.setContentView(this, R.layout.activity_log_activity_video)
   }
 
@@ -76,7 +75,7 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
   }
 
   var infoModal: Pair<CustomModalBinding, AlertDialog?>? = null
-  private var pausedModal: Pair<CustomModalActivityPausedBinding, AlertDialog?>? = null
+  var pausedModal: Pair<CustomModalActivityPausedBinding, AlertDialog?>? = null
 
   /**
    * The Activity comes from the "activity" extra, using the typed getParcelable on API 33+. If
@@ -95,13 +94,13 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
     }
   }
 
-  private var infoModalShown = false
+  var infoModalShown = false
   private var activityPaused: Boolean = false
 
-  private val stopWatchManager = StopWatchManager()
-  private val sensorsManager = SensorsManager()
-  private val timerListener = HomePlanRunnable(this, 1)
-  private val sensorListener = ActivityActionRunnable(this, 2)
+  val stopWatchManager = StopWatchManager()
+  val sensorsManager = SensorsManager()
+  val timerListener = HomePlanRunnable(this, 1)
+  val sensorListener = ActivityActionRunnable(this, 2)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -132,7 +131,7 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
 
       binding.title.text = newActivity.name
 
-      val runnable = e_2(this, 7)
+      val runnable = HomePlanRunnable(this, 1)
 
       binding.infoIcon.setOnClickListener(ItemClickListener(this, 2))
 
@@ -151,6 +150,8 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
           startPlayback(videoFragment.playing)
         }
       } else {
+        // The OK action of the info modal starts playback, so it needs the video URL.
+        videoFragment.videoUrl = newActivity.mediaRaw?.url
         infoModal = showActivityInfoModal(runnable)
       }
     }
@@ -287,19 +288,19 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
     }
   }
 
-  private fun startPlayback(playing: Boolean) {
+  fun startPlayback(playing: Boolean) {
     // The play button listener is attached before the network check, so it exists even when the
     // load-error modal is shown.
     controlView.playButton.setOnClickListener(ActionClickListener(1, videoFragment, this))
 
     // With no connection, the method returns before the stopwatch, sensors and end-of-playback
     // listener are set up.
-    if (!this.isNetworkConnected()) {
+    if (!isNetworkConnected(this)) {
       showVideoLoadError()
       return
     }
 
-    GlobalScope.launch(Dispatchers.Main, block = VideoDurationCoroutine(this, videoFragment.videoUrl!!))
+    GlobalScope.launch(Dispatchers.Main) { setVideoDuration(this@VideoActivity, videoFragment.videoUrl!!) }
 
     if (playing) {
       videoFragment.playing = playing
@@ -310,8 +311,8 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
 
     // The stopwatch resumes from the saved timestamp in seconds, or from 0 when there is none, and
     // starts running only if playing.
-    stopWatchManager.create(context = this, viewModel.timeStamp ?: 0L, playing)
-    sensorsManager.initialize(context = this, heartRateInterface = this, sensorEvent = null, playing)
+    stopWatchManager.create(this, viewModel.timeStamp ?: 0L, playing)
+    sensorsManager.initialize(this, this, null, playing)
     controlView.playButton.setImageResource(if (playing) R.drawable.ic_pause else R.drawable.ic_play)
 
     // When playback reaches its end, it is treated like a pause and the paused modal is shown.
@@ -324,7 +325,7 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
     })
   }
 
-  private fun startProgressUpdates() {
+  fun startProgressUpdates() {
     val handler = Handler(Looper.getMainLooper())
 
     // Refreshes the progress bar with the playback position in seconds, once per second
@@ -334,7 +335,7 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
           val currentPosition = videoFragment.exoPlayer.currentPosition
           // currentPosition is in milliseconds, and the division truncates to whole seconds; for
           // example, 61500 ms gives 61.
-          controlView.stepsProgress.setProgress(currentPosition / 1000)
+          controlView.stepsProgress.setProgress((currentPosition / 1000).toFloat())
         }
 
         // The runnable reposts itself even while paused, so the progress bar picks up again as
@@ -346,23 +347,22 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
     handler.post(progressUpdateRunnable)
   }
 
-  private fun showVideoLoadError() {
+  fun showVideoLoadError() {
     showModal(this,
       title = getString(R.string.warning_modal_title),
       description = getString(R.string.warning_modal_video_load_error_description),
-      topButtonText = getString(R.string.button_ok),
-      topIcon = ContextCompat.getDrawable(this, R.drawable.ic_check_simple),
-      okAction = HeartRateTimeoutTask(this, 5))
+      customButtonText = getString(R.string.button_ok),
+      customButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_check_simple),
+      customButtonAction = HeartRateTimeoutTask(this, 5))
   }
 
-  private fun showActivityInfoModal(runnable: Runnable): Pair<CustomModalBinding, AlertDialog> {
-    return showModal(this, topBarEnabled = true, isDraggable = true,
+  fun showActivityInfoModal(runnable: Runnable): Pair<CustomModalBinding, AlertDialog> {
+    return showModal(this,
       title = viewModel.activity!!.name,
       description = viewModel.activity!!.description,
-      topButtonText = getString(R.string.button_ok),
-      topIcon = ContextCompat.getDrawable(this, R.drawable.ic_check_simple),
-      okAction = runnable,
-      customTitle = R.string.activity_precautions)
+      customButtonText = getString(R.string.button_ok),
+      customButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_check_simple),
+      customButtonAction = runnable)
   }
 
   fun setVideoPlayerControllerVisibility(visibility: Int) {
@@ -374,7 +374,7 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
   }
 
   @SuppressLint("SetTextI18n")
-  private fun showPausedModal(playing: Boolean) {
+  fun showPausedModal(playing: Boolean) {
     // Clearing this flag means a recreation after any pause shows the info modal again.
     infoModalShown = false
     stopWatchManager.pauseTimer()
@@ -383,7 +383,7 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
     // The paused modal is posted 300 ms later. It is skipped when the activity is already paused
     // or the info modal is on screen, so the two do not stack.
     if (!activityPaused && infoModal?.second?.isShowing != true) {
-      Handler(Looper.getMainLooper()).postDelayed(PausedModalRunnable(this, MeasurementsAdapter(context = null, measurements = viewModel.activityPausedMeasurements), playing), 300)
+      Handler(Looper.getMainLooper()).postDelayed(PausedModalRunnable(this, MeasurementsAdapter(null, viewModel.getActivityPausedMeasurements()), playing), 300)
     }
   }
 
