@@ -28,6 +28,10 @@ public abstract class RealmObject implements RealmModel {
         return proxyState.getRealm$realm() != null && !proxyState.getRealm$realm().isClosed() && proxyState.getRow$realm().isValid();
     }
 
+    public final boolean isValid() {
+        return isValid(this);
+    }
+
     public static <E extends RealmModel> boolean isFrozen(E object) {
         return false;
     }

@@ -18,6 +18,10 @@ interface APIPublicRepository {
      */
     suspend fun getRegion(inviteCode: String): LiveData<RepoResponse<String>>
     /**
+     * Get the regions a user can choose from
+     */
+    suspend fun getRegions(): LiveData<RepoResponse<List<String>>>
+    /**
      * Get a document for the given type, region and programme
      */
     suspend fun getDocument(documentType: String, regionCode: String, programmeCode: String): LiveData<RepoResponse<Document>>

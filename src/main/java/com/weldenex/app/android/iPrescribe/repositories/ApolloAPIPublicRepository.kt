@@ -22,6 +22,7 @@ import com.weldenex.app.android.iPrescribe.models.onboardingrouter.OnboardingRou
 import com.weldenex.app.android.iPrescribe.public_.Mutations.RouteMutation
 import com.weldenex.app.android.iPrescribe.public_.Queries.GetDocumentsQuery
 import com.weldenex.app.android.iPrescribe.public_.Queries.GetRegionQuery
+import com.weldenex.app.android.iPrescribe.public_.Queries.GetRegionsQuery
 import com.weldenex.app.android.iPrescribe.public_.type.DocumentFilter
 import com.weldenex.app.android.iPrescribe.public_.type.DocumentType
 import com.weldenex.app.android.iPrescribe.public_.type.Region
@@ -182,6 +183,16 @@ class ApolloAPIPublicRepository(
                 RepoResponse(
                     success = true,
                     data = it.name
+                )
+            } ?: RepoResponse(success = false)
+        }
+
+    override suspend fun getRegions(): LiveData<RepoResponse<List<String>>> =
+        query(GetRegionsQuery()).map { response ->
+            response.data?.regions?.let {
+                RepoResponse(
+                    success = true,
+                    data = it.map { region -> region.name }
                 )
             } ?: RepoResponse(success = false)
         }

@@ -51,6 +51,7 @@ class MainViewModel(
     private val rewardSchemeData = MediatorLiveData<RepoResponse<RewardScheme>>()
     var weekBadge: Int? = null
     val shouldOpenStepByStep = MutableLiveData(false)
+    val shouldOpenPlan = MutableLiveData(false)
 
     init {
         // Dev and mobile flavors load the reward scheme into rewardSchemeData
@@ -71,6 +72,11 @@ class MainViewModel(
                 }
             }
         }
+    }
+
+    // The home screen switches to its Plan tab and clears the flag
+    fun navigateToPlan() {
+        shouldOpenPlan.value = true
     }
 
     fun getProfile(): LiveData<RepoResponse<Profile>> = liveData {

@@ -19,6 +19,9 @@ public final class DataType {
             new DataType("com.google.step_count.delta", "activity", Field.FIELD_STEPS);
     public static final DataType AGGREGATE_DISTANCE_DELTA =
             new DataType("com.google.distance.delta", "location", Field.FIELD_DISTANCE);
+    /** The raw delta types are the same types their aggregates are read as. */
+    public static final DataType TYPE_STEP_COUNT_DELTA = AGGREGATE_STEP_COUNT_DELTA;
+    public static final DataType TYPE_DISTANCE_DELTA = AGGREGATE_DISTANCE_DELTA;
 
     private final String name;
     private final String scopeArea;

@@ -21,6 +21,7 @@ public final class DataReadRequest {
     private final boolean serverQueriesEnabled;
     private final long startMillis;
     private final long endMillis;
+    private final int limit;
 
     private DataReadRequest(Builder b) {
         dataTypes = Collections.unmodifiableList(new ArrayList<>(b.dataTypes));
@@ -30,6 +31,7 @@ public final class DataReadRequest {
         serverQueriesEnabled = b.serverQueriesEnabled;
         startMillis = b.startMillis;
         endMillis = b.endMillis;
+        limit = b.limit;
     }
 
     public static final class Builder {
@@ -40,6 +42,7 @@ public final class DataReadRequest {
         private boolean serverQueriesEnabled;
         private long startMillis;
         private long endMillis;
+        private int limit;
 
         public Builder read(DataType dataType) {
             dataTypes.add(dataType);
@@ -74,6 +77,13 @@ public final class DataReadRequest {
         public Builder setTimeRange(long start, long end, TimeUnit unit) {
             startMillis = unit.toMillis(start);
             endMillis = unit.toMillis(end);
+            return this;
+        }
+
+        /** At most this many data points are returned (0: no limit). */
+        public Builder setLimit(int limit) {
+            if (limit <= 0) throw new IllegalArgumentException("limit must be positive");
+            this.limit = limit;
             return this;
         }
 

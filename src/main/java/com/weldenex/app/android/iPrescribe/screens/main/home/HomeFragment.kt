@@ -294,6 +294,13 @@ class HomeFragment : SyncFragment() {
             binding.pager.offscreenPageLimit = 1
             binding.pager.registerOnPageChangeCallback(homeViewModel.pagerAdapter.onPageChangeListener)
         }
+        mainViewModel.shouldOpenPlan.observe(viewLifecycleOwner) { open ->
+            if (open) {
+                mainViewModel.shouldOpenPlan.value = false
+                homeViewModel.topTabAdapter?.setSelected(0)
+                binding.pager.setCurrentItem(0, true)
+            }
+        }
 
         binding.srlContent.setOnRefreshListener(CallbackAdapter(this))
 
