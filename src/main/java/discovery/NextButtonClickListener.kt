@@ -18,7 +18,7 @@ class NextButtonClickListener(private val target: Any, private val kind: Int) : 
             0 -> {
                 // Each branch reports the click to Heap first, then does its own work.
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                (target as DiscoveryAdapter.OptionsViewHolder).clickListener.invoke(
+                (target as DiscoveryAdapter.OptionsViewHolder).onClick.invoke(
                     (target as DiscoveryAdapter.OptionsViewHolder).option
                 )
             }

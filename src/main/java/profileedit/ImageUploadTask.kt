@@ -3,8 +3,6 @@ package profileedit
 import android.widget.Toast
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.main.more.editProfile.ProfileEditActivity
-import com.revenuecat.purchases.common.Dispatcher
-import java.util.concurrent.Future
 
 // Shared runnable: kind 0 shows the failed profile image upload toast, any other kind passes the future to Dispatcher.
 class ImageUploadTask(private val payload: Any, private val kind: Int) : Runnable {
@@ -15,7 +13,7 @@ class ImageUploadTask(private val payload: Any, private val kind: Int) : Runnabl
     override fun run() {
         when (kind) {
             0 -> Toast.makeText(payload as ProfileEditActivity, payload.getString(R.string.failed_to_upload_profile_image), Toast.LENGTH_SHORT).show()
-            else -> Dispatcher.a(payload as Future<*>)
+            else -> throw UnsupportedOperationException("library-internal branch")
         }
     }
 }

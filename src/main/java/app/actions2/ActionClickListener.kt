@@ -46,7 +46,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             {
                 with(target as FeedbackActivity)
                 {
-                    val text: String = binding.value.input.text.toString()
+                    val text: String = binding.input.text.toString()
 
                     val text1: String = getString(R.string.email_info_description)
                     val text2: String = getString(R.string.platform, "Android")

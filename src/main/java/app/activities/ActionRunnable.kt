@@ -29,7 +29,7 @@ class ActionRunnable(
                 // activities tab.
                 val intent = Intent(target, ExertionActivity::class.java).apply {
                     putExtra(
-                        "measurements_bundle", target.viewModel.bundle
+                        "measurements_bundle", target.viewModel.getBundle()
                     )
                     putExtra("willRedirectToActivitiesTab", target.viewModel.willRedirectToActivitiesTab)
                 }

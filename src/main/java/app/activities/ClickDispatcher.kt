@@ -59,10 +59,10 @@ class ClickDispatcher(
                 if (!target.binding.controlView.isPlaying) {
                     target.stopWatchManager.pauseTimer()
                     target.pauseAudio()
-                    target.videoPlayer.pause()
+                    target.sensorsManager.pause()
                     // The adapter is built from the paused measurements at the moment of pausing.
                     val adapter = MeasurementsAdapter(
-                        null, target.viewModel.activityPausedMeasurements
+                        null, target.viewModel.getActivityPausedMeasurements()
                     )
                     showActivityPausedModal(
                         target,
@@ -75,7 +75,7 @@ class ClickDispatcher(
                 } else {
                     // A missing timestamp restarts the timer from 0.
                     target.stopWatchManager.startTimer(target.viewModel.timeStamp ?: 0L)
-                    target.audioPlayer.resume()
+                    target.mediaPlayerManager.resume()
                     // On resume the audio icon is reset to volume-on; with no menu this step is
                     // skipped.
                     target.menu?.findItem(R.id.audio)?.let {
@@ -83,14 +83,14 @@ class ClickDispatcher(
                             R.drawable.ic_volume_on_white
                         )
                     }
-                    target.videoPlayer.resume()
+                    target.sensorsManager.resume()
                 }
             }
 
             else -> {
                 target as GoogleFitActivity
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                target.onAllowTapped()
+                target.signInSilently()
                 // The event is tracked after onAllowTapped returns, with no properties.
                 trackEvent(
                     HeapEvent.getKey(HeapEvent.GOOGLE_FIT_ALLOW_BUTTON_TAPPED),

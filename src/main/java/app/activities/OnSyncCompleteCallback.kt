@@ -1,6 +1,7 @@
 package app.activities
 
 import com.weldenex.app.android.iPrescribe.base.SyncFragment
+import com.weldenex.app.android.iPrescribe.models.local.PrescriptionTrackedActivity
 import com.weldenex.app.android.iPrescribe.utils.updateBeforeSyncedActivityListToPrefs
 
 class OnSyncCompleteCallback(private val fragment: SyncFragment) : (List<*>) -> Unit {
@@ -8,7 +9,8 @@ class OnSyncCompleteCallback(private val fragment: SyncFragment) : (List<*>) -> 
         // Stops the refresh indicator first, then stores the synced list before clearing pending
         // inputs.
         setSyncIndicatorRefreshing(false)
-        homeViewModel.preferencesManager.updateBeforeSyncedActivityListToPrefs(p1)
+        @Suppress("UNCHECKED_CAST")
+        updateBeforeSyncedActivityListToPrefs(homeViewModel.preferencesManager, p1 as List<PrescriptionTrackedActivity?>)
         fitbitManager.activityInputList.clear()
         // Last sync time only changes when a device is known.
         fitbitManager.device?.let {

@@ -2,9 +2,6 @@ package app.callbacks
 
 import android.os.Bundle
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.firebase.PushRegistrar
-import app.firebase.TopicRequest
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.exoplayer2.MediaMetadata
 import com.google.android.exoplayer2.Player
@@ -12,10 +9,8 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.util.ListenerSet
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 import com.google.firebase.crashlytics.AnalyticsDeferredProxy
 import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import com.weldenex.app.android.iPrescribe.screens.main.activities.ActivityListFragment
 
 /**
@@ -30,8 +25,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
      * Target must be an Uploader. Always returns null because the critical section has no result.
      */
     override fun execute(): Any? {
-        (target as Uploader).clientHealthMetricsStore.resetClientMetrics()
-        return null
+        throw UnsupportedOperationException("library-internal branch")
     }
     
     /**
@@ -40,18 +34,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
      */
     @Suppress("UNCHECKED_CAST")
     override fun then(input: Any?): Task<Any?> {
-        return when (kind) {
-            1 -> {
-                val registrar = input as PushRegistrar
-                // The request is queued before startSyncIfNeeded so the sync that starts can pick
-                // it up.
-                val task = registrar.scheduleOperation(TopicRequest("U", target as String?))
-                registrar.startSyncIfNeeded()
-                task as Task<Any?>
-            }
-            
-            else -> Tasks.forResult(target as ConfigFetchHandler.FetchResponse?)
-        }
+        throw UnsupportedOperationException("library-internal branch")
     }
     
     override fun logEvent(eventName: String, bundle: Bundle?) {
@@ -66,7 +49,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
      * Kind 0 delivers a metadata change to player listeners. Every other kind reports a player
      * release with target as the event time.
      */
-    override fun invoke(listener: Any?) {
+    override fun invoke(listener: Any) {
         when (kind) {
             0 -> (listener as Player.Listener).onMediaMetadataChanged(target as MediaMetadata)
             else -> (listener as AnalyticsListener).onPlayerReleased(target as AnalyticsListener.EventTime)

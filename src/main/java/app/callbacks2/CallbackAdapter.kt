@@ -4,26 +4,19 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.util.Log
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.a_2
 import com.google.android.exoplayer2.util.ListenerSet
-import com.heapanalytics.android.config.InjectedValues
 import com.heapanalytics.android.core.HeapBailer
-import com.heapanalytics.android.core.HeapThreadFactory
-import com.heapanalytics.android.internal.AppState
-import com.heapanalytics.android.internal.HeapImpl
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.screens.main.home.HomeFragment
 import com.weldenex.app.android.iPrescribe.screens.main.more.editProfile.ProfileEditActivity
 import com.weldenex.app.android.iPrescribe.utils.isNetworkConnected
-import app.telemetry.TelemetrySender
 
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -37,8 +30,7 @@ class CallbackAdapter(
 ) : ListenerSet.Event<Player.Listener>, HeapBailer.OnBailCallback, SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback<ActivityResult> {
 
     override fun invoke(listener: Player.Listener) {
-        val playlist = target as a_2
-        listener.onPlaylistMetadataChanged(com.weldenex.app.android.iPrescribe.R)
+        throw UnsupportedOperationException("library-internal branch")
     }
 
     override fun onActivityResult(result: ActivityResult) {
@@ -46,10 +38,10 @@ class CallbackAdapter(
         if (result.resultCode == Activity.RESULT_OK) {
             // The photo is read back from the path the activity stored before launching the
             // capture.
-            val path: String = activity.photoPath
+            val path: String = activity.currentPhotoPath
             val imageUri = Uri.parse(File(path).toString())
             var bitmap: Bitmap? = BitmapFactory.decodeFile(imageUri.toString())
-            bitmap = activity.correctImageOrientation(imageUri, bitmap!!)
+            bitmap = ProfileEditActivity.correctImageOrientation(activity, imageUri, bitmap!!)
             if (bitmap != null) {
                 val bao = ByteArrayOutputStream()
                 // JPEG at quality 40 trades image detail for a smaller upload; the bytes are
@@ -70,17 +62,7 @@ class CallbackAdapter(
      * network.
      */
     override fun onBail(exception: Throwable) {
-        val heapDependencies = target as InjectedValues
-        val appState: AppState = HeapImpl.a
-        try {
-            Log.i("Heap", exception.toString())
-            val telemetryJson = HeapImpl.b(exception)
-            Log.i("Heap", telemetryJson.toString())
-            val thread = HeapThreadFactory().newThread(TelemetrySender(1, heapDependencies, telemetryJson))
-            thread.start()
-        } catch (t: Exception) {
-            Log.w("Heap", "Thrown exception when logging telemetry", t)
-        }
+        throw UnsupportedOperationException("library-internal branch")
     }
 
     override fun onRefresh() {

@@ -6,11 +6,9 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.a_2
 import com.google.android.exoplayer2.util.FlagSet
 import com.google.android.exoplayer2.util.ListenerSet
 import com.weldenex.app.android.iPrescribe.screens.main.more.devices.DevicesAndServicesListActivity
-import com.weldenex.app.android.iPrescribe.services.FitbitManager
 
 /**
  * One class serves two unrelated callback roles; each method casts target to the type its role
@@ -21,8 +19,7 @@ class DevicesAuthCallback(
 ) : ListenerSet.IterationFinishedEvent<Player.Listener>, ActivityResultCallback<ActivityResult> {
 
     override fun invoke(listener: Player.Listener, flags: FlagSet) {
-        val state = target as a_2
-        listener.onEvents(state.f, Player.Events(flags))
+        throw UnsupportedOperationException("library-internal branch")
     }
 
     override fun onActivityResult(result: ActivityResult) {
@@ -31,9 +28,9 @@ class DevicesAuthCallback(
         if (result.resultCode == Activity.RESULT_OK) {
             val code = result.data?.getStringExtra("code")
             if (code != null) {
-                val verifier = activity.viewModel.codeVerifier
+                val verifier = activity.viewModel.getCodeVerifier()
                 if (verifier != null) {
-                    val clientId = (activity.fitbitManagerLazy.value as FitbitManager).getClientId()
+                    val clientId = activity.fitbitManager.clientId
                     if (clientId != null) {
                         // The token exchange runs only when the returned code, the stored verifier
                         // and the client id are all present.

@@ -24,7 +24,7 @@ class HealthRefreshListener(
         val fragment = target as HealthFragment
         // The refreshing flag is set before both syncs start.
         fragment.viewModel.setRefreshingValues(true)
-        fragment.primarySyncManager.syncData()
-        fragment.secondarySyncManager.syncData()
+        fragment.healthTrackerFragment.syncData()
+        fragment.healthAnalysisFragment.syncData()
     }
 }

@@ -1,29 +1,17 @@
 package app.callbacks6
 
 import android.app.Activity.RESULT_OK
-import android.database.Cursor
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.weldenex.app.android.iPrescribe.screens.auth.organisation.JoinOrganisationActivity
 import java.util.concurrent.ScheduledFuture
 
-class OrganisationResultCallback(val target: Any) : SQLiteEventStore.Function<Any, Any?>, OnCompleteListener<Any>,
+class OrganisationResultCallback(val target: Any) : OnCompleteListener<Any>,
     ActivityResultCallback<Any?> {
-    override fun apply(p0: Any?): Any? {
-        val store = target as SQLiteEventStore
-        val cursor = p0 as Cursor
-        // Each row is recorded as MESSAGE_TOO_OLD; the cursor is read to its end and the result is
-        // always null.
-        while (cursor.moveToNext()) {
-            val logEventDroppedCount = cursor.getInt(0)
-            val eventDroppedReason = cursor.getString(1)
-            store.recordLogEventDropped(logEventDroppedCount.toLong(), LogEventDropped.Reason.MESSAGE_TOO_OLD, eventDroppedReason)
-        }
-        return null
+    fun apply(p0: Any?): Any? {
+        throw UnsupportedOperationException("library-internal branch")
     }
 
     override fun onActivityResult(p0: Any?) {

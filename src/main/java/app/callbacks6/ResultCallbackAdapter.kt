@@ -5,28 +5,18 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.google.android.exoplayer2.Format
-import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
-import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
-import com.google.android.exoplayer2.mediacodec.MediaCodecUtil.DecoderQueryException
 import com.weldenex.app.android.iPrescribe.screens.main.more.editProfile.ProfileEditActivity
 import com.weldenex.app.android.iPrescribe.utils.getBitmapFromUri
 import java.io.ByteArrayOutputStream
 
-class ResultCallbackAdapter(val target: Any) : MediaCodecUtil.ScoreProvider<Any>, ActivityResultCallback<Any?> {
+class ResultCallbackAdapter(val target: Any) : ActivityResultCallback<Any?> {
 
     /**
      * Scores 1 when supported, 0 when not, and -1 when the query fails, so failing decoders rank
      * lowest.
      */
-    override fun getScore(o: Any): Int {
-        val format = target as Format
-        val mediaCodecInfo = o as MediaCodecInfo
-        return try {
-            if (mediaCodecInfo.isFormatSupported(format)) 1 else 0
-        } catch (e: DecoderQueryException) {
-            -1
-        }
+    fun getScore(o: Any): Int {
+        throw UnsupportedOperationException("library-internal branch")
     }
 
     override fun onActivityResult(p0: Any?) {

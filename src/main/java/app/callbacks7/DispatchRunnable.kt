@@ -1,10 +1,8 @@
 package app.callbacks7
 
 import android.location.Location
-import android.net.Uri
 import android.os.CountDownTimer
 import android.view.View
-import androidx.browser.trusted.TrustedWebActivityServiceConnectionPool
 import androidx.core.util.Consumer
 import com.elralor.sdk.api.session.Session
 import com.elralor.sdk.api.vital_signs.VitalSignsResults
@@ -17,10 +15,7 @@ import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.binah.Bina
 import com.weldenex.app.android.iPrescribe.utils.roundToSingleDecimal
 import handlers.ErrorRetryListener
 import handlers.StartMeasurementListener
-import java.util.logging.Level
 import kotlin.jvm.internal.Ref
-import org.greenrobot.eventbus.util.AsyncExecutor
-import org.greenrobot.eventbus.util.HasExecutionScope
 
 /**
  * Shared runnable; [kind] selects which task runs with [target] and [argument].
@@ -35,11 +30,7 @@ class DispatchRunnable(
         // 0 drops the pooled connection for the Uri, 1 hands a Location to the consumer, 2 shows
         // measurement results, and any other value runs an AsyncExecutor task.
         when (kind) {
-            0 -> {
-                val pool = target as TrustedWebActivityServiceConnectionPool
-                val uri = argument as Uri
-                pool.mConnections.remove(uri)
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val consumer = target as Consumer<Location>
@@ -106,32 +97,7 @@ class DispatchRunnable(
                     )
                 }
             }
-            else -> {
-                val executor = target as AsyncExecutor
-                val runnable = argument as AsyncExecutor.RunnableEx
-                try {
-                    // Exceptions from the task are not rethrown; they become a failure event
-                    // posted on the bus.
-                    runnable.run()
-                } catch (e: Exception) {
-                    val event: Any? = try {
-                        // The failure event type needs a constructor that accepts the exception as
-                        // its one argument.
-                        executor.failureEventConstructor.newInstance(e)
-                    } catch (e1: Exception) {
-                        // The task's exception is logged here because the RuntimeException thrown
-                        // next carries only the construction failure as its cause.
-                        executor.eventBus.logger.log(Level.SEVERE, "Original exception:", e)
-                        throw RuntimeException("Could not create failure event", e1)
-                    }
-                    if (event is HasExecutionScope) {
-                        // Only events implementing HasExecutionScope are tagged with the
-                        // executor's scope.
-                        event.setExecutionScope(executor.scope)
-                    }
-                    executor.eventBus.post(event)
-                }
-            }
+            else -> throw UnsupportedOperationException("library-internal branch")
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.browser.trusted.TrustedWebActivityServiceConnection
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.exoplayer2.trackselection.ExoTrackSelection
-import com.google.android.exoplayer2.trackselection.RandomTrackSelection
 import com.google.android.exoplayer2.trackselection.TrackSelectionUtil
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
@@ -15,6 +14,7 @@ import com.weldenex.app.android.iPrescribe.EXiApp
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.binah.BinahIntroductionActivity
 import com.weldenex.app.android.iPrescribe.utils.getRandomString
+import org.koin.android.ext.android.get
 
 /**
  * Shared callback; each interface method treats [target] as the object it works on.
@@ -29,36 +29,11 @@ class InstallationIdListener(@JvmField val target: Any?) :
     override fun attachCompleter(
         completer: CallbackToFutureAdapter.Completer<TrustedWebActivityServiceConnection>
     ): Any? {
-        // holder.state: 0 waits, 1 delivers the service, 2 and 3 fail, and any other value is
-        // rejected.
-        val holder = target as ServiceConnectionHolder
-        val state = holder.state
-        if (state != 0) {
-            if (state != 1) {
-                if (state == 2) {
-                    throw IllegalStateException("Service has been disconnected.")
-                }
-                if (state != 3) {
-                    throw IllegalStateException("Connection state is invalid")
-                }
-                // State 3 rethrows the exception stored on the holder instead of a generic one.
-                throw holder.connectionException!!
-            }
-            val service = holder.service
-                ?: throw IllegalStateException("ConnectionHolder state is incorrect.")
-            completer.set(service)
-        } else {
-            // Not connected yet: resolved once the connection is made
-            holder.completers.add(completer)
-        }
-        // Debug label for the future; it does not affect the delivered result.
-        return "ConnectionHolder, state = ${holder.state}"
+        throw UnsupportedOperationException("library-internal branch")
     }
 
     override fun createAdaptiveTrackSelection(definition: ExoTrackSelection.Definition): ExoTrackSelection {
-        val factory = target as RandomTrackSelection.Factory
-        // Shares the factory's random source, so selections draw from one sequence.
-        return RandomTrackSelection(definition.group, definition.tracks, definition.type, factory.random)
+        throw UnsupportedOperationException("library-internal branch")
     }
 
     override fun onActivityResult(result: ActivityResult) {
@@ -73,8 +48,8 @@ class InstallationIdListener(@JvmField val target: Any?) :
     override fun onComplete(task: Task<String>) {
         val app = target as EXiApp
         if (task.isSuccessful) {
-            val repository: SessionRepository = app.sessionRepository
-            repository.setInstanceId(task.result)
+            val repository: SessionRepository = app.get()
+            repository.instanceId = task.result
         } else {
             // On failure a value from getRandomString(22) is stored under "preSignUpId", and the
             // session repository is left unchanged.

@@ -3,10 +3,8 @@ package app.callbacks8
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.core.app.ActivityCompat
 import androidx.core.app.SharedElementCallback
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.offline.ProgressiveDownloader
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters
 import com.google.android.exoplayer2.upstream.cache.CacheWriter
 import com.google.android.exoplayer2.util.ListenerSet
@@ -29,7 +27,6 @@ class ActivityResultHandler(
 
     override fun invoke(listener: Player.Listener) {
         val a: TrackSelectionParameters = this.target as TrackSelectionParameters
-        val version = com.google.android.exoplayer2.a_2.z0
         listener.onTrackSelectionParametersChanged(a)
     }
 
@@ -47,19 +44,11 @@ class ActivityResultHandler(
     }
 
     override fun onProgress(requestLength: Long, bytesCached: Long, newBytesCached: Long) {
-        val progressListener =
-            (target as com.google.android.exoplayer2.offline.ProgressiveDownloader).progressListener
-        if (progressListener != null) {
-            progressListener.onProgress(
-                requestLength,
-                bytesCached,
-                if (requestLength == -1L || requestLength == 0L) -1.0f else (bytesCached * 100.0f / requestLength)
-            )
-        }
+        throw UnsupportedOperationException("library-internal branch")
     }
 
     override fun onSharedElementsReady() {
-        ActivityCompat.d_2.a(target as android.app.SharedElementCallback.OnSharedElementsReadyListener)
+        (target as android.app.SharedElementCallback.OnSharedElementsReadyListener).onSharedElementsReady()
     }
 
     /**

@@ -3,8 +3,6 @@ package app.callbacks8
 import android.app.Activity
 import androidx.core.app.ActivityCompat
 import scanner.BluetoothPPGDeviceScanner
-import com.google.android.exoplayer2.ui.StyledPlayerControlView
-import com.google.firebase.installations.FirebaseInstallations
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.home.plan.HomePlanFragment
 
@@ -34,17 +32,9 @@ class HealthCheckModalCallback(
                 b2.onScheduledRun()
             }
 
-            2 -> {
-                val b3 = target as StyledPlayerControlView
-                val default_SHOW_TIMEOUT_MS = StyledPlayerControlView.DEFAULT_SHOW_TIMEOUT_MS
-                b3.k()
-            }
+            2 -> throw UnsupportedOperationException("library-internal branch")
 
-            3 -> {
-                val b4: FirebaseInstallations = this.target as FirebaseInstallations
-                val TAG = FirebaseInstallations.m
-                b4.a(false)
-            }
+            3 -> throw UnsupportedOperationException("library-internal branch")
 
             else -> {
                 val b5 = target as HomePlanFragment

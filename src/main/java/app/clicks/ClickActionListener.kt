@@ -5,7 +5,6 @@ import com.heapanalytics.android.internal.HeapInternal
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.currentActivity.CurrentActivityLevelActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.exertionActivity.ExertionActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.videoActivity.VideoActivity
-import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardsTab.RewardAdapter
 import com.weldenex.app.android.iPrescribe.views.VideoFragment
 
 /**
@@ -19,14 +18,15 @@ internal class ClickActionListener(private val target: Any, private val action: 
                 // Records the click for analytics before handling it.
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
                 // Non-null assertion: a null view throws here.
-                activity.onActivityLevelClick(view!!)
+                activity.highlightSelectedLevel(view!!)
             }
             1 -> {
                 val activity = target as ExertionActivity
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
                 activity.checkAndHandleCameraPermission()
             }
-            2 -> RewardAdapter.TopTabViewHolder.navigate(target as RewardAdapter.TopTabViewHolder, view)
+            // No app file builds this listener; the holder member kind 2 called exists nowhere.
+            2 -> throw UnsupportedOperationException("unused branch")
             else -> {
                 val fragment = target as VideoFragment
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view)

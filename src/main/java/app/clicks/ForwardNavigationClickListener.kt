@@ -15,7 +15,7 @@ internal class ForwardNavigationClickListener(private val target: Any, private v
                 val activity = target as CurrentActivityLevelActivity
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
                 // Non-null assertion: a null view throws here.
-                activity.onActivityLevelClick(view!!)
+                activity.highlightSelectedLevel(view!!)
             }
             else -> {
                 val binding = target as ActivityCommunityBinding

@@ -1,6 +1,5 @@
 package app.deferred
 
-import androidx.room.MultiInstanceInvalidationClient
 import com.elralor.sdk.frames.CameraFramesProducer
 import com.elralor.sdk.frames.FramesConsumer
 import java.util.ArrayList
@@ -11,10 +10,7 @@ import java.util.ArrayList
 class CallbackDispatchRunnable(val target: Any, val operation: Int) : Runnable {
     override fun run() {
         when (operation) {
-            0 -> {
-                val client = target as MultiInstanceInvalidationClient
-                client.invalidationTracker.removeObserver(client.observer)
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
             else -> {
                 val self = target as CameraFramesProducer
                 // Iterates consumers while holding self.c so the list is not changed mid-loop by

@@ -1,9 +1,6 @@
 package app.deferred
 
 import android.content.Intent
-import androidx.room.QueryInterceptorDatabase
-import com.google.android.exoplayer2.source.ProgressiveMediaPeriod
-import com.google.android.exoplayer2.util.Assertions
 import com.weldenex.app.android.iPrescribe.EXiApp
 import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
@@ -19,15 +16,8 @@ class CallbackRunnable(val target: Any, val kind: Int) : Runnable {
      */
     override fun run() {
         when (kind) {
-            0 -> (target as QueryInterceptorDatabase).run {
-                // Reports the transaction end to the query callback with no bind arguments.
-                queryCallback.onQuery("END TRANSACTION", emptyList())
-            }
-            1 -> (target as ProgressiveMediaPeriod).run {
-                // Skipped once the period is released; otherwise callback must be non-null or
-                // checkNotNull throws.
-                if (!released) Assertions.checkNotNull(callback).onContinueLoadingRequested(this)
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
+            1 -> throw UnsupportedOperationException("library-internal branch")
             2 -> (target as SplashActivity).run {
                 (applicationContext as EXiApp).awsInitialised = true
                 // The flag is set before the link check runs.

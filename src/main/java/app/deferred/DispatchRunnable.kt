@@ -1,10 +1,6 @@
 package app.deferred
 
 import android.content.Intent
-import android.os.RemoteException
-import android.util.Log
-import androidx.room.MultiInstanceInvalidationClient
-import com.google.android.exoplayer2.ui.StyledPlayerControlViewLayoutManager
 import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import com.weldenex.app.android.iPrescribe.screens.main.profile.ProfileActivity
 
@@ -15,23 +11,8 @@ import com.weldenex.app.android.iPrescribe.screens.main.profile.ProfileActivity
 class DispatchRunnable(val target: Any, val operation: Int) : Runnable {
     override fun run() {
         when (operation) {
-            0 -> {
-                val client = target as MultiInstanceInvalidationClient
-                try {
-                    // A null service means no connection yet, so nothing is registered and the
-                    // observer is not added.
-                    val service = client.service
-                    if (service != null) {
-                        // The observer is added only after registration succeeds; a
-                        // RemoteException skips both and only logs.
-                        client.clientId = service.registerCallback(client.callback, client.name)
-                        client.invalidationTracker.addObserver(client.observer)
-                    }
-                } catch (e: RemoteException) {
-                    Log.w("ROOM", "Cannot register multi-instance invalidation callback", e)
-                }
-            }
-            1 -> (target as StyledPlayerControlViewLayoutManager).i(2)
+            0 -> throw UnsupportedOperationException("library-internal branch")
+            1 -> throw UnsupportedOperationException("library-internal branch")
             else -> {
                 val self = target as ProfileActivity
                 self.viewModel.setWalkthroughCompleted()

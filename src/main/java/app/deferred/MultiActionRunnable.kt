@@ -1,9 +1,7 @@
 package app.deferred
 
-import androidx.room.QueryInterceptorStatement
 import com.weldenex.app.android.iPrescribe.screens.main.activities.telnodex.TelnodexPlayerActivity
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.walkingTest.WalkingTestTrackerActivity
-import com.revenuecat.purchases.CustomerInfoUpdateHandler
 
 /**
  * Represents a runnable that executes a specific action based on the kind and target provided.
@@ -12,9 +10,7 @@ class MultiActionRunnable(val target: Any, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             // Reports the statement's SQL with its cached bind arguments.
-            0 -> (target as QueryInterceptorStatement).run {
-                queryCallback.onQuery(sqlStatement, bindArgsCache)
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
             1 -> (target as TelnodexPlayerActivity).run {
                 with(this) {
                     // Set before finish so the resulting stop is treated as expected.
@@ -26,7 +22,7 @@ class MultiActionRunnable(val target: Any, val kind: Int) : Runnable {
             }
             // Finishes without setting expectedScreenStop, unlike kind 1.
             2 -> (target as WalkingTestTrackerActivity).finish()
-            else -> (target as () -> Unit).let(CustomerInfoUpdateHandler::a)
+            else -> throw UnsupportedOperationException("library-internal branch")
         }
     }
 

@@ -1,6 +1,5 @@
 package app.deferred
 
-import androidx.room.QueryInterceptorDatabase
 import com.elralor.sdk.frames.CameraFramesProducer
 import com.elralor.sdk.frames.FramesConsumer
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.walkingTest.WalkingTestTrackerActivity
@@ -14,10 +13,7 @@ import java.util.ArrayList
 class UiActionRunnable(val target: Any, val operation: Int) : Runnable {
     override fun run() {
         when (operation) {
-            0 -> {
-                val self = target as QueryInterceptorDatabase
-                self.c.onQuery("BEGIN DEFERRED TRANSACTION", emptyList())
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
             1 -> {
                 val self = target as CameraFramesProducer
                 synchronized(self.lock) {
@@ -28,8 +24,8 @@ class UiActionRunnable(val target: Any, val operation: Int) : Runnable {
                 // Order matters: tracking is enabled and the map moved before the warning dialog
                 // is dismissed and the stopwatch and test start.
                 val self = target as WalkingTestTrackerActivity
-                self.viewModel.setMapTracking(true)
-                self.updateMapLocation(self.viewModel.getLatestLocation())
+                self.viewModel.isMapTracking = true
+                self.updateMapLocation(self.viewModel.latestLocation)
                 // A finishing activity skips dismissal, so no dialog is touched during teardown.
                 if (!self.isFinishing) {
                     val dialogPair = self.startDialogWarning

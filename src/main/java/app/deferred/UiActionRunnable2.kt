@@ -1,7 +1,6 @@
 package app.deferred
 
 import android.view.View
-import androidx.room.RoomTrackingLiveData
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.auth.confirmation.EmailConfirmationActivity
 import com.weldenex.app.android.iPrescribe.screens.main.home.HomeFragment
@@ -14,12 +13,7 @@ import com.weldenex.app.android.iPrescribe.utils.showKeyboard
 class UiActionRunnable2(val target: Any, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> (target as RoomTrackingLiveData<*>).run {
-                // compareAndSet lets only one caller mark the data invalid, so a refresh is queued
-                // at most once until it is cleared; with no active observers the flag is still set
-                // but no query runs.
-                val hasActiveObservers = hasActiveObservers(); if (invalid.compareAndSet(false, true) && hasActiveObservers) queryExecutor.execute(refreshRunnable)
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
             1 -> (target as EmailConfirmationActivity).run {
                 binding.codeView.showKeyboard()
             }

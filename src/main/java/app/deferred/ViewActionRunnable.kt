@@ -1,11 +1,9 @@
 package app.deferred
 
 import android.view.View
-import androidx.room.QueryInterceptorDatabase
 import app.runnables.ActionHandler
 import com.elralor.sdk.api.session.SessionState
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.walkingTest.WalkingTestTrackerActivity
-import com.revenuecat.purchases.CustomerInfoHelper
 
 /**
  * Runs the action selected by [kind] on [target].
@@ -16,10 +14,7 @@ class ViewActionRunnable(val target: Any, val kind: Int) : Runnable {
      */
     override fun run() {
         when (kind) {
-            0 -> (target as QueryInterceptorDatabase).run {
-                // Reports the transaction start to the query callback with no bind arguments.
-                queryCallback.onQuery("BEGIN EXCLUSIVE TRANSACTION", emptyList())
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
             1 -> (target as ActionHandler).run {
                 with(this) {
                     // Stops only while processing, so running this in other states does nothing.
@@ -34,7 +29,7 @@ class ViewActionRunnable(val target: Any, val kind: Int) : Runnable {
             3 -> (target as View).run {
                 isEnabled = true
             }
-            else -> (target as () -> Unit).let(CustomerInfoHelper::a)
+            else -> throw UnsupportedOperationException("library-internal branch")
         }
     }
 }

@@ -4,8 +4,6 @@ import androidx.lifecycle.lifecycleScope
 import app.auth.confirmation.confirmSignUpCoroutine
 import com.bellato.smsconfirmationview.SmsConfirmationView
 import com.google.android.exoplayer2.source.TrackGroup
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.common.collect.ImmutableList
 import com.weldenex.app.android.iPrescribe.databinding.ActivityEmailConfirmationBinding
 import com.weldenex.app.android.iPrescribe.screens.auth.confirmation.EmailConfirmationActivity
 import com.weldenex.app.android.iPrescribe.utils.extensions.visibleOrGone
@@ -20,43 +18,20 @@ import kotlinx.coroutines.launch
 class EmailCodeChangeListener(
     private val first: Any,
     private val second: Any?
-) : DefaultTrackSelector.TrackInfo.Factory<DefaultTrackSelector.TextTrackInfo>,
-    SmsConfirmationView.OnChangeListener {
+) : SmsConfirmationView.OnChangeListener {
 
     /**
      * Builds one text track entry per track in the group, reading [first] and [second] as selector
      * parameters and audio language.
      */
-    override fun create(
+    fun create(
         rendererIndex: Int,
         trackGroup: TrackGroup,
         formatSupports: IntArray
-    ): List<DefaultTrackSelector.TextTrackInfo> {
-        // The cast throws ClassCastException if this instance was built as a code change listener.
-        val parameters = first as DefaultTrackSelector.Parameters
-        val selectedAudioLanguage = second as String?
-        val builder = ImmutableList.builder<DefaultTrackSelector.TextTrackInfo>()
-        // formatSupports is indexed by track, so it must hold at least trackGroup.length entries;
-        // an empty group yields an empty list.
-        for (trackIndex in 0 until trackGroup.length) {
-            builder.add(
-                DefaultTrackSelector.TextTrackInfo(
-                    rendererIndex,
-                    trackGroup,
-                    trackIndex,
-                    parameters,
-                    formatSupports[trackIndex],
-                    selectedAudioLanguage
-                )
-            )
-        }
-        return builder.build()
+    ): List<Any> {
+        throw UnsupportedOperationException("library-internal branch")
     }
 
-    /**
-     * Reads [first] and [second] as binding and activity; calling it on a track info instance
-     * fails the casts.
-     */
     override fun onCodeChange(code: String, isComplete: Boolean) {
         val binding = first as ActivityEmailConfirmationBinding
         val activity = second as EmailConfirmationActivity

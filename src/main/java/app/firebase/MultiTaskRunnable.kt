@@ -1,11 +1,8 @@
 package app.firebase
 
 import android.animation.ValueAnimator
-import android.content.pm.PackageManager
 import android.view.animation.AccelerateInterpolator
 import app.listeners5.RecyclerHeightAnimatorListener
-import app.notifications.NotificationDelegateFlag
-import com.google.firebase.messaging.FirebaseMessaging
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.walkingTest.WalkingTestTrackerActivity
 import com.weldenex.app.android.iPrescribe.screens.main.myHealth.HealthAnalysisFragment
 import com.weldenex.app.android.iPrescribe.utils.dpToPix
@@ -26,40 +23,7 @@ class MultiTaskRunnable(
 
     override fun run() {
         when (kind) {
-            0 -> (target as FirebaseMessaging).run {
-                val appContext = d.applicationContext ?: d
-                // Once the proxy_notification_initialized preference is set, the delegation setup
-                // is skipped entirely.
-                if (appContext.getSharedPreferences("com.google.firebase.messaging", 0)
-                        .getBoolean("proxy_notification_initialized", false)
-                ) return
-                // Delegation defaults to enabled; only an explicit manifest meta-data boolean can
-                // turn it off.
-                var flag = true
-                val flag2 = NotificationDelegateFlag(1)
-                try {
-                    val app = d.applicationContext
-                    val pm = app.packageManager
-                    if (pm != null) {
-                        val ai = pm.getApplicationInfo(
-                            app.packageName,
-                            PackageManager.GET_META_DATA
-                        )
-                        if (ai != null) {
-                            val bundle = ai.metaData
-                            // Checked with containsKey because getBoolean would report false for a
-                            // missing key, wrongly disabling delegation.
-                            if (bundle != null && bundle.containsKey(NOTIFICATION_DELEGATION_ENABLED_METADATA_FIELD)) {
-                                flag = ai.metaData.getBoolean(
-                                    NOTIFICATION_DELEGATION_ENABLED_METADATA_FIELD
-                                )
-                            }
-                        }
-                    }
-                } catch (e: PackageManager.NameNotFoundException) {
-                }
-                NotificationDelegate.setDelegationEnabled(d, flag2, flag)
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
             // Marks the stop as expected before finishing, so the screen-stop handling can tell it
             // apart from leaving the app.
             1 -> (target as WalkingTestTrackerActivity).run {

@@ -3,7 +3,6 @@ package app.firebase
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
-import com.google.firebase.messaging.FirebaseMessaging
 import com.weldenex.app.android.iPrescribe.services.SensorsManager
 
 /**
@@ -12,15 +11,9 @@ import com.weldenex.app.android.iPrescribe.services.SensorsManager
  */
 class SensorsContinuation(
     val owner: Any,
-) : SuccessContinuation<PushRegistrar, Void>, OnCompleteListener<Any?> {
-    override fun then(x: PushRegistrar): Task<Void> {
-        val token = owner as String
-        val s = FirebaseMessaging.INSTANCE_ID_SCOPE
-        // The operation is scheduled before syncing so the sync can pick it up; the returned task
-        // tracks that operation.
-        val task = x.scheduleOperation(RegistrarOperation("S", token))
-        x.syncIfNeeded()
-        return task
+) : SuccessContinuation<Any?, Void>, OnCompleteListener<Any?> {
+    override fun then(x: Any?): Task<Void> {
+        throw UnsupportedOperationException("library-internal branch")
     }
 
     override fun onComplete(task: Task<Any?>) {

@@ -1,7 +1,6 @@
 package app.handlers
 
 import android.view.View
-import androidx.activity.e_2
 import androidx.core.content.ContextCompat
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.auth.password.ForceChangePasswordActivity
@@ -93,7 +92,14 @@ class OrganisationOnClickListener(val activity: OrganisationActivity) : View.OnC
                     customButtonText = btConfirm,
                     cancelButtonText = btCancel,
                     cancelButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_close),
-                    customButtonAction = e_2(activity, 6))
+                    customButtonAction = {
+                        // Confirmed: the trimmed ID is sent and the field goes back to read-only.
+                        activity.viewModel.updateMembershipID(activity.binding.etMembershipIdValue.text.toString().trim())
+                            .observe(activity) { }
+                        activity.binding.tvActionRight.text = activity.getString(R.string.edit)
+                        activity.binding.etMembershipIdValue.isEnabled = false
+                        activity.viewModel.editEnabled = false
+                    })
             } else {
                 // Clears whitespace-only input so the field is truly empty after the warning.
                 activity.binding.etMembershipIdValue.setText("")

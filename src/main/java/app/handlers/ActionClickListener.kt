@@ -113,7 +113,7 @@ class InviteFriendsOnClickListener(val activity: FeedbackActivity) : View.OnClic
  */
 class GoogleFitActionOnClickListener(val activity: GoogleFitActivity): View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.requestGoogleFitPermissions()
+        activity.requestFitPermissions()
         // The tap is tracked right after the permission request is started, whatever the user then
         // chooses.
         trackEvent(HeapEvent.getKey(HeapEvent.GOOGLE_FIT_ALLOW_BUTTON_TAPPED), mutableMapOf())

@@ -97,7 +97,7 @@ class ButtonClickListener(private val activity: BaseActivity, private val action
                         false,
                         false,
                         false,
-                        (ModalActionHandler(this, 3)),
+                        (tasks2.RepositoryRetry(this, 3)),
                         cancelButtonText = getString(R.string.button_cancel),
                         cancelAction = ModalButtonAction(1),
 

@@ -1,6 +1,5 @@
 package app.handlers
 
-import androidx.activity.e_2
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.weldenex.app.android.iPrescribe.R
@@ -19,7 +18,7 @@ class ForceChangePasswordObserver(val activity: ForceChangePasswordActivity) : O
                     description = activity.getString(R.string.new_password_has_been_successfully_changed),
                     customButtonText = activity.getString(R.string.button_ok),
                     customButtonIcon = ContextCompat.getDrawable(activity, R.drawable.ic_next_arrow),
-                    customButtonAction = e_2(activity, 5))
+                    customButtonAction = { activity.finish() })
             }
             else -> {
                 // Failure keeps the user on this screen with the same dismiss action as failed

@@ -22,7 +22,7 @@ class ResetCodeResponseHandler(private val activity: ForgotPasswordActivity, pri
                 title = activity.getString(R.string.confirmation_code_sent),
                 description = activity.getString(R.string.password_reset_success_email_sent_description),
                 customButtonText = activity.getString(R.string.button_ok),
-                customButtonAction = { activity.goToResetScreen(email) }
+                customButtonAction = { activity.nextScreen(email) }
 
             )
         } else {

@@ -15,7 +15,7 @@ class StepByStepLauncher(
                 // The current page indexes the item list and `!!` throws if no page is set; the
                 // pair's first element is the metric to open.
                 val first = this[healthTrackerFragment.stepByStepManager.currentPage.value!!].first
-                healthTrackerFragment.healthTrackerViewModel.sessionMetric = first
+                healthTrackerFragment.healthTrackerViewModel.setSessionMetric(first)
                 healthTrackerFragment.stepByStepManager.isVisible = true
                 healthTrackerFragment.startActivity(healthTrackerFragment.stepByStepManager
                     .getNextIntent(

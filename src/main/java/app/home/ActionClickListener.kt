@@ -45,7 +45,7 @@ class ActionClickListener(private val action: Int, private val first: Any, priva
                 // The playing flag is toggled in step with playWhenReady. The icon and the branch
                 // below both read the new value.
                 videoFragment.playing = !videoFragment.playing
-                activity.controlBinding.value.playButton.setImageResource(
+                activity.controlView.playButton.setImageResource(
                     if (videoFragment.playing) {
                         R.drawable.ic_pause
                     } else {

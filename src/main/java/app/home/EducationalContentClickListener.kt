@@ -16,6 +16,6 @@ class EducationalContentClickListener(
     override fun onClick(v: View?) {
         // The click is recorded before the holder reacts.
         HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-        holder.onContentClick(content)
+        holder.onEducationalContentClick(content)
     }
 }

@@ -31,7 +31,7 @@ class HomePlanRunnable(private val target: Any, private val kind: Int) : Runnabl
                 if (!hasInternet) {
                     target.showVideoLoadError()
                 } else if (target.videoFragment.playing && target.videoFragment.isAdded && target.videoFragment.context != null) {
-                    target.videoFragment.fragmentBinding.videoView.player = target.videoFragment.player
+                    target.videoFragment.fragmentBinding.videoView.player = target.videoFragment.exoPlayer
                     // A missing timestamp restarts the stopwatch from 0.
                     target.stopWatchManager.create(target, target.viewModel.timeStamp ?: 0L)
                     // videoUrl must already be set here, or this throws.

@@ -36,7 +36,7 @@ class RewardStatusHandler(private val fragment: HomePlanFragment) :
             fragment.binding.rewardWaiting.visibility = View.VISIBLE
             fragment.binding.rewardWaiting.setData(
                 isEww = wearableInactiveRewardType != null,
-                ewwDescriptionArg = fragment.mainViewModel.organisationName,
+                ewwDescriptionArg = fragment.mainViewModel.getOrganisationName(),
                 waitingDescriptionArg = fragment.mainViewModel.getRewardStartDate(
                     repoResponse.data as RewardScheme
                 ),

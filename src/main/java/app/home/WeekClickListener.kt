@@ -15,6 +15,6 @@ class WeekClickListener(
      */
     override fun onClick(v: View?) {
         HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-        adapter.delegate.onWeekClick(position)
+        adapter.delegateInterface.onWeekClick(position)
     }
 }

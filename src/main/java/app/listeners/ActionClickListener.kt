@@ -5,7 +5,6 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 
-import com.google.android.exoplayer2.ui.StyledPlayerControlView
 import com.google.android.material.snackbar.Snackbar
 import com.heapanalytics.android.internal.HeapInternal
 import com.weldenex.app.android.iPrescribe.R
@@ -27,7 +26,7 @@ class ActionClickListener(val target: Any, val action: Int):View.OnClickListener
     override fun onClick(view: View?) {
         when (action) {
 
-            0 -> StyledPlayerControlView.a(target as StyledPlayerControlView, view)
+            0 -> throw UnsupportedOperationException("library-internal branch")
 
             1 -> (target as PersonalDetailsActivity).run {
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view)

@@ -4,38 +4,20 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.dialogs.PrescriptionCancelListener
-import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.ui.StyledPlayerControlView
-import com.google.common.collect.ImmutableSet
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.metrics.GenericMetricActivity
 import com.weldenex.app.android.iPrescribe.screens.main.home.plan.HomePlanFragment
 import com.weldenex.app.android.iPrescribe.screens.main.home.plan.WeekAdapter
 import com.weldenex.app.android.iPrescribe.screens.main.more.prescriptionDetails.PrescriptionDetailsActivity
-import com.weldenex.app.android.iPrescribe.screens.main.more.prescriptionDetails.WeekClickListener
-import com.weldenex.app.android.iPrescribe.screens.main.more.prescriptionDetails.WeekPaginationCallbacks
+import com.weldenex.app.android.iPrescribe.screens.main.more.prescriptionDetails.WeekSelectionClickListener
+import com.weldenex.app.android.iPrescribe.screens.main.more.prescriptionDetails.PaginateCallbacks
 import com.paginate.Paginate
 import kotlin.jvm.internal.Ref
 
 class ActionClickListener2(val target: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
-            0 -> {
-                val b = target as StyledPlayerControlView.g_2
-                // Turn off the text track type
-                val player = b.`this$0$`.O
-                if (player != null) {
-                    val parameters = player.trackSelectionParameters
-                    val disabledTextTracks =
-                        ImmutableSet.builder<Int>()
-                            .addAll(parameters.disabledTrackTypes)
-                            .add(C.TRACK_TYPE_TEXT)
-                            .build()
-                    b.`this$0$`.O.trackSelectionParameters =
-                        parameters.buildUpon().setDisabledTrackTypes(disabledTextTracks).build()
-                    b.`this$0$`.m0.dismiss()
-                }
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
             1 -> {
                 val b = target as GenericMetricActivity
                 b.submitMeasurements()
@@ -56,18 +38,18 @@ class ActionClickListener2(val target: Any, val kind: Int) : View.OnClickListene
                     builder.setView(view)
                     builder.setCancelable(true)
                     val dialog = builder.create()
-                    val clickListener = WeekClickListener(b, dialog)
+                    val clickListener = WeekSelectionClickListener(b, dialog)
                     view = view.findViewById(R.id.recycler_view)
                     val recyclerView = view as RecyclerView
                     val weeksList = b.prescriptionDetailsViewModel.getWeeksList(selectedWeek.element)
                     val adapter = WeekAdapter(clickListener, weeksList)
                     recyclerView.adapter = adapter
-                    val paginateCallbacks: Paginate.Callbacks = WeekPaginationCallbacks(
+                    val paginateCallbacks: Paginate.Callbacks = PaginateCallbacks(
                         appliedAdapter,
                         weeksList,
-                        b,
+                        adapter,
                         selectedWeek,
-                        adapter
+                        b
                     )
 
                     Paginate.with(recyclerView, paginateCallbacks)

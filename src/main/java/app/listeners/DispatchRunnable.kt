@@ -2,7 +2,6 @@ package app.listeners
 
 import android.view.KeyEvent
 
-import com.google.android.exoplayer2.ui.PlayerControlView
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 
@@ -15,7 +14,7 @@ class DispatchRunnable(val target: KeyEvent.Callback, val action: Int) : Runnabl
     override fun run() {
         when (action) {
 
-            0 -> with (target as PlayerControlView) { g() }
+            0 -> throw UnsupportedOperationException("library-internal branch")
 
             // The flag is set before finish() so the stop that follows is treated as expected.
             1 -> with (target as BaseActivity) { isExpectedScreenStop = true; finish() }

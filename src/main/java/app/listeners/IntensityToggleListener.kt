@@ -1,14 +1,13 @@
 package app.listeners
 
 import android.view.View
-import com.google.android.exoplayer2.ui.b_2
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.main.activities.ActivityListFragment
 
 class IntensityToggleListener(val target: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
-            0 -> b_2.a(target as b_2, view)
+            0 -> throw UnsupportedOperationException("library-internal branch")
             else -> {
                 val b = target as ActivityListFragment
                 // pendingRedirect is read before it is flipped: true shows the short description

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 
-import com.google.android.exoplayer2.ui.StyledPlayerControlView
 import com.heapanalytics.android.internal.HeapInternal
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.data.type.FixedMetricName
@@ -22,20 +21,7 @@ class ItemClickListener(val target: Any, val action: Int) : View.OnClickListener
     override fun onClick(view: View?) {
         when (action) {
 
-            0 -> (target as StyledPlayerControlView.d_2).run {
-                HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
-                val controlView = `this$0`
-                // Row 0 and row 1 of the settings list each open their own sub-menu; any other row
-                // just closes the settings window.
-                when (adapterPosition) {
-                    0 -> controlView.d(controlView.l0)
-
-                    1 -> controlView.d(controlView.q0)
-
-                    else -> controlView.m0.dismiss()
-
-                }
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
 
             1 -> (target as GenericMetricActivity).run {
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
@@ -54,7 +40,7 @@ class ItemClickListener(val target: Any, val action: Int) : View.OnClickListener
 
             2 -> (target as VideoActivity).run {
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
-                showActivityInfoModal(null)
+                showActivityInfoModal(Runnable { })
             }
 
             else -> (target as MeasureHeartRateCameraActivity).run {

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.ui.actions.ActionRunnable
-import com.google.android.exoplayer2.ui.b_2
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.main.activities.ActivityTab
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.walkingTest.WalkingTestActivity
@@ -24,7 +23,7 @@ class NavigationClickListener(val target: Any, val kind: Int) :
     View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
-            0 -> b_2.a(target as b_2, view)
+            0 -> throw UnsupportedOperationException("library-internal branch")
             1 -> {
                 val b = target as WalkingTestActivity
                 b.startActivity(Intent(b, WalkingTestTrackerActivity::class.java))

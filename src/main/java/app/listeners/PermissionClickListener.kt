@@ -5,7 +5,6 @@ import android.os.Build
 import android.view.KeyEvent
 import android.view.View
 
-import com.google.android.exoplayer2.ui.StyledPlayerControlView
 import com.heapanalytics.android.internal.HeapInternal
 import com.weldenex.app.android.iPrescribe.screens.sharedScreens.GpsActivity
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -23,7 +22,7 @@ class PermissionClickListener(val target: KeyEvent.Callback, val action: Int) : 
     override fun onClick(view: View?) {
         when (action) {
 
-            0 -> StyledPlayerControlView.a(target as StyledPlayerControlView, view)
+            0 -> throw UnsupportedOperationException("library-internal branch")
 
             else -> (target as GpsActivity).run {
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(view)

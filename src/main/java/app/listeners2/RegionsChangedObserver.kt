@@ -61,15 +61,15 @@ class RegionsChangedObserver(private val activity: SelectRegionActivity) :
                         regionList.add(
                             Region(
                                 id = it.name,
-                                title = activity.getString(index)
+                                name = activity.getString(index)
                             )
                         )
                     }
                 }
             // A new adapter replaces any earlier one each time the observer fires.
             activity.adapter = SelectRegionAdapter(
-                regionsClickHandler = RegionClickHandler(activity),
-                regions = regionList,
+                onClick = RegionClickHandler(activity),
+                initialItems = regionList,
             )
 
             with(binding) {

@@ -17,7 +17,7 @@ class ViewClickListener(
         when (clickType) {
             // Region ids are uppercased and given a REGION_ prefix, so "uk" becomes "REGION_UK".
             0 -> with(target as SelectRegionAdapter.RegionsViewHolder) {
-                onClick("REGION_${region.id.uppercase()}")
+                this.onClick.invoke("REGION_${region.id.uppercase()}")
             }
 
             else -> with(target as ProfileActivity) {

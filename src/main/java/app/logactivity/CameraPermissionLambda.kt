@@ -12,7 +12,7 @@ import com.weldenex.app.android.iPrescribe.views.showModal
 class CameraPermissionLambda(@JvmField val activity: LogPreviousActivity, @JvmField val intent: Intent) : (Boolean) -> Unit {
     override fun invoke(isGranted: Boolean) {
         if (isGranted) {
-            activity.heartRateLauncher.launch(intent)
+            activity.activityResultLauncher.launch(intent)
         } else {
             showModal(
                 activity,

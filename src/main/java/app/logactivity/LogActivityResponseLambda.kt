@@ -19,7 +19,7 @@ class LogActivityResponseLambda(@JvmField val activity: LogPreviousActivity) : (
             activity.let {
                 // A successful log clears this bundle from the stored failed activities before
                 // moving to the next screen.
-                removeFailedActivityFromPrefs(it.viewModel.preferencesManager, it.viewModel.activityBundle)
+                removeFailedActivityFromPrefs(it.viewModel.preferencesManager, it.viewModel.getActivityBundle())
                 it.nextScreen()
             }
         else activity.let {
@@ -32,7 +32,7 @@ class LogActivityResponseLambda(@JvmField val activity: LogPreviousActivity) : (
             // other failed activities in preferences.
             addFailedActivityToPrefs(
                 it.viewModel.preferencesManager, ActivityLog(
-                    it.viewModel.activityBundle, Date()
+                    it.viewModel.getActivityBundle(), Date()
                 )
             )
             

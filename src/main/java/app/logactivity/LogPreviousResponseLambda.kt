@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import com.weldenex.app.android.iPrescribe.models.local.HealthMetric
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previousActivity.LogPreviousActivity
+import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previousActivity.WatchSourcesListener
 import com.weldenex.app.android.iPrescribe.utils.showError
 
 class LogPreviousResponseLambda(@JvmField val activity: LogPreviousActivity) :
@@ -21,11 +22,11 @@ class LogPreviousResponseLambda(@JvmField val activity: LogPreviousActivity) :
                 it.camera.setOnClickListener(activity.heartRateListener)
                 it.watch.setOnClickListener(activity.heartRateListener)
             }
-            activity.sensorsManager.checkSources(activity) { activity.onSourcesChecked(it) }
+            activity.sensorsManager.checkSources(activity, WatchSourcesListener(activity))
 
 
         } else {
-            response.message?.let { activity.showError(it) }
+            response.message?.let { showError(activity, it) }
         }
         // Runs on both outcomes; the camera option is enabled only when the device has a camera.
         activity.binding.camera.isEnabled =

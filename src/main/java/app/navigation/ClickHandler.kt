@@ -42,7 +42,7 @@ class ClickHandler(
                 binding.root.requestFocus()
                 binding.joinButton.startAnimation()
                 val connectUserToOrganisation = b2.viewModel.connectUserToOrganisation(
-                    b2.termsId, b2.membershipId, b2.invitationCode, b2.organisationId
+                    b2.invitationCode, b2.membershipId, b2.termsId, b2.organisationId
                 )
                 val resultHandler = JoinOrganisationResultHandler(b2, binding)
                 connectUserToOrganisation.observe(b2, FunctionObserverAdapter(resultHandler))

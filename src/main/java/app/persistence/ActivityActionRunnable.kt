@@ -13,7 +13,7 @@ class ActivityActionRunnable constructor(val target:Any, val actionType:Int):Run
             // For actionType 0 target must be a MutableLiveData<Boolean>; this setter must run on
             // the main thread.
             DEFAULT -> run { (target as MutableLiveData<Boolean>).value = true }
-            DEFAULT_HAS_TRANSMISSION -> run { (target as MainTabsActivity).mainViewModel.setPlayServicesUnavailable(true) }
+            DEFAULT_HAS_TRANSMISSION -> run { (target as MainTabsActivity).viewModel.setPlayServicesUnavailable(true) }
             else -> run {
                 val activity = target as VideoActivity
                 // The completion event and the preference are set before ExertionActivity starts,
@@ -22,7 +22,7 @@ class ActivityActionRunnable constructor(val target:Any, val actionType:Int):Run
                 activity.viewModel.setPrefShouldLogStrengthSession()
                 activity.binding.videoControlView.toggle(false)
                 val intent = Intent(activity, ExertionActivity::class.java)
-                intent.putExtra("measurements_bundle", activity.viewModel.bundle)
+                intent.putExtra("measurements_bundle", activity.viewModel.getBundle())
                 intent.putExtra("willRedirectToActivitiesTab", activity.viewModel.willRedirectToActivitiesTab)
                 activity.startActivity(intent)
             }

@@ -21,7 +21,7 @@ class PrescriptionObserver(
         }
         with(fragment)
         {
-            progressViewModel.currentWeekNo?.let {
+            progressViewModel.getCurrentWeekNo()?.let {
                 val currentWeekNo = it.toInt()
                 // On another week the first day of that week is selected; on the current week the
                 // selection becomes today.

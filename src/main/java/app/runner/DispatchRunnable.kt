@@ -1,10 +1,8 @@
 package app.runner
 
 import android.view.View
-import androidx.constraintlayout.helper.widget.Carousel
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.binah.BinahMeasurementActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.standardActivity.StandardActivity
-import com.revenuecat.purchases.google.BillingWrapper
 import handlers.DualClickListener
 
 /**
@@ -16,16 +14,7 @@ public class DispatchRunnable(val owner: Any, val id: Int) : Runnable {
   override fun run() {
     // id selects which owner's callback runs
     when (id) {
-      0 -> {
-        val carousel = owner as Carousel
-        carousel.q.setTransitionDuration(carousel.D)
-        // The target state and the duration come from the carousel's own fields.
-        if (carousel.C < carousel.p) {
-          carousel.q.transitionToState(carousel.v, carousel.D)
-        } else {
-          carousel.q.transitionToState(carousel.w, carousel.D)
-        }
-      }
+      0 -> throw UnsupportedOperationException("library-internal branch")
       1 -> {
         val activity = owner as BinahMeasurementActivity
         val binding = activity.binding
@@ -42,9 +31,9 @@ public class DispatchRunnable(val owner: Any, val id: Int) : Runnable {
         val timeStamp = activity.viewModel.timeStamp
         // With no stored time stamp, the stopwatch starts from 0.
         manager.startTimer(timeStamp ?: 0L)
-        activity.timer.resume()
+        activity.sensorsManager.resume()
       }
-      else -> BillingWrapper.b(owner as BillingWrapper)
+      else -> throw UnsupportedOperationException("library-internal branch")
     }
   }
 }

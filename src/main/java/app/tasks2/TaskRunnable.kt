@@ -4,16 +4,10 @@ import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
-import android.view.View
-import androidx.constraintlayout.motion.widget.ViewTransition
-import androidx.work.impl.constraints.ConstraintListener
-import androidx.work.impl.constraints.trackers.ConstraintTracker
-import com.android.billingclient.api.BillingResult
 import com.elralor.sdk.api.images.ImageData
 import com.heapanalytics.android.internal.HeapInternal
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.binah.BinahMeasurementActivity
-import com.revenuecat.purchases.google.BillingWrapper
 
 // Runs one of several deferred tasks, selected by tag.
 class TaskRunnable(private val tag: Int, private val arg1: Any, private val arg2: Any) : Runnable {
@@ -22,31 +16,8 @@ class TaskRunnable(private val tag: Int, private val arg1: Any, private val arg2
         // The casts below throw ClassCastException if arg1 and arg2 do not match the types
         // expected for the tag.
         when (tag) {
-            1 -> {
-                val listenersList = arg1 as List<ConstraintListener<Any?>>
-                val tracker = arg2 as ConstraintTracker<Any?>
-                for (listener in listenersList) {
-                    // Every listener is passed the same tracker.e value.
-                    listener.onConstraintChanged(tracker.e)
-                }
-            }
-            0 -> {
-                val viewTransition = arg1 as ViewTransition
-                val sets = arg2 as Array<View>
-                // -1 skips this step. Otherwise each view is tagged with the current nanoTime
-                // under id p.
-                if (viewTransition.p != -1) {
-                    for (view in sets) {
-                        view.setTag(viewTransition.p, System.nanoTime())
-                    }
-                }
-                // -1 skips this step. Otherwise the tag under id q is cleared on each view.
-                if (viewTransition.q != -1) {
-                    for (view2 in sets) {
-                        view2.setTag(viewTransition.q, null)
-                    }
-                }
-            }
+            1 -> throw UnsupportedOperationException("library-internal branch")
+            0 -> throw UnsupportedOperationException("library-internal branch")
             2 -> {
                 val state = arg1 as ImageData
                 val activity = arg2 as BinahMeasurementActivity
@@ -93,12 +64,7 @@ class TaskRunnable(private val tag: Int, private val arg1: Any, private val arg2
                     activity.binding.cameraView.unlockCanvasAndPost(canvas)
                 }
             }
-            else -> {
-                // Every tag other than 0, 1 or 2 lands here.
-                val description = arg1 as BillingResult
-                val billingWrapper = arg2 as BillingWrapper
-                BillingWrapper.d(description, billingWrapper)
-            }
+            else -> throw UnsupportedOperationException("library-internal branch")
         }
     }
 }

@@ -38,12 +38,12 @@ class RoutingClickListener(
                 // Any other type needs a TopTabViewHolder and data as the period id String.
                 with(holder as RewardAdapter.TopTabViewHolder) {
                     HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
-                    // The id is passed under the "id" extra for PeriodDetailActivity.
+                    // The id is passed under the extra PeriodDetailActivity reads it from.
                     this.context.startActivity(
                         Intent(
                             this.context,
                             PeriodDetailActivity::class.java
-                        ).putExtra("id", data as String)
+                        ).putExtra(PeriodDetailActivity.REWARD_ID, data as String)
                     )
                 }
             }

@@ -5,7 +5,6 @@ import android.view.View
 
 import com.heapanalytics.android.internal.HeapInternal
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.exertionActivity.ExertionActivity
-import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardsTab.RewardAdapter
 import com.weldenex.app.android.iPrescribe.screens.sharedScreens.MeasureHeartRateWatchActivity
 
 class ExertionClickListener(
@@ -28,8 +27,8 @@ class ExertionClickListener(
                     Intent(context as ExertionActivity, MeasureHeartRateWatchActivity::class.java)
                 )
             }
-            else -> RewardAdapter.TopTabViewHolder
-                .onStartDateClick(activity as RewardAdapter.TopTabViewHolder, context, v)
+            // No app file uses another type; the holder member it called exists nowhere.
+            else -> throw UnsupportedOperationException("unused branch")
         }
     }
 }

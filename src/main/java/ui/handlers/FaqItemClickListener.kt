@@ -28,8 +28,8 @@ class FaqItemClickListener(val target: Any, val kind: Int) : View.OnClickListene
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
                 // The button animation starts before the submission request is made.
                 activity.binding.loginButton.startAnimation()
-                val activityBundle: Bundle = activity.viewModel.getActivityBundle()
-                val data = activity.viewModel.submitActivity(activityBundle)
+                val activityBundle: Bundle = activity.exertionViewModel.getActivityBundle()
+                val data = activity.exertionViewModel.submitActivity(activityBundle)
                 // The same bundle goes to the submission and the handler.
                 val handler = LogActivityResponseHandler(activity, activityBundle)
                 // Observation is bound to the activity's lifecycle, so the handler stops receiving

@@ -28,7 +28,7 @@ class CodeClickListener(
         0 -> {
             val activity = target as EmailConfirmationActivity
             HeapInternal.capture_android_view_View_OnClickListener_onClick(view)
-            activity.openEmailApp()
+            openEmailApp(activity)
         }
         1 -> {
             val activity = target as WalkthroughActivity

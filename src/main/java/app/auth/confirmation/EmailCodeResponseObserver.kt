@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.Observer
 import app.deferred.UiActionRunnable2
 import com.bellato.smsconfirmationview.setSymbolTextColor
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 import com.weldenex.app.android.iPrescribe.screens.auth.confirmation.EmailConfirmationActivity
@@ -28,7 +29,7 @@ class EmailCodeResponseObserver(
 
             .observe(
                 this,
-                EmailConfirmationActivity.LoginObserver(LoginResponseFunction(this))
+                FunctionObserverAdapter(LoginResponseFunction(this))
             )
         } else {
             val errorMessage = response.message

@@ -23,7 +23,7 @@ class PrescriptionLoadCallback (
             // Errors while updating the badge UI are logged rather than thrown, so the deferred
             // action below still runs.
             try {
-                fragment.binding.weekSelection.text = fragment.homeViewModel.currentWeekTitle
+                fragment.binding.weekSelection.text = fragment.homeViewModel.getCurrentWeekTitle()
                 val badgeRawValue = achievementRaw?.badgeRawValue
                 var isVisible = true
                 when {

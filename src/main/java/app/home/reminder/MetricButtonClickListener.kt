@@ -44,7 +44,7 @@ class MetricButtonClickListener(val target: Any, val kind: Int) : View.OnClickLi
                 // The result intent carries only the "heartRate" extra; the caller reads that key
                 // from the RESULT_OK data.
                 val intent = Intent()
-                intent.putExtra("heartRate", activity.heartRate)
+                intent.putExtra("heartRate", activity.lastBpm)
                 // The result must be set before finish, or the caller will not receive it.
                 activity.setResult(Activity.RESULT_OK, intent)
                 activity.finish()

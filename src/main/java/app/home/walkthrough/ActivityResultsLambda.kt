@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 class ActivityResultsLambda(val fragment: ActivityListFragment) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         // The cast is not null-safe, so a null argument throws.
-        val list = p1 as ArrayList<ActivityCategory>
+        val list = p1 as ArrayList<Pair<ActivityCategory, ArrayList<com.weldenex.app.android.iPrescribe.models.local.Activity>>>
 
         // Results are handled only before any categories arrive; otherwise, or on an empty list,
         // refreshing simply stops.

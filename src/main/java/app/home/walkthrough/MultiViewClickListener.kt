@@ -42,7 +42,7 @@ class MultiViewClickListener(
                 // The button animation starts before the request, so whoever handles the result
                 // must stop it.
                 binding.btnCreateMyVoucher.startAnimation()
-                activity.viewModel.requestVoucherCode(activity.voucherType, activity.periodId)
+                activity.viewModel.requestVoucherCode(activity.intervalNumber, activity.rewardId)
             }
 
             else -> {

@@ -1,6 +1,7 @@
 package app.main.callbacks
 
-import androidx.activity.ContextAction
+import android.content.Intent
+import android.net.Uri
 import androidx.core.content.ContextCompat
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
@@ -20,7 +21,10 @@ class EntitlementCheckLambda(private val activity: MainTabsActivity) : (Customer
                     description = getString(R.string.cancel_subscription_popup_subtitle),
                     customButtonText = getString(R.string.cancel_subscription_popup_button_text),
                     customButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_next_arrow),
-                    customButtonAction = ContextAction(this, 2),
+                    customButtonAction = {
+                        // Cancelling is done on the Play Store subscriptions page.
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.play_store_all_subscriptions))))
+                    },
                     cancelButtonText = getString(R.string.button_close),
                     cancelButtonIcon = ContextCompat.getDrawable(this, R.drawable.ic_close_circle),
 

@@ -10,6 +10,6 @@ class BackgroundLocationConsumer(private val activity: GpsActivity) : Consumer<A
         // value is ignored.
         activity.disposable?.dispose()
         // Throws if the view model value is null or not a GpsViewModel.
-        activity.nextScreen(activity.viewModel.nextScreen)
+        activity.nextScreen(activity.viewModel.getNextScreen())
     }
 }

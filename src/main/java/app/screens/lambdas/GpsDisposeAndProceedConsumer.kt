@@ -11,6 +11,6 @@ class GpsDisposeAndProceedConsumer(private val activity: GpsActivity) : Consumer
         // not.
         activity.disposable?.dispose()
         // Throws if the view model value is null or not a GpsViewModel.
-        activity.nextScreen(activity.viewModel.nextScreen)
+        activity.nextScreen(activity.viewModel.getNextScreen())
     }
 }

@@ -14,8 +14,8 @@ class BetaBlockerCheckedListener(val activity: MedicalConditionsActivity): Radio
         // Heap analytics capture runs before the profile is touched, for every checked change.
         HeapInternal.capture_android_widget_RadioGroup_OnCheckedChangeListener_onCheckedChanged(group, checkedId)
         when (checkedId){
-            R.id.yes_option -> activity.viewModel.sessionHealthProfile.usingBetaBlockerRaw = true
-            R.id.no_option -> activity.viewModel.sessionHealthProfile.usingBetaBlockerRaw = false
+            R.id.yes_option -> activity.viewModel.sessionHealthProfile.isUsingBetaBlockerRaw = true
+            R.id.no_option -> activity.viewModel.sessionHealthProfile.isUsingBetaBlockerRaw = false
         }
     }
 }

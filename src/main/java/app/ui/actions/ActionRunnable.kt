@@ -1,7 +1,6 @@
 package app.ui.actions
 
 import android.content.Intent
-import br.com.simplepass.loadingbutton.presentation.ProgressButtonPresenter
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.main.activities.ActivityTab
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.walkingTest.WalkingTestTrackerActivity
@@ -16,9 +15,7 @@ class ActionRunnable(private val target: Any, private val tag: Int) : Runnable {
 
     override fun run() {
         when (tag) {
-            0 -> {
-                (target as ProgressButtonPresenter).a.startRevealAnimation()
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
             1 -> {
                 (target as WalkingTestTrackerActivity).run {
                     // Playback state is read once so the pause and resume branches cannot both run

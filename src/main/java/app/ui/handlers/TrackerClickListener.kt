@@ -49,7 +49,7 @@ class TrackerClickListener(val target: Any, val kind: Int) :
 
           )
         } else {
-          fragment.startLoggingActivity()
+          fragment.openSelectActivity()
         }
       }
     }

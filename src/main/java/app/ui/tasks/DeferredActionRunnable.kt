@@ -1,12 +1,10 @@
 package app.ui.tasks
 
 import app.location.LocationPermissionCallback
-import com.google.android.exoplayer2.source.hls.HlsSampleStreamWrapper
 import com.weldenex.app.android.iPrescribe.screens.main.home.HomeFragment
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.mapActivity.MapActivity
 import com.weldenex.app.android.iPrescribe.utils.extensions.requestLocationPermissions
 import com.weldenex.app.android.iPrescribe.utils.openEXIAppSettings
-import com.revenuecat.purchases.common.diagnostics.DiagnosticsSynchronizer
 
 /**
  * Tag picks the action; any tag above 2 expects a () -> Unit target.
@@ -15,15 +13,9 @@ class DeferredActionRunnable(private val target: Any, private val tag: Int) : Ru
 
     override fun run() {
         when (tag) {
-            0 -> {
-                (target as HlsSampleStreamWrapper).run {
-                    // The flag is set before i() so that call sees it already set.
-                    C = true
-                    i()
-                }
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
             1 -> {
-                (target as HomeFragment).homeViewModel.setDataLoaded(true)
+                (target as HomeFragment).homeViewModel.dataLoaded = true
             }
             2 -> {
                 (target as MapActivity).run {
@@ -35,9 +27,7 @@ class DeferredActionRunnable(private val target: Any, private val tag: Int) : Ru
                         requestLocationPermissions(this, LocationPermissionCallback(this))
                 }
             }
-            else -> {
-                DiagnosticsSynchronizer.a(target as () -> Unit)
-            }
+            else -> throw UnsupportedOperationException("library-internal branch")
         }
     }
 }

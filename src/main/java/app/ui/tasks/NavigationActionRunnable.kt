@@ -1,8 +1,6 @@
 package app.ui.tasks
 
 import android.content.Intent
-import app.firebase.StringSetPreferenceWriter
-import com.google.android.exoplayer2.source.hls.HlsSampleStreamWrapper
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.exertionActivity.ExertionActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.mapActivity.MapActivity
 
@@ -14,23 +12,8 @@ class NavigationActionRunnable(private val target: Any, private val tag: Int) : 
 
     override fun run() {
         when (tag) {
-            0 -> {
-                (target as HlsSampleStreamWrapper).i()
-            }
-            1 -> {
-                (target as StringSetPreferenceWriter).apply {
-                    // Holding the lock on values keeps the set from changing while it is joined
-                    // and written.
-                    synchronized(values) {
-                        prefs.edit().run {
-                            // Every value is followed by the separator, so two values give "a,b,"
-                            // with a trailing separator; an empty set stores an empty string.
-                            // commit writes synchronously on this thread.
-                            putString(key, StringBuilder().apply { values.forEach { append(it).append(separator) } }.toString()).commit()
-                        }
-                    }
-                }
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
+            1 -> throw UnsupportedOperationException("library-internal branch")
             else -> {
                 (target as MapActivity).run {
                     viewModel.sendActivityCompletedEvent()
@@ -39,7 +22,7 @@ class NavigationActionRunnable(private val target: Any, private val tag: Int) : 
                     isExpectedScreenStop = true
                     binding.controlView.toggle(false)
                     startActivity(Intent(this, ExertionActivity::class.java).apply {
-                        putExtra("measurements_bundle", viewModel.bundle)
+                        putExtra("measurements_bundle", viewModel.getBundle())
                         putExtra("willRedirectToActivitiesTab", viewModel.willRedirectToActivitiesTab)
                     })
                 }

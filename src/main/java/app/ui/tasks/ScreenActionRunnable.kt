@@ -1,6 +1,5 @@
 package app.ui.tasks
 
-import com.google.android.exoplayer2.source.hls.HlsSampleStreamWrapper
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.HealthTrackerFragment
 import com.weldenex.app.android.iPrescribe.screens.main.home.HomeFragment
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.mapActivity.MapActivity
@@ -13,9 +12,7 @@ class ScreenActionRunnable(private val target: Any, private val tag: Int) : Runn
 
     override fun run() {
         when (tag) {
-            0 -> {
-                (target as HlsSampleStreamWrapper.Callback).onPrepared()
-            }
+            0 -> throw UnsupportedOperationException("library-internal branch")
             1 -> {
                 (target as HealthTrackerFragment).run {
                     // The flag is only written when it is still unset, so repeated runs do not

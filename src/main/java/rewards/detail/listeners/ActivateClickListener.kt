@@ -16,7 +16,7 @@ class ActivateClickListener (private val binding: ActivityRewardDetailBinding, p
         // It starts the animation on the activate reward button and attempts to activate or generate a wearable code.
         binding.btnActivateReward.startAnimation()
         // Check if the reward is meant to generate a wearable code
-        if (activity.isWearableReward) {
+        if (activity.isWearable) {
             // Check if the reward ID is available
             activity.rewardId?.let {
                 // A wearable reward requests a code instead of being activated. If rewardId is

@@ -12,7 +12,7 @@ class RetryClickListener(private val binding: ActivityRewardDetailBinding,privat
         // Starts the animation on the activate reward button and either activates the reward or generates a wearable code for it.
         binding.btnActivateReward.startAnimation()
         // Check if the reward is meant to generate a wearable code
-        if (activity.isWearableReward) {
+        if (activity.isWearable) {
             // Check if the reward ID is available
             activity.rewardId?.let {
                 // If rewardId is null, no request is made for either reward kind.

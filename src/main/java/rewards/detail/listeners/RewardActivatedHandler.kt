@@ -16,7 +16,7 @@ class RewardActivatedHandler (private val activity: RewardDetailActivity) : (Rep
             // Check if the response data is present
             if (response.data != null) {
                 // If the reward activation was successful, fetch the updated reward scheme
-                activity.viewModel.getRewardScheme()
+                activity.viewModel.loadRewardScheme()
             } else {
                 // If the response data is missing, report a failed activation
                 activity.handleActivationResult(null, false)

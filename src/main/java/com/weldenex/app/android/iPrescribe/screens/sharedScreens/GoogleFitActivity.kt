@@ -182,7 +182,7 @@ class GoogleFitActivity : OnboardingActivity() {
      * Tries a no-UI sign-in first and falls back to the interactive sign-in intent only when that
      * fails.
      */
-    private fun signInSilently() {
+    fun signInSilently() {
         googleSignInClient?.let { client ->
             val signInAccountTask: Task<GoogleSignInAccount> = client.silentSignIn()
             // silentSignIn can finish synchronously when a cached account is valid, so the result
@@ -245,7 +245,7 @@ class GoogleFitActivity : OnboardingActivity() {
      * Runtime permissions are checked before Fit access; ACTIVITY_RECOGNITION is runtime only from
      * Android Q, so earlier versions ask for BODY_SENSORS alone.
      */
-    private fun requestFitPermissions() {
+    fun requestFitPermissions() {
         val permissions = RxPermissions(this)
         // A failure while checking counts as not granted and falls through to requesting.
         val isGranted = try {

@@ -24,7 +24,7 @@ class DiscoveryAdapter(private val onClick: (String) -> Unit,
      */
     override fun createViewHolder(viewType: Int, view: View): BaseViewHolder = OptionsViewHolder(view, onClick)
 
-    class OptionsViewHolder(view: View, private val onClick: (String) -> Unit) : BaseViewHolder(view) {
+    class OptionsViewHolder(view: View, val onClick: (String) -> Unit) : BaseViewHolder(view) {
 
         lateinit var option: String
         // Nullable because bind returns null when the view has no data-binding layout; rows then

@@ -33,7 +33,7 @@ class SelectRegionAdapter(private val onClick: (String) -> Unit, initialItems: L
      */
     override fun createViewHolder(position: Int, view: View): BaseViewHolder = RegionsViewHolder(view, onClick)
 
-    class RegionsViewHolder(view: View, private val onClick: (String) -> Unit): BaseViewHolder(view) {
+    class RegionsViewHolder(view: View, val onClick: (String) -> Unit): BaseViewHolder(view) {
 
         lateinit var region: Region
         /**

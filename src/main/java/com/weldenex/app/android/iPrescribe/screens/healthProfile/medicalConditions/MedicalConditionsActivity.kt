@@ -202,4 +202,8 @@ class MedicalConditionsActivity : OnboardingActivity(), MedicalConditionsAdapter
             binding.title?.setTextColor(getColor(R.color.icon_grey_tint))
         }
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -109,8 +109,10 @@ class ActivityListFragment : BaseFragment() {
     lateinit var binding: FragmentActivityListBinding
     var layout: View? = null
 
-    private lateinit var activityLauncher: ActivityResultLauncher<Intent>
+    lateinit var activityLauncher: ActivityResultLauncher<Intent>
     private var isLoading = false
+    /** True while the intensity description shows its long text (toggled by IntensityToggleListener). */
+    var pendingRedirect = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -36,7 +36,7 @@ class ConditionsLibraryAdapter(
     }
 
 
-    class ConditionsViewHolder(view: View, private val onConditionClick: (String) -> Unit) :
+    class ConditionsViewHolder(view: View, val onConditionClick: (String) -> Unit) :
         BaseViewHolder(view) {
 
         companion object {

@@ -32,7 +32,7 @@ class EducationalContentAdapter(private val onEducationalContentClick: (Educatio
         return EducationalContentViewHolder(view, onEducationalContentClick)
     }
 
-    class EducationalContentViewHolder(view: View, private val onEducationalContentClick: (EducationalContent) -> Unit) : BaseViewHolder(view) {
+    class EducationalContentViewHolder(view: View, val onEducationalContentClick: (EducationalContent) -> Unit) : BaseViewHolder(view) {
         companion object {
             private const val DEFAULT_INDEX = 0
         }

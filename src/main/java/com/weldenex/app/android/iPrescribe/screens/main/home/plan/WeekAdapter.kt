@@ -13,7 +13,7 @@ import app.home.WeekClickListener
  * Shows one plain text row per week label using the platform list item layout.
  */
 class WeekAdapter(
-    private val delegateInterface: DelegateInterface,
+    val delegateInterface: DelegateInterface,
     private val weeks: ArrayList<String>
 ): RecyclerView.Adapter<WeekAdapter.WeekViewHolder>() {
 

@@ -19,7 +19,9 @@ import com.weldenex.app.android.iPrescribe.services.StopWatchManager
 import com.weldenex.app.android.iPrescribe.utils.formatTimeStamp
 import com.weldenex.app.android.iPrescribe.views.showExitConfirmationModal
 import com.weldenex.app.android.iPrescribe.views.showModal
+import app.activities.ActionRunnable
 import app.handlers.ShouldLogActivityRunnable
+import app.runner.DispatchRunnable
 
 class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
     SensorsManager.HeartRateInterface {
@@ -45,6 +47,12 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
     val mediaPlayerManager = MediaPlayerManager()
     var menu: Menu? = null
     private var precautionsModal: Pair<CustomModalBinding, AlertDialog>? = null
+
+    /** Play action of the paused modal: the workout carries on from the saved time. */
+    val lifecycleCallback = DispatchRunnable(this, 2)
+
+    /** Stop action of the paused modal: the workout ends and goes on to the exertion screen. */
+    val stateCallback = ActionRunnable(this, 1)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
