@@ -155,6 +155,6 @@ class EducationalContentVideoFragment : BaseFragment() {
     }
 
     companion object {
-        private const val DEFAULT_POSITION = 0
+        const val DEFAULT_POSITION = 0
     }
 }

@@ -115,7 +115,7 @@ class HomeProgressViewModel(
         // list is reset.
         highIntensity =
             targetsToSet.isNotEmpty() && targetsToSet.any { target -> target.intensity == Intensity.HIGH.rawValue }
-        daysAdapter.hasHighIntensity = highIntensity
+        daysAdapter.setHasHighIntensity(highIntensity)
         daysAdapter.setIsStepsHidden(shouldHideSteps)
         dayTargetsAdapter.resetItems(targetsToSet)
     }

@@ -18,7 +18,7 @@ class ProgressDayAdapter(
     private val selectedDayListener: DayViewHolder.ProgressDayInterface,
     val selectedDateListener: (Date) -> Unit,
     val initialItems: List<Day> = emptyList(),
-    var hasHighIntensity: Boolean = false,
+    private var hasHighIntensity: Boolean = false,
     private var isStepsHidden: Boolean = false
 ) : BaseAdapter() {
 

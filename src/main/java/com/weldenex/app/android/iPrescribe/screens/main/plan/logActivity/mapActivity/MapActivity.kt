@@ -72,6 +72,7 @@ class MapActivity : BaseWorkoutActivity(), OnMapReadyCallback, LocationListener,
     var menu: Menu? = null
 
     /** Set before a stop the screen asks for itself, so onPause does not hand over to the tracking service. */
+    @set:JvmName("updateExpectedScreenStop")
     var expectedScreenStop: Boolean
         get() = isExpectedScreenStop
         set(value) {
