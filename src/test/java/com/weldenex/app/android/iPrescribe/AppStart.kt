@@ -14,7 +14,6 @@ import com.weldenex.stubs.server.StubServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -26,7 +25,7 @@ import java.time.Duration
  * with the replacement servers running and follows the app from screen to screen, printing each screen and its
  * visible texts, and saves a PNG of the last one under target/. Surefire's default names leave it out of the test run.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     @Test

@@ -76,7 +76,7 @@ public final class Backend {
 
     /** fixedName is a FixedMetricName (HEIGHT, WEIGHT, HEARTRATE, ...) or null for a condition baseline. */
     public synchronized void addMetric(String id, String fixedName, String name, String unit, double min, double max) {
-        metrics.put(id, obj("__typename", "HealthMetric", "id", id, "fixedName", fixedName, "increment", 1.0,
+        metrics.put(id, obj("__typename", "HealthMetric", "id", id, "nameEnum", fixedName, "increment", 1.0,
                 "minValue", min, "maxValue", max, "unit", unit, "thresholds", new ArrayList<>(),
                 "translation", obj("locale", "en", "name", name, "shortDescription", name, "longDescription", name)));
     }
@@ -113,11 +113,13 @@ public final class Backend {
                 return new ArrayList<>(conditions.values());
             case "baselineMetrics": {
                 List<Object> out = new ArrayList<>();
-                for (Map<String, Object> m : metrics.values()) if (m.get("fixedName") == null) out.add(m);
+                for (Map<String, Object> m : metrics.values()) if (m.get("nameEnum") == null) out.add(m);
                 return out;
             }
-            case "healthMetric":
-                return metricNamed((String) args.get("metricName"));
+            case "healthMetric": {
+                Map<String, Object> metric = metricNamed((String) args.get("metricName"));
+                return metric == null ? new ArrayList<>() : List.of(metric);
+            }
             case "programmes":
             case "listContent":
             case "telnodexActivitiesForUser":
@@ -337,7 +339,7 @@ public final class Backend {
                 "value", ((Number) input.get("value")).doubleValue(), "week", number(input.get("week")),
                 "loggedAt", input.get("loggedAt") != null ? input.get("loggedAt") : now(), "isUpdateRequired", false);
         user.measurements.add(measurement);
-        String field = fieldFor((String) metric.get("fixedName"));
+        String field = fieldFor((String) metric.get("nameEnum"));
         if (field != null) {
             user.healthProfile.put(field, measurement);
         } else {
@@ -440,7 +442,7 @@ public final class Backend {
     }
 
     private Map<String, Object> metricNamed(String fixedName) {
-        for (Map<String, Object> m : metrics.values()) if (String.valueOf(fixedName).equals(m.get("fixedName"))) return m;
+        for (Map<String, Object> m : metrics.values()) if (String.valueOf(fixedName).equals(m.get("nameEnum"))) return m;
         return null;
     }
 

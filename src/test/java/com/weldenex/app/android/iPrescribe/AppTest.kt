@@ -1,0 +1,120 @@
+package com.weldenex.app.android.iPrescribe
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.LiveData
+import org.robolectric.RuntimeEnvironment
+import com.weldenex.app.android.iPrescribe.data.type.ActivityLevel
+import com.weldenex.app.android.iPrescribe.data.type.FixedMetricName
+import com.weldenex.app.android.iPrescribe.models.local.ProfileMeasurement
+import com.weldenex.app.android.iPrescribe.repositories.APIRepository
+import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
+import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
+import com.amazonaws.mobile.client.AWSMobileClient
+import com.weldenex.stubs.auth.UserPool
+import com.weldenex.stubs.server.StubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * What the tests of the app's jobs share: EXiApp started by the host as on a phone (AppTestRunner), the replacement
+ * servers running with the app pointed at them, users made through the app's own repositories, and the waits that
+ * let the app's background calls finish.
+ */
+@RunWith(AppTestRunner::class)
+abstract class AppTest {
+    val app: EXiApp get() = RuntimeEnvironment.getApplication() as EXiApp
+
+    /** Each test is a fresh install: EXiApp starts Koin once per process, and the sign-in stand-in keeps its session. */
+    @After
+    fun stopApp() {
+        stopKoin()
+        AWSMobileClient.getInstance().signOut()
+    }
+
+    inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
+
+    /** Lets the main looper and the app's background calls to the replacement servers finish. */
+    fun settle(rounds: Int = 20) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(30)
+        }
+    }
+
+    fun <T : Activity> launch(screen: Class<T>, intent: Intent = Intent(app, screen)): T =
+        Robolectric.buildActivity(screen, intent).setup().get().also { settle() }
+
+    /** The class name of the screen the activity started last, or null. */
+    fun nextScreen(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
+
+    /** The texts the screen shows. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The first value the live data gives once the app's work has settled. */
+    fun <T> value(data: LiveData<T>): T? {
+        var result: T? = null
+        data.observeForever { result = it }
+        repeat(100) { if (result == null) settle(1) }
+        return result
+    }
+
+    fun <T> call(request: suspend APIRepository.() -> LiveData<RepoResponse<T>>): RepoResponse<T>? =
+        value(runBlocking { koin<APIRepository>().request() })
+
+    /** A user who signed up, confirmed the e-mailed code and signed in through the app's AuthRepository, registered with the backend. */
+    fun signedInUser(email: String = "user${users.incrementAndGet()}@example.com"): String {
+        val auth = koin<AuthRepository>()
+        value(auth.signUp(email, PASSWORD, hashMapOf()))
+        value(auth.confirmSignUp(email, UserPool.lastCode(email)))
+        check(value(auth.signIn(email, PASSWORD))?.success == true) { "sign-in failed" }
+        call { registerProfile() }
+        return email
+    }
+
+    /** A signed-in user who gave every onboarding answer, whom the backend routes HOME. */
+    fun onboardedUser(): String = signedInUser().also {
+        call { updateProfileDetails("Ada", "Tester") }
+        call { updateHealthProfileMedicalConditions(emptyList()) }
+        call { updateHealthProfileBodyMeasurements(listOf(measurement(FixedMetricName.HEIGHT, "170"), measurement(FixedMetricName.WEIGHT, "70"))) }
+        call { updateHealthProfileRestingHeartRate(measurement(FixedMetricName.HEARTRATE, "60")) }
+        call { updateHealthProfileCurrentActivityLevel(ActivityLevel.MODERATELY_ACTIVE) }
+    }
+
+    fun measurement(metric: FixedMetricName, value: String) = ProfileMeasurement().also {
+        it.metricRaw = call { getHealthMetric(metric) }?.data
+        it.value = value
+    }
+
+    companion object {
+        const val PASSWORD = "Secret-123!"
+        private val users = AtomicInteger()
+        val server: StubServer = StubServer.start().also {
+            System.setProperty("iprescribe.server", it.url())
+            it.backend().apply {
+                addMetric("height", "HEIGHT", "Height", "cm", 100.0, 250.0)
+                addMetric("weight", "WEIGHT", "Weight", "kg", 30.0, 250.0)
+                addMetric("waist", "WAIST_CIRCUMFERENCE", "Waist", "cm", 40.0, 200.0)
+                addMetric("rhr", "HEARTRATE", "Resting heart rate", "bpm", 30.0, 220.0)
+                addMetric("systolic", "SYSTOLIC", "Systolic", "mmHg", 60.0, 250.0)
+                addMetric("diastolic", "DIASTOLIC", "Diastolic", "mmHg", 30.0, 150.0)
+            }
+        }
+    }
+}
