@@ -12,13 +12,13 @@ class RewardStatusHandler(private val fragment: HomePlanFragment) :
     (RepoResponse<*>) -> Unit {
     override fun invoke(repoResponse: RepoResponse<*>) {
         val wearableAvailableRewardType = fragment.mainViewModel.getAvailableRewardType(
-            repoResponse.data as RewardScheme
+            repoResponse.data as RewardScheme?
         )
         val wearableInactiveRewardType = fragment.mainViewModel.getInactiveRewardType(
-            repoResponse.data as RewardScheme
+            repoResponse.data as RewardScheme?
         )
         val anyActiveReward = fragment.planViewModel.isAnyRewardActive(
-            repoResponse.data as RewardScheme
+            repoResponse.data as RewardScheme?
         )
         // Any inactive type forces INACTIVE. Otherwise the status is ACTIVE if some reward is
         // active, else WAITING.
@@ -38,7 +38,7 @@ class RewardStatusHandler(private val fragment: HomePlanFragment) :
                 isEww = wearableInactiveRewardType != null,
                 ewwDescriptionArg = fragment.mainViewModel.getOrganisationName(),
                 waitingDescriptionArg = fragment.mainViewModel.getRewardStartDate(
-                    repoResponse.data as RewardScheme
+                    repoResponse.data as RewardScheme?
                 ),
                 schemeType = wearableAvailableRewardType,
                 isActive = anyActiveReward,

@@ -58,6 +58,7 @@ public final class Backend {
     private final Map<String, Map<String, Object>> conditions = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> metrics = new LinkedHashMap<>();
     private final List<Map<String, Object>> documents = new ArrayList<>();
+    private final Map<String, Map<String, Object>> organisations = new ConcurrentHashMap<>();
     final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     volatile String baseUrl = "";
     volatile String fitbitClientId;
@@ -86,6 +87,16 @@ public final class Backend {
         documents.add(obj("id", UUID.randomUUID().toString(), "organisationId", null, "region", region, "type", type,
                 "version", 1, "createdAt", now, "updatedAt", now,
                 "translation", List.of(obj("locale", locale, "title", title, "content", content))));
+    }
+
+    /** An organisation users join with its invitation code; terms (null for none) are the T&C they accept. */
+    public synchronized void addOrganisation(String id, String name, String invitationCode, boolean requireMembershipId, String terms) {
+        String now = now();
+        Map<String, Object> document = terms == null ? null : obj("__typename", "Document", "id", id + "-terms", "organisationId", id,
+                "region", "ROW", "type", "TERMS", "version", 1, "createdAt", now, "updatedAt", now,
+                "translation", obj("__typename", "DocumentTranslation", "locale", "en", "title", name, "content", terms));
+        organisations.put(invitationCode, obj("__typename", "Organisation", "id", id, "name", name, "logoUrl", null,
+                "requireMembershipId", requireMembershipId, "contactDetails", null, "terms", document));
     }
 
     // --- private schema: the caller is the signed-in Cognito user ---
@@ -184,9 +195,15 @@ public final class Backend {
             case "syncActivityData":
             case "syncHealthRawData":
                 return !uploads.isEmpty();
+            case "findByEmailAndCode": {
+                Map<String, Object> organisation = organisations.get(String.valueOf(args.get("code")));
+                return organisation == null ? null : obj("__typename", "Invitation", "membershipId", user.profile.get("membershipId"),
+                        "organisation", organisation);
+            }
+            case "connectUserToOrganisation":
+                return connect(user, input);
             case "toggleGraph":
             case "endProgramme":
-            case "connectUserToOrganisation":
             case "activateRewardType":
             case "setWearableCodeStatus":
             case "requestVoucherCode":
@@ -246,9 +263,19 @@ public final class Backend {
                 next = "ACCOUNT";
                 break;
             case "FIND_ORGANISATION":
+                next = !action.equals("SKIP") ? "JOIN_ORGANISATION" : user == null ? "ACCOUNT" : nextStep(user);
+                break;
             case "JOIN_ORGANISATION":
+                if (user != null && Boolean.TRUE.equals(map(user.profile.get("organisation")).get("requireMembershipId"))
+                        && user.profile.get("membershipId") == null) {
+                    next = "MEMBERSHIP";
+                    break;
+                }
             case "MEMBERSHIP":
                 next = user == null ? "ACCOUNT" : nextStep(user);
+                break;
+            case "TRIAL":
+                next = action.equals("JOIN_ORGANIZATION") ? "FIND_ORGANISATION" : user == null ? "WELCOME" : nextStep(user);
                 break;
             case "ACCOUNT":
                 next = user == null ? "VERIFY_EMAIL" : nextStep(user);
@@ -362,6 +389,19 @@ public final class Backend {
             case "HEARTRATE": return "restingHeartRate";
             default: return null;
         }
+    }
+
+    /** Makes the user a member of the organisation, once its terms document (if any) is the one accepted. */
+    private boolean connect(User user, Map<String, Object> input) {
+        Map<String, Object> organisation = null;
+        for (Map<String, Object> o : organisations.values()) if (o.get("id").equals(input.get("organisationId"))) organisation = o;
+        if (organisation == null) throw new Failure("ORGANISATION_NOT_FOUND", "Unknown organisation " + input.get("organisationId"));
+        Map<String, Object> terms = map(organisation.get("terms"));
+        if (!terms.isEmpty() && !terms.get("id").equals(input.get("documentId"))) throw new Failure("TERMS_NOT_ACCEPTED", "Terms not accepted");
+        user.profile.put("organisation", organisation);
+        String membershipId = (String) input.get("membershipId");
+        if (membershipId != null && !membershipId.isEmpty()) user.profile.put("membershipId", membershipId);
+        return true;
     }
 
     private Map<String, Object> submitActivity(User user, Map<String, Object> input) {

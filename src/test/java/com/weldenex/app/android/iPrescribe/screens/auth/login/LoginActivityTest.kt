@@ -1,0 +1,65 @@
+package com.weldenex.app.android.iPrescribe.screens.auth.login
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import com.weldenex.app.android.iPrescribe.AppTest
+import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.screens.auth.confirmation.EmailConfirmationActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.password.ForceChangePasswordActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.password.ForgotPasswordActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
+import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
+import com.weldenex.stubs.auth.UserPool
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class LoginActivityTest : AppTest() {
+    private fun logIn(email: String, password: String): LoginActivity = launch(LoginActivity::class.java).also {
+        it.binding.email.text = email
+        it.binding.password.text = password
+        it.binding.loginButton.button.performClick()
+        settle()
+    }
+
+    private fun modal(): List<String> = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    @Test
+    fun signedUpUserLogsInAndIsRoutedOn() {
+        val email = signedInUser()
+        koin<com.weldenex.app.android.iPrescribe.repositories.AuthRepository>().signOut()
+        assertEquals(PersonalDetailsActivity::class.java.name, nextScreen(logIn(email.uppercase(), PASSWORD)))
+    }
+
+    @Test
+    fun emptyFieldOrBadCredentialsShowTheirModal() {
+        logIn("", PASSWORD)
+        assertTrue(modal().contains(app.getString(R.string.warning_modal_missing_field)))
+        logIn("not-an-email", PASSWORD)
+        assertTrue(modal().contains(app.getString(R.string.warning_modal_invalid_login_credentials)))
+        logIn("someone@example.com", "short")
+        assertTrue(modal().contains(app.getString(R.string.warning_modal_invalid_login_credentials)))
+        val email = signedInUser()
+        logIn(email, "Wrong-123!")
+        assertTrue(modal().size > 1)
+    }
+
+    @Test
+    fun unconfirmedOrTemporaryAccountsGoToTheirScreens() {
+        UserPool.signUp("new@example.com", PASSWORD, emptyMap())
+        assertEquals(EmailConfirmationActivity::class.java.name, nextScreen(logIn("new@example.com", PASSWORD)))
+        UserPool.createWithTemporaryPassword("admin-made@example.com", PASSWORD)
+        assertEquals(ForceChangePasswordActivity::class.java.name, nextScreen(logIn("admin-made@example.com", PASSWORD)))
+    }
+
+    @Test
+    fun linksOpenForgotPasswordAndWelcome() {
+        val login = launch(LoginActivity::class.java)
+        login.binding.forgotPasswordButton.button.performClick()
+        assertEquals(ForgotPasswordActivity::class.java.name, nextScreen(login))
+        val link = login.binding.tvDoNotHaveAnAccount
+        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+        assertEquals(WelcomeActivity::class.java.name, nextScreen(login))
+    }
+}

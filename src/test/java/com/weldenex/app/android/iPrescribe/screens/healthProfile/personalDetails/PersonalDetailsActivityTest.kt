@@ -1,0 +1,53 @@
+package com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import com.weldenex.app.android.iPrescribe.AppTest
+import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.screens.healthProfile.medicalConditions.MedicalConditionsActivity
+import com.weldenex.app.android.iPrescribe.views.CustomInput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+
+class PersonalDetailsActivityTest : AppTest() {
+    @Test
+    fun detailsAreSavedAndConditionsFollow() {
+        signedInUser()
+        val screen = fill(LocalDate.now().minusYears(30))
+        assertEquals(MedicalConditionsActivity::class.java.name, nextScreen(screen))
+        val profile = call { getProfile() }!!.data!!
+        assertEquals("Ada" to "Tester", profile.firstName to profile.lastName)
+        assertEquals("MALE", profile.genderRaw)
+    }
+
+    @Test
+    fun tooYoungOrMissingFieldIsRefused() {
+        signedInUser()
+        assertTrue(modal(fill(LocalDate.now().minusYears(17))).contains(app.getString(R.string.warning_modal_wrong_date_of_birth)))
+        val screen = fill(LocalDate.now().minusYears(30), last = "")
+        assertTrue(modal(screen).contains(app.getString(R.string.warning_modal_missing_field_personal_details, app.getString(R.string.last_name))))
+        assertEquals(null, nextScreen(screen))
+    }
+
+    private fun fill(dob: LocalDate, last: String = "Tester"): PersonalDetailsActivity {
+        val screen = launch(PersonalDetailsActivity::class.java)
+        screen.findViewById<CustomInput>(R.id.tv_first_name).text = "Ada"
+        screen.findViewById<CustomInput>(R.id.tv_last_name).text = last
+        screen.findViewById<CustomInput>(R.id.dob).dateBinding.inputClickable.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(dob.year, dob.monthValue - 1, dob.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        screen.findViewById<View>(R.id.male_option).performClick()
+        screen.findViewById<CustomInput>(R.id.login_button).let { }
+        screen.findViewById<com.weldenex.app.android.iPrescribe.views.CustomButton>(R.id.login_button).button.performClick()
+        settle()
+        return screen
+    }
+
+    private fun modal(screen: PersonalDetailsActivity) = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+}

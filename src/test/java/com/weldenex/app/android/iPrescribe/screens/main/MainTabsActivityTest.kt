@@ -1,0 +1,23 @@
+package com.weldenex.app.android.iPrescribe.screens.main
+
+import android.view.View
+import com.weldenex.app.android.iPrescribe.AppTest
+import com.weldenex.app.android.iPrescribe.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class MainTabsActivityTest : AppTest() {
+    @Test
+    fun tabsShowTheirScreens() {
+        onboardedUser()
+        app.awsInitialised = true
+        val main = launch(MainTabsActivity::class.java)
+        fun shown() = main.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass.simpleName }
+        println("SHOWN " + shown() + " " + texts(main.window.decorView))
+        assertTrue("HomeFragment" in shown())
+        main.findViewById<View>(R.id.activities).performClick()
+        settle()
+        println("SHOWN " + shown() + " " + texts(main.window.decorView))
+        assertTrue("ActivitiesFragment" in shown())
+    }
+}

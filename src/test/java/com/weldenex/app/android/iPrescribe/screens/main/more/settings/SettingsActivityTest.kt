@@ -1,0 +1,21 @@
+package com.weldenex.app.android.iPrescribe.screens.main.more.settings
+
+import com.weldenex.app.android.iPrescribe.AppTest
+import com.weldenex.app.android.iPrescribe.data.type.UnitSystem
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SettingsActivityTest : AppTest() {
+    @Test
+    fun togglesAndUnitChoiceAreSaved() {
+        onboardedUser()
+        val screen = launch(SettingsActivity::class.java)
+        screen.binding.notifications.binding.switch1.performClick()
+        screen.binding.emailUpdates.binding.switch1.performClick()
+        screen.binding.units.option2.performClick()
+        settle()
+        val saved = call { getProfileSettings() }?.data!!
+        assertEquals(listOf(true, true, UnitSystem.IMPERIAL), listOf(saved.isPushEnabled, saved.isMarketingConsentEnabled, saved.unitSystem))
+        assertEquals(true, screen.binding.notifications.binding.switch1.isChecked)
+    }
+}
