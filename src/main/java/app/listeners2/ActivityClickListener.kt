@@ -46,7 +46,7 @@ class ActivityClickListener(
                 // Any clickType other than 0 or 1 is treated as the profile sign out.
                 binding.logoutButton.startAnimation()
                 lifecycleScope.launch(Dispatchers.Main) {
-                    SignOutCoroutine(this@apply)
+                    SignOutCoroutine(this@apply).run()
                 }
             }
         }

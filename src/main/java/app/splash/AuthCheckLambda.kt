@@ -1,11 +1,12 @@
 package app.splash
 
+import app.deferred.CallbackRunnable
 import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 
 class AuthCheckLambda(val activity: SplashActivity) : Function1<Boolean, Unit> {
     /**
-     * True redirects after a 50 ms delay on the activity handler; false routes to the splash
-     * screen.
+     * True marks AWS initialised and checks for a dynamic link (which then redirects) after a 50 ms
+     * delay on the activity handler; false routes to the splash screen.
      */
-    override fun invoke(value: Boolean) { if (value) activity.handler.postDelayed({ activity.redirect() }, 50L) else activity.getRoute("SPLASH") }
+    override fun invoke(value: Boolean) { if (value) activity.handler.postDelayed(CallbackRunnable(activity, 2), 50L) else activity.getRoute("SPLASH") }
 }

@@ -8,6 +8,6 @@ suspend fun EmailConfirmationActivity.confirmSignUpCoroutine(emailCode: String) 
     // destroyed.
     viewModel.confirmSignUp(email, emailCode).observe(
         this,
-        onObserveValidateCode()
+        EmailCodeResponseObserver(this)
     )
 }

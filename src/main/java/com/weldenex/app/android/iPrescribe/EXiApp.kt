@@ -6,6 +6,8 @@ import android.content.Intent
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.callbacks6.RemoteConfigFetchListener
+import com.google.android.gms.tasks.Task
 import com.google.android.gms.maps.MapsInitializer
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.installations.FirebaseInstallations
@@ -144,10 +146,12 @@ class EXiApp : Application(),
 
         // Get the installation ID
         FirebaseInstallations.getInstance().id.addOnCompleteListener {
+            if (it.isSuccessful) sessionManager.instanceId = it.result
         }
 
         // Get the FCM token
         FirebaseMessaging.getInstance().token.addOnCompleteListener {
+            if (it.isSuccessful) sessionManager.instanceToken = it.result
         }
 
 
@@ -183,6 +187,8 @@ class EXiApp : Application(),
                 // activity stops.
                 Firebase.remoteConfig
                     .fetchAndActivate().addOnCompleteListener(currentActivity) {
+                        @Suppress("UNCHECKED_CAST")
+                        RemoteConfigFetchListener(this, 0).onComplete(it as Task<Any>)
                     }
             }
 

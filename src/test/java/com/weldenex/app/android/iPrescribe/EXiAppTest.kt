@@ -1,5 +1,6 @@
 package com.weldenex.app.android.iPrescribe
 
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
 import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
@@ -8,21 +9,20 @@ import com.weldenex.app.android.iPrescribe.utils.ForceUpdateChecker
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class EXiAppTest : AppTest() {
-    /** The app leaves the foreground and comes back, as when the user switches away from it and returns. */
-    private fun backgroundAndForeground(): WelcomeActivity {
-        val screen = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+    /** The screen is open and the app comes to the foreground (the event ProcessLifecycleOwner gives EXiApp). */
+    private fun <T : android.app.Activity> foreground(screen: Class<T>): T = launch(screen).also {
+        app.onStart(ProcessLifecycleOwner.get())
         settle()
-        screen.pause().stop()
-        settle()
-        screen.start().resume()
-        settle()
-        return screen.get()
     }
+
+    private fun requireVersion(version: String) = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+        ForceUpdateChecker.KEY_FORCE_UPDATE_REQUIRED to true, ForceUpdateChecker.KEY_FORCE_UPDATE_CURRENT_VERSION to version))
 
     @After
     fun clearRemoteConfig() {
@@ -33,15 +33,22 @@ class EXiAppTest : AppTest() {
     fun startUpMakesTheAppReadyAndForegroundResyncsGoogleFit() {
         Realm.getDefaultInstance().use { assertTrue(it.path.endsWith("myrealm.realm")) }
         koin<SessionRepository>().shouldSyncGoogleFitData = false
-        backgroundAndForeground()
+        foreground(WelcomeActivity::class.java)
         assertTrue(koin<SessionRepository>().shouldSyncGoogleFitData)
     }
 
     @Test
     fun requiredNewerVersionOpensTheUpdateScreen() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
-            ForceUpdateChecker.KEY_FORCE_UPDATE_REQUIRED to true,
-            ForceUpdateChecker.KEY_FORCE_UPDATE_CURRENT_VERSION to "999.0"))
-        assertEquals(ForceUpdateActivity::class.java.name, nextScreen(backgroundAndForeground()))
+        requireVersion("999.0")
+        assertEquals(ForceUpdateActivity::class.java.name, nextScreen(foreground(WelcomeActivity::class.java)))
+    }
+
+    @Test
+    fun updateScreenCannotBeLeftNorOpenedOverItself() {
+        requireVersion("999.0")
+        val update = foreground(ForceUpdateActivity::class.java)
+        update.onBackPressedDispatcher.onBackPressed()
+        assertNull(nextScreen(update))
+        assertFalse(update.isFinishing)
     }
 }

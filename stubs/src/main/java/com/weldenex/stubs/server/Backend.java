@@ -44,6 +44,8 @@ public final class Backend {
         final Set<String> devices = new HashSet<>();
         final Set<String> skipped = new HashSet<>();
         final List<Object> healthData = new ArrayList<>();
+        final List<String> services = new ArrayList<>();
+        final Set<String> hiddenGraphs = new HashSet<>();
         String planStart;
 
         User(UserPool.User account) {
@@ -58,6 +60,7 @@ public final class Backend {
     private final Map<String, Map<String, Object>> conditions = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> metrics = new LinkedHashMap<>();
     private final List<Map<String, Object>> documents = new ArrayList<>();
+    private final List<Object> requirements = new ArrayList<>();
     private final Map<String, Map<String, Object>> organisations = new ConcurrentHashMap<>();
     final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     volatile String baseUrl = "";
@@ -69,6 +72,16 @@ public final class Backend {
         activityCatalogue.put(id, obj("__typename", "Activity", "id", id, "name", name, "intensity", intensity,
                 "description", name, "trackingType", "DEFAULT"));
         activityCategory.put(id, category);
+    }
+
+    /** Maps a catalogue activity to the Fitbit activity type the app matches workouts by (Activity.fitbitId). */
+    public synchronized void setFitbitId(String id, int fitbitId) {
+        activityCatalogue.get(id).put("fitbitId", fitbitId);
+    }
+
+    /** Maps a catalogue activity to the Google Fit activity type it stands for (Activity.googleId, the origin of a logged row). */
+    public synchronized void setGoogleId(String id, int googleId) {
+        activityCatalogue.get(id).put("googleId", googleId);
     }
 
     public synchronized void addCondition(String id, String name) {
@@ -84,9 +97,9 @@ public final class Backend {
 
     public synchronized void addDocument(String region, String type, String locale, String title, String content) {
         String now = now();
-        documents.add(obj("id", UUID.randomUUID().toString(), "organisationId", null, "region", region, "type", type,
+        documents.add(obj("__typename", "Document", "id", UUID.randomUUID().toString(), "organisationId", null, "region", region, "type", type,
                 "version", 1, "createdAt", now, "updatedAt", now,
-                "translation", List.of(obj("locale", locale, "title", title, "content", content))));
+                "translation", obj("__typename", "DocumentTranslation", "locale", locale, "title", title, "content", content)));
     }
 
     /** An organisation users join with its invitation code; terms (null for none) are the T&C they accept. */
@@ -97,6 +110,123 @@ public final class Backend {
                 "translation", obj("__typename", "DocumentTranslation", "locale", "en", "title", name, "content", terms));
         organisations.put(invitationCode, obj("__typename", "Organisation", "id", id, "name", name, "logoUrl", null,
                 "requireMembershipId", requireMembershipId, "contactDetails", null, "terms", document));
+    }
+
+    /** The devices registered for push by the user with this e-mail. */
+    public synchronized Set<String> devices(String email) {
+        for (User u : users.values()) if (u.account.username.equalsIgnoreCase(email)) return new HashSet<>(u.devices);
+        return new HashSet<>();
+    }
+
+    /** The third-party services (FITBIT, ...) the user with this e-mail last marked connected. */
+    public synchronized List<String> connectedServices(String email) {
+        for (User u : users.values()) if (u.account.username.equalsIgnoreCase(email)) return new ArrayList<>(u.services);
+        return new ArrayList<>();
+    }
+
+    /** A weekly requirement of every plan: sessions of minutes at intensity (LOW, MEDIUM, HIGH). */
+    public synchronized void addPlanRequirement(String intensity, int minutes, int sessions) {
+        Map<String, Object> r = obj("__typename", "PrescriptionIntensityRequirement", "intensity", intensity, "timeInterval", minutes, "sessionCount", sessions);
+        if (!requirements.contains(r)) requirements.add(r);
+    }
+
+    /** A discounted wearable in the reward scheme of the user with this e-mail, bought at storefrontUrl; INACTIVE until activated. */
+    public synchronized void addWearableReward(String email, String sponsor, String id, String product, double price, String storefrontUrl) {
+        list(rewardScheme(userNamed(email), sponsor).get("wearableRewards")).add(obj("__typename", "RewardTypeWearable", "id", id,
+                "status", "INACTIVE", "orderStatus", null, "startDate", null, "enrollmentDeadline", null, "code", null,
+                "provider", obj("__typename", "RewardProviderWearable", "id", id + "-provider", "name", product, "logo", null,
+                        "storefront", obj("storefrontUrl", storefrontUrl, "storefrontUrlSuccess", storefrontUrl + "/success"), "supplier", "DEFAULT"),
+                "product", obj("id", id + "-product", "name", product, "amount", amount(price))));
+    }
+
+    /**
+     * A voucher reward in the reward scheme of the user with this e-mail: periods of weeksPerPeriod plan weeks, each week
+     * that has ended earning weeklyAmount; a period that has ended has its voucher AVAILABLE to claim. INACTIVE until activated.
+     */
+    public synchronized void addVoucherReward(String email, String sponsor, String id, int periods, int weeksPerPeriod, double weeklyAmount) {
+        User user = userNamed(email);
+        String today = day(new Date());
+        List<Object> intervals = new ArrayList<>();
+        Map<String, Object> currentWeek = null, currentInterval = null;
+        double total = 0;
+        for (int i = 0; i < periods; i++) {
+            List<Object> weeks = new ArrayList<>();
+            double earned = 0;
+            for (int j = 1; j <= weeksPerPeriod; j++) {
+                int n = i * weeksPerPeriod + j;
+                String start = plusDays(user.planStart, (n - 1) * 7), end = plusDays(start, 6);
+                String status = end.compareTo(today) < 0 ? "COMPLETED" : start.compareTo(today) <= 0 ? "IN_PROGRESS" : "NOT_STARTED";
+                double won = status.equals("COMPLETED") ? weeklyAmount : 0;
+                earned += won;
+                Map<String, Object> week = obj("__typename", "RewardWeekVoucher", "weekNumber", n, "startDate", start, "endDate", end,
+                        "amountAvailable", amount(weeklyAmount), "amountEarned", amount(won), "status", status,
+                        "prescription", obj("activityPoints", new ArrayList<>(), "achievement", null, "currentWeek", n, "weekNumber", n,
+                                "completedSessions", 0, "totalSessions", null, "startDate", start));
+                if (status.equals("IN_PROGRESS")) currentWeek = week;
+                weeks.add(week);
+            }
+            String start = map(weeks.get(0)).get("startDate").toString(), end = map(weeks.get(weeksPerPeriod - 1)).get("endDate").toString();
+            String status = end.compareTo(today) < 0 ? "COMPLETED" : start.compareTo(today) <= 0 ? "IN_PROGRESS" : "NOT_STARTED";
+            Map<String, Object> interval = obj("__typename", "RewardVoucherInterval", "intervalNumber", i + 1, "startDate", start, "endDate", end,
+                    "numberOfWeeks", weeksPerPeriod, "status", status, "amountAvailable", amount(weeklyAmount * weeksPerPeriod),
+                    "amountEarned", amount(earned), "weeks", weeks, "voucherClaim", obj("availableFrom", plusDays(end, 1),
+                            "status", status.equals("COMPLETED") ? "AVAILABLE" : "NOT_AVAILABLE", "rules", null,
+                            "amount", obj("available", amount(earned), "remaining", amount(earned), "total", amount(earned),
+                                    "status", earned > 0 ? "FULLY_REDEEMABLE" : "NOT_EARNED")));
+            if (status.equals("IN_PROGRESS")) currentInterval = interval;
+            intervals.add(interval);
+            total += earned;
+        }
+        List<Object> history = new ArrayList<>();
+        for (Object i : intervals) if ("COMPLETED".equals(map(i).get("status"))) history.add(i);
+        list(rewardScheme(user, sponsor).get("voucherRewards")).add(obj("__typename", "RewardTypeVoucher", "id", id, "status", "INACTIVE",
+                "startDate", null, "amountAvailable", amount(weeklyAmount * weeksPerPeriod * periods), "amountEarned", amount(total),
+                "currentWeek", currentWeek, "currentInterval", currentInterval, "history", history, "intervals", intervals,
+                "provider", obj("__typename", "RewardProviderVoucher", "id", id + "-provider", "name", sponsor, "logo", null,
+                        "storefront", null, "supplier", "LIFESTYLE")));
+    }
+
+    private User userNamed(String email) {
+        for (User u : users.values()) if (u.account.username.equalsIgnoreCase(email)) return u;
+        throw new IllegalArgumentException("No user " + email);
+    }
+
+    private Map<String, Object> rewardScheme(User user, String sponsor) {
+        if (user.profile.get("reward") == null) {
+            user.profile.put("reward", obj("__typename", "RewardScheme", "id", "scheme-" + user.account.sub, "name", sponsor,
+                    "length", PLAN_WEEKS, "sponsor", obj("name", sponsor, "logoUrl", null), "start", user.planStart,
+                    "voucherRewards", new ArrayList<>(), "wearableRewards", new ArrayList<>(), "conditionalRewards", new ArrayList<>()));
+        }
+        return map(user.profile.get("reward"));
+    }
+
+    /** The voucher or wearable reward with this id in the user's scheme. */
+    private Map<String, Object> rewardType(User user, String id) {
+        Map<String, Object> scheme = map(user.profile.get("reward"));
+        for (String kind : List.of("voucherRewards", "wearableRewards")) {
+            for (Object r : list(scheme.get(kind))) if (id.equals(map(r).get("id"))) return map(r);
+        }
+        throw new Failure("REWARD_NOT_FOUND", "Unknown reward " + id);
+    }
+
+    private static Map<String, Object> amount(double value) {
+        return obj("currencyCode", "GBP", "value", value);
+    }
+
+    private static String plusDays(String day, int days) {
+        Calendar c = calendar(day);
+        c.add(Calendar.DAY_OF_MONTH, days);
+        return day(c.getTime());
+    }
+
+    /** Moves the start of the plan of the user with this e-mail to day (yyyy-MM-dd). */
+    public synchronized void setPlanStart(String email, String day) {
+        for (User u : users.values()) if (u.account.username.equalsIgnoreCase(email)) u.planStart = day;
+    }
+
+    /** The organisation's contact details (email, phone, fax, website, instagram, facebook, twitter, youtube). */
+    public synchronized void setOrganisationContacts(String id, Map<String, Object> contactDetails) {
+        for (Map<String, Object> o : organisations.values()) if (o.get("id").equals(id)) o.put("contactDetails", contactDetails);
     }
 
     // --- private schema: the caller is the signed-in Cognito user ---
@@ -169,8 +299,11 @@ public final class Backend {
             case "submitTelnodexActivity":
             case "uploadAverageHealthData":
             case "uploadHealthRawData":
-            case "updateThirdPartyConnectedServices":
                 user.healthData.add(input);
+                return true;
+            case "updateThirdPartyConnectedServices":
+                user.services.clear();
+                for (Object s : (List<?>) input.get("services")) user.services.add(String.valueOf(map(s).get("name")));
                 return true;
             case "submitStrengthSession":
                 user.healthData.add(input);
@@ -178,9 +311,13 @@ public final class Backend {
                         "exercises", input.get("exercises"), "loggedAt", input.get("loggedAt"));
             case "registerDevice":
                 user.devices.add((String) input.get("deviceId"));
+                user.settings.put("isPushEnabled", true);
                 return obj("deviceId", input.get("deviceId"));
-            case "unregisterDevice":
-                return obj("success", user.devices.remove((String) input.get("deviceId")));
+            case "unregisterDevice": {
+                boolean removed = user.devices.remove((String) input.get("deviceId"));
+                user.settings.put("isPushEnabled", !user.devices.isEmpty());
+                return obj("success", removed);
+            }
             case "deleteUser":
                 users.remove(account.sub);
                 return true;
@@ -202,11 +339,47 @@ public final class Backend {
             }
             case "connectUserToOrganisation":
                 return connect(user, input);
-            case "toggleGraph":
+            case "toggleGraph": {
+                String graph = String.valueOf(args.get("graphId"));
+                if (!metrics.containsKey(graph)) return false;
+                if (Boolean.TRUE.equals(args.get("isToggled"))) user.hiddenGraphs.remove(graph);
+                else user.hiddenGraphs.add(graph);
+                return true;
+            }
+            case "generateHealthReport":
+                return obj("downloadUrl", report(user));
+            case "activateRewardType": {
+                Map<String, Object> reward = rewardType(user, String.valueOf(args.get("id")));
+                reward.put("status", "ACTIVE");
+                reward.put("startDate", day(new Date()));
+                return true;
+            }
+            case "generateWearableCode": {
+                Map<String, Object> reward = rewardType(user, String.valueOf(args.get("rewardTypeId")));
+                if (reward.get("code") == null) {
+                    reward.put("code", obj("__typename", "RewardWearableCode", "id", UUID.randomUUID().toString(),
+                            "code", UUID.randomUUID().toString().substring(0, 8).toUpperCase(Locale.US), "status", "ASSIGNED"));
+                }
+                reward.put("status", "ACTIVE");
+                return reward.get("code");
+            }
+            case "setWearableCodeStatus": {
+                Map<String, Object> code = map(rewardType(user, String.valueOf(args.get("rewardTypeId"))).get("code"));
+                if (code.isEmpty()) return false;
+                code.put("status", args.get("status"));
+                return true;
+            }
+            case "requestVoucherCode": {
+                for (Object i : list(rewardType(user, String.valueOf(args.get("rewardTypeId"))).get("intervals"))) {
+                    Map<String, Object> claim = map(map(i).get("voucherClaim"));
+                    if (number(map(i).get("intervalNumber")) != number(args.get("intervalNumber"))) continue;
+                    if (!"AVAILABLE".equals(claim.get("status"))) throw new Failure("VOUCHER_NOT_AVAILABLE", "No voucher to claim for this period");
+                    claim.put("status", "REDEEMED");
+                    return true;
+                }
+                throw new Failure("INTERVAL_NOT_FOUND", "Unknown period " + args.get("intervalNumber"));
+            }
             case "endProgramme":
-            case "activateRewardType":
-            case "setWearableCodeStatus":
-            case "requestVoucherCode":
                 return false;
             default:
                 return null;
@@ -220,7 +393,7 @@ public final class Backend {
             case "route":
                 return route(map(args.get("input")));
             case "region":
-                return regions.get(String.valueOf(args.get("preSignUpId")));
+                return regions.getOrDefault(String.valueOf(args.get("preSignUpId")), "ROW");
             case "regions": {
                 Set<Object> out = new HashSet<>();
                 for (Map<String, Object> d : documents) out.add(d.get("region"));
@@ -256,7 +429,8 @@ public final class Backend {
                 next = action.equals("LOGIN") ? "LOGIN" : action.equals("SIGNUP") ? "USER_TYPE" : "WELCOME";
                 break;
             case "USER_TYPE":
-                next = action.equals("USER_TYPE_B2B_APP") ? "FIND_ORGANISATION" : "REGIONS";
+                // the app has no region screen in its flow (SelectRegionActivity is not joined): self-signup goes to the account step
+                next = action.equals("USER_TYPE_B2B_APP") ? "FIND_ORGANISATION" : action.equals("LOGIN") ? "LOGIN" : "ACCOUNT";
                 break;
             case "REGIONS":
                 if (action.startsWith("REGION_")) regions.put(String.valueOf(input.get("preSignUpId")), action.substring(7));
@@ -340,7 +514,10 @@ public final class Backend {
         view.put("settings", user.settings);
         view.put("healthProfile", user.healthProfile);
         view.put("availableActivities", obj("activities", new ArrayList<>(activityCatalogue.values())));
-        view.put("graph", new ArrayList<>());
+        view.put("graph", (GraphQl.Fn) args -> graphs(user));
+        view.put("availableWeekMeasurements", (GraphQl.Fn) args -> weekMeasurements(user));
+        view.put("measurementHistory", (GraphQl.Fn) args -> obj("metric", metrics.get(String.valueOf(args.get("metricId"))),
+                "measurements", history(user, String.valueOf(args.get("metricId"))), "isUpdateRequired", false));
         view.put("prescription", (GraphQl.Fn) args -> prescription(user, (String) args.get("date")));
         return view;
     }
@@ -443,7 +620,7 @@ public final class Backend {
         }
         return obj("__typename", "Prescription", "completedSessions", sessions, "totalSessions", null,
                 "weekNumber", week + 1, "totalWeeks", PLAN_WEEKS, "type", "TRADITIONAL", "startDate", user.planStart,
-                "achievement", null, "requirements", new ArrayList<>(), "trackedDates", trackedDates);
+                "achievement", null, "requirements", new ArrayList<>(requirements), "trackedDates", trackedDates);
     }
 
     private Map<String, Object> trackedDate(User user, String date) {
@@ -479,6 +656,66 @@ public final class Backend {
             }
         }
         return out;
+    }
+
+    /** A line graph of each tracked metric's weekly values; shown unless the user removed it. */
+    private synchronized List<Object> graphs(User user) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> m : metrics.values()) {
+            if (m.get("nameEnum") == null) continue;
+            List<Object> entries = new ArrayList<>();
+            for (Object h : history(user, (String) m.get("id"))) entries.add(obj("x", map(h).get("week"), "y", map(h).get("value")));
+            out.add(obj("__typename", "Graph", "id", m.get("id"), "isActive", !user.hiddenGraphs.contains(m.get("id")), "type", "LINE",
+                    "title", map(m.get("translation")).get("name"), "minY", m.get("minValue"), "maxY", m.get("maxValue"), "interval", 1.0,
+                    "fixedUnit", null, "unit", m.get("unit"), "graphData", List.of(obj("__typename", "GraphData", "entries", entries))));
+        }
+        return out;
+    }
+
+    /** Writes the user's weekly values of each tracked metric as a report at an upload URL, which it returns. */
+    private synchronized String report(User user) {
+        StringBuilder text = new StringBuilder();
+        for (Map<String, Object> m : metrics.values()) {
+            if (m.get("nameEnum") == null) continue;
+            for (Object h : history(user, (String) m.get("id"))) {
+                text.append(map(m.get("translation")).get("name")).append(", week ").append(map(h).get("week")).append(": ")
+                        .append(map(h).get("value")).append(' ').append(m.get("unit")).append('\n');
+            }
+        }
+        String key = "report-" + user.account.sub;
+        uploads.put(key, text.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return uploadUrl(key);
+    }
+
+    /** The plan week (from 1) holding day. */
+    private static int planWeek(User user, String day) {
+        return (int) ((calendar(day.substring(0, 10)).getTimeInMillis() - calendar(user.planStart).getTimeInMillis()) / (7 * 86_400_000L)) + 1;
+    }
+
+    /** This week's health checks: every tracked (fixed) metric, outstanding while nothing was logged for it this week. */
+    private synchronized Map<String, Object> weekMeasurements(User user) {
+        int week = planWeek(user, day(new Date()));
+        List<Object> tracked = new ArrayList<>();
+        List<Object> outstanding = new ArrayList<>();
+        for (Map<String, Object> m : metrics.values()) {
+            if (m.get("nameEnum") == null) continue;
+            tracked.add(m);
+            if (history(user, (String) m.get("id")).stream().noneMatch(h -> map(h).get("week").equals(week))) outstanding.add(m.get("id"));
+        }
+        return obj("__typename", "AvailableWeekMeasurements", "weekNumber", week, "totalWeeks", PLAN_WEEKS,
+                "trackerAvailable", true, "outstanding", outstanding, "metrics", tracked);
+    }
+
+    /** The user's values of a metric: the last one logged in each plan week. */
+    private synchronized List<Object> history(User user, String metricId) {
+        Map<Integer, Object> byWeek = new java.util.TreeMap<>();
+        for (Map<String, Object> m : user.measurements) {
+            Map<String, Object> metric = map(m.get("metric"));
+            if (!metricId.equals(metric.get("id"))) continue;
+            int week = planWeek(user, String.valueOf(m.get("loggedAt")));
+            byWeek.put(week, obj("__typename", "ProfileMeasurementAggregate", "week", week, "value", m.get("value"), "unit", metric.get("unit")));
+        }
+        return new ArrayList<>(byWeek.values());
     }
 
     private Map<String, Object> metricNamed(String fixedName) {

@@ -100,6 +100,8 @@ import com.weldenex.app.android.iPrescribe.services.StepByStepManager
 import io.realm.RealmObject
 import okhttp3.OkHttpClient
 import org.koin.dsl.module
+import com.weldenex.app.android.iPrescribe.screens.auth.region.SelectRegionViewModel
+import com.weldenex.app.android.iPrescribe.screens.sharedScreens.GpsViewModel
 
 // A new instance per injection for every screen's view model
 val viewModelModule = module {
@@ -169,6 +171,8 @@ val viewModelModule = module {
     factory(definition = LogStrengthSessionViewModelDefinition.instance)
     factory(definition = BinahIntroductionViewModelDefinition.instance)
     factory(definition = BinahMeasurementViewModelDefinition)
+    factory { GpsViewModel(get(), get()) }
+    factory { SelectRegionViewModel(get()) }
 }
 
 /**

@@ -1,6 +1,8 @@
 package com.weldenex.app.android.iPrescribe.repositories
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.amazonaws.mobile.client.AWSMobileClient
@@ -71,7 +73,9 @@ class AWSMobileClientAuthRepository(
 
     override fun signOut() {
         client.signOut()
-        localStorageRepository.clearAll()
+        // Sign-out is called off the main thread too (account and profile screens); the Realm
+        // store belongs to the main thread, so the clear runs there.
+        Handler(Looper.getMainLooper()).post { localStorageRepository.clearAll() }
     }
 
     override fun isSignedIn(): Boolean = client.isSignedIn

@@ -3,6 +3,7 @@ package com.weldenex.app.android.iPrescribe.shared
 import android.content.Context
 import android.os.Handler
 import android.widget.Toast
+import app.deferred.CallbackRunnable
 
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.amazonaws.mobile.client.UserState
@@ -81,6 +82,7 @@ class BearerAuthInterceptor(
                             Toast.LENGTH_LONG
                         ).show()
                     }
+                    Handler(context.mainLooper).post(CallbackRunnable(this, 3))
                 }
             } catch (e: Exception) {
                 crashRepository.logError(e)

@@ -13,11 +13,9 @@ class MainTabsActivityTest : AppTest() {
         app.awsInitialised = true
         val main = launch(MainTabsActivity::class.java)
         fun shown() = main.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass.simpleName }
-        println("SHOWN " + shown() + " " + texts(main.window.decorView))
         assertTrue("HomeFragment" in shown())
         main.findViewById<View>(R.id.activities).performClick()
         settle()
-        println("SHOWN " + shown() + " " + texts(main.window.decorView))
-        assertTrue("ActivitiesFragment" in shown())
+        assertTrue("ActivitiesFragment" in shown() && "HomeFragment" !in shown())
     }
 }

@@ -109,15 +109,10 @@ class MedicalConditionsActivity : OnboardingActivity(), MedicalConditionsAdapter
                 updateProfileCall.observe(this@MedicalConditionsActivity, Observer { response ->
                     if (response.success) {
                         // The profile update runs first, and the conditions are sent only after it
-                        // succeeds; the screen closes only when this second call also succeeds.
+                        // succeeds; the route moves on only when this second call also succeeds.
                         viewModel.updateHealthProfileMedicalConditions().observe(
                             /* lifecycleOwner = */ this@MedicalConditionsActivity,
-                            /* observer       = */ Observer { result ->
-                                stopLoadingAnimation()
-                                if (result.success) {
-                                    finish()
-                                }
-                            }
+                            /* observer       = */ FunctionObserverAdapter(UpdateConditionsResponseHandler(this@MedicalConditionsActivity))
                         )
                     } else {
                         // If the profile update fails, the conditions are never sent and the

@@ -1,6 +1,7 @@
 package com.weldenex.app.android.iPrescribe.screens.healthProfile.medicalConditions
 
 import android.view.View
+import app.actions2.ActionClickListener
 import androidx.appcompat.widget.SwitchCompat
 import androidx.databinding.DataBindingUtil
 import com.weldenex.app.android.iPrescribe.R
@@ -92,11 +93,8 @@ class MedicalConditionsAdapter(
                     // The switch state comes from the same id match as the colours, so it always
                     // agrees with them.
                     binding?.switch1?.isChecked = conditionList.find { it.id == condition.id } != null
-                    // A tap anywhere on the row is forwarded to the switch, so both take the same
-                    // path.
-                    binding?.rlRoot?.setOnClickListener {
-                        binding?.switch1?.performClick()
-                    }
+                    // A tap anywhere on the row toggles the switch and tells the delegate.
+                    binding?.rlRoot?.setOnClickListener(ActionClickListener(this, 1))
                     binding?.icon?.setOnClickListener {
                         delegate.onInfoClick(condition, it)
                     }

@@ -4,6 +4,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
 import com.weldenex.app.android.iPrescribe.screens.auth.confirmation.EmailConfirmationActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.password.ForceChangePasswordActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.password.ForgotPasswordActivity
@@ -11,46 +12,49 @@ import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
 import com.weldenex.stubs.auth.UserPool
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 class LoginActivityTest : AppTest() {
-    private fun logIn(email: String, password: String): LoginActivity = launch(LoginActivity::class.java).also {
+    private fun logIn(email: String, password: String, screen: LoginActivity = launch(LoginActivity::class.java)) = screen.also {
         it.binding.email.text = email
         it.binding.password.text = password
         it.binding.loginButton.button.performClick()
         settle()
     }
 
-    private fun modal(): List<String> = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+    private fun modal(): List<String> = ShadowDialog.getLatestDialog().let { texts(it.window!!.decorView).also { _ -> it.dismiss() } }
 
     @Test
     fun signedUpUserLogsInAndIsRoutedOn() {
         val email = signedInUser()
-        koin<com.weldenex.app.android.iPrescribe.repositories.AuthRepository>().signOut()
+        koin<AuthRepository>().signOut()
         assertEquals(PersonalDetailsActivity::class.java.name, nextScreen(logIn(email.uppercase(), PASSWORD)))
     }
 
     @Test
     fun emptyFieldOrBadCredentialsShowTheirModal() {
-        logIn("", PASSWORD)
-        assertTrue(modal().contains(app.getString(R.string.warning_modal_missing_field)))
-        logIn("not-an-email", PASSWORD)
-        assertTrue(modal().contains(app.getString(R.string.warning_modal_invalid_login_credentials)))
-        logIn("someone@example.com", "short")
-        assertTrue(modal().contains(app.getString(R.string.warning_modal_invalid_login_credentials)))
         val email = signedInUser()
-        logIn(email, "Wrong-123!")
-        assertTrue(modal().size > 1)
+        koin<AuthRepository>().signOut()
+        val screen = logIn("", PASSWORD)
+        assertTrue(modal().contains(app.getString(R.string.warning_modal_missing_field)))
+        logIn("not-an-email", PASSWORD, screen)
+        assertTrue(modal().contains(app.getString(R.string.warning_modal_invalid_login_credentials)))
+        logIn(email, "short", screen)
+        assertTrue(modal().contains(app.getString(R.string.warning_modal_invalid_login_credentials)))
+        assertNull(nextScreen(logIn(email, "Wrong-123!", screen)))
+        assertTrue(modal().contains(app.getString(R.string.warning_modal_title)))
     }
 
     @Test
     fun unconfirmedOrTemporaryAccountsGoToTheirScreens() {
         UserPool.signUp("new@example.com", PASSWORD, emptyMap())
-        assertEquals(EmailConfirmationActivity::class.java.name, nextScreen(logIn("new@example.com", PASSWORD)))
+        val screen = logIn("new@example.com", PASSWORD)
+        assertEquals(EmailConfirmationActivity::class.java.name, nextScreen(screen))
         UserPool.createWithTemporaryPassword("admin-made@example.com", PASSWORD)
-        assertEquals(ForceChangePasswordActivity::class.java.name, nextScreen(logIn("admin-made@example.com", PASSWORD)))
+        assertEquals(ForceChangePasswordActivity::class.java.name, nextScreen(logIn("admin-made@example.com", PASSWORD, screen)))
     }
 
     @Test

@@ -1,10 +1,14 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.trial
 
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import com.revenuecat.purchases.Purchases
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
+import com.weldenex.app.android.iPrescribe.screens.auth.organisation.FindOrganisationActivity
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +31,10 @@ class TrialActivityTest : AppTest() {
         settle()
         assertTrue(dialogTexts().contains(activity.getString(R.string.trial_restore_error_message)))
         assertEquals(null, nextScreen(activity))
+        val code = activity.binding.tvInvitationCode
+        (code.text as Spanned).getSpans(0, code.text.length, ClickableSpan::class.java).single().onClick(code)
+        settle()
+        assertEquals(FindOrganisationActivity::class.java.name, nextScreen(activity))
     }
 
     @Test
@@ -34,7 +42,7 @@ class TrialActivityTest : AppTest() {
         signedInUser()
         Purchases.sharedInstance.logIn(koin<AuthRepository>().getCurrentUserSub()!!)
         Purchases.sharedInstance.setEntitlementForTest("pro", true, true)
-        val activity = launch(TrialActivity::class.java)
+        val activity = launch(TrialActivity::class.java, Intent(app, TrialActivity::class.java).putExtra("is_onboarding", true))
         assertEquals(PersonalDetailsActivity::class.java.name, nextScreen(activity))
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.medicalConditions.MedicalConditionsActivity
+import com.weldenex.app.android.iPrescribe.views.CustomButton
 import com.weldenex.app.android.iPrescribe.views.CustomInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,14 +28,15 @@ class PersonalDetailsActivityTest : AppTest() {
     @Test
     fun tooYoungOrMissingFieldIsRefused() {
         signedInUser()
-        assertTrue(modal(fill(LocalDate.now().minusYears(17))).contains(app.getString(R.string.warning_modal_wrong_date_of_birth)))
-        val screen = fill(LocalDate.now().minusYears(30), last = "")
-        assertTrue(modal(screen).contains(app.getString(R.string.warning_modal_missing_field_personal_details, app.getString(R.string.last_name))))
+        val screen = fill(LocalDate.now().minusYears(17))
+        assertTrue(modal().contains(app.getString(R.string.warning_modal_wrong_date_of_birth)))
+        ShadowDialog.getLatestDialog().dismiss()
+        fill(LocalDate.now().minusYears(30), last = "", screen = screen)
+        assertTrue(modal().contains(app.getString(R.string.warning_modal_missing_field_personal_details, app.getString(R.string.last_name))))
         assertEquals(null, nextScreen(screen))
     }
 
-    private fun fill(dob: LocalDate, last: String = "Tester"): PersonalDetailsActivity {
-        val screen = launch(PersonalDetailsActivity::class.java)
+    private fun fill(dob: LocalDate, last: String = "Tester", screen: PersonalDetailsActivity = launch(PersonalDetailsActivity::class.java)): PersonalDetailsActivity {
         screen.findViewById<CustomInput>(R.id.tv_first_name).text = "Ada"
         screen.findViewById<CustomInput>(R.id.tv_last_name).text = last
         screen.findViewById<CustomInput>(R.id.dob).dateBinding.inputClickable.performClick()
@@ -42,12 +44,12 @@ class PersonalDetailsActivityTest : AppTest() {
             updateDate(dob.year, dob.monthValue - 1, dob.dayOfMonth)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
+        settle(1)
         screen.findViewById<View>(R.id.male_option).performClick()
-        screen.findViewById<CustomInput>(R.id.login_button).let { }
-        screen.findViewById<com.weldenex.app.android.iPrescribe.views.CustomButton>(R.id.login_button).button.performClick()
+        screen.findViewById<CustomButton>(R.id.login_button).button.performClick()
         settle()
         return screen
     }
 
-    private fun modal(screen: PersonalDetailsActivity) = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+    private fun modal() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 }

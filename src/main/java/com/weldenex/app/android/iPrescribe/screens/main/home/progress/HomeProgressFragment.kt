@@ -116,8 +116,9 @@ class HomeProgressFragment: BaseFragment() {
                 binding.weekDaysView.tvThisWeek.text = formattedDate
             }
 
+            // The selected day's targets, ring and the week's activities follow the selection.
             progressViewModel.selectedDay.observe(viewLifecycleOwner) { day ->
-                day?.let { updateProgressRing(it) }
+                day?.let(com.weldenex.app.android.iPrescribe.screens.main.home.progress.DaySelectionHandler(this@HomeProgressFragment, it))
             }
 
             // Every prescription change rebuilds the progress items.

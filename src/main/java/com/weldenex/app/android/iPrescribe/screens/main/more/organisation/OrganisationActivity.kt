@@ -1,5 +1,6 @@
 package com.weldenex.app.android.iPrescribe.screens.main.more.organisation
 
+import app.handlers.ActionButtonClickListener
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -105,16 +106,9 @@ class OrganisationActivity :
             binding.rvUsefulLinks.adapter = usefulLinksAdapter
         }
 
-        // This button toggles edit mode. If the field is enabled it switches back to read-only
-        // through disableEditMode, otherwise it enables the field and tells the view model.
-        binding.tvActionRight.setOnClickListener {
-            if (binding.etMembershipIdValue.isEnabled) {
-                disableEditMode()
-            } else {
-                binding.etMembershipIdValue.isEnabled = true
-                viewModel.editEnabled = true
-            }
-        }
+        // This button toggles edit mode: the first tap enables the field, the next one checks the
+        // membership ID and, once confirmed, saves it (OrganisationOnClickListener).
+        binding.tvActionRight.setOnClickListener(ActionButtonClickListener(this, 1))
 
         // Membership ID, lists and the route observer are set up only when the view model reports
         // contact details. Otherwise taps emit routes that nothing here observes.

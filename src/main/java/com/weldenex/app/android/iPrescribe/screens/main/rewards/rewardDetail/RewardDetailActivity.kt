@@ -1,5 +1,6 @@
 package com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardDetail
 
+import rewards.detail.listeners.WearableCodeHandler
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -99,10 +100,10 @@ class RewardDetailActivity : BaseActivity() {
             handleActivationResult(availableDate, success)
         }
 
-        // A wearable activation reports through its code: any non-null code counts as success, a
-        // null code as failure.
+        // A wearable activation reports through its code: a code opens the code screen, no code
+        // shows the failure.
         viewModel.rewardWearableCode.observe(this) { code ->
-            handleActivationResult(null, code != null)
+            WearableCodeHandler(this)(code)
         }
 
         // The activate button is usable only while a reward scheme is loaded; a null scheme

@@ -1,5 +1,6 @@
 package com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardSplash
 
+import app.click.ActionClickListener
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -93,9 +94,7 @@ class SplashRewardActivity : BaseActivity() {
                     btnSkip.visibility = if (idExists) View.VISIBLE else View.GONE
                     btnGetStarted.visibility = if (idExists) View.VISIBLE else View.GONE
                     skipDescription.visibility = if (idExists) View.VISIBLE else View.GONE
-                    btnGetStarted.button.setOnClickListener {
-                        finish()
-                    }
+                    btnGetStarted.button.setOnClickListener(ActionClickListener(this@SplashRewardActivity, 2))
                     exiLogo.visibility = if (isFirstTime) View.VISIBLE else View.GONE
                     splashRewardTitle.visibility = if (isFirstTime) View.VISIBLE else View.GONE
                     toolbar.visibility = if (isFirstTime) View.GONE else View.VISIBLE

@@ -49,9 +49,9 @@ class WearableStorefrontActivity : BaseActivity() {
             webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
-                    val code = clipboardText
-                    if (!successUrl.isNullOrEmpty() && url?.startsWith(successUrl) == true && !code.isNullOrEmpty()) {
-                        viewModel.setCodeRedeemed(code).observe(this@WearableStorefrontActivity) { }
+                    val rewardId = intent.getStringExtra(ID)
+                    if (!successUrl.isNullOrEmpty() && url?.startsWith(successUrl) == true && !rewardId.isNullOrEmpty()) {
+                        viewModel.setCodeRedeemed(rewardId).observe(this@WearableStorefrontActivity) { }
                     }
                 }
             }

@@ -14,9 +14,9 @@ class WearableStorefrontViewModel(
 ) : AndroidViewModel(application) {
 
     /**
-     * Marks the wearable code as redeemed; the request runs while the result is observed.
+     * Marks the wearable code of the reward as redeemed; the request runs while the result is observed.
      */
-    fun setCodeRedeemed(code: String): LiveData<RepoResponse<Boolean>> = liveData {
-        emitSource(profileRepository.setWearableCodeStatus(code, WearableCodeStatus.REDEEMED))
+    fun setCodeRedeemed(rewardTypeId: String): LiveData<RepoResponse<Boolean>> = liveData {
+        emitSource(profileRepository.setWearableCodeStatus(rewardTypeId, WearableCodeStatus.REDEEMED))
     }
 }

@@ -7,12 +7,16 @@ import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionReposi
 import com.weldenex.app.android.iPrescribe.views.CustomInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
+import com.weldenex.app.android.iPrescribe.repositories.localRepos.ProfileRepositoryInterface
+import kotlinx.coroutines.runBlocking
 
 class GenericMetricActivityTest : AppTest() {
-    private fun waistScreen(): GenericMetricActivity {
-        signedInUser()
-        koin<SessionRepository>().currentMetrics = arrayListOf(Pair(call { getHealthMetric(FixedMetricName.WAIST_CIRCUMFERENCE) }!!.data!!, ArrayList()))
+    private fun metricScreen(metric: FixedMetricName = FixedMetricName.WAIST_CIRCUMFERENCE): GenericMetricActivity {
+        koin<SessionRepository>().currentMetrics = arrayListOf(Pair(call { getHealthMetric(metric) }!!.data!!, ArrayList()))
         return launch(GenericMetricActivity::class.java)
     }
 
@@ -23,7 +27,8 @@ class GenericMetricActivityTest : AppTest() {
 
     @Test
     fun typedWaistIsSavedToTheServer() {
-        val screen = waistScreen()
+        signedInUser()
+        val screen = metricScreen()
         type(screen, "85")
         screen.binding.loginButton.button.performClick()
         settle()
@@ -32,9 +37,25 @@ class GenericMetricActivityTest : AppTest() {
     }
 
     @Test
-    fun valueOutsideTheMetricBoundsIsFlagged() {
-        val screen = waistScreen()
+    fun outOfBoundsAndMissingValuesAreRefused() {
+        signedInUser()
+        val screen = metricScreen()
         type(screen, "500")
-        assertTrue(texts(screen.binding.sliderRecyclerView).toString(), texts(screen.binding.sliderRecyclerView).any { "40" in it && "200" in it })
+        assertTrue(texts(screen.binding.sliderRecyclerView).any { "40" in it && "200" in it })
+        type(screen, "")
+        screen.binding.loginButton.button.performClick()
+        settle()
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(screen.getString(R.string.missing_value) + " (Waist)"))
+        assertFalse(screen.isFinishing)
+        assertNull(call { getHealthProfile() }?.data?.waistCircumferenceRaw)
+    }
+
+    @Test
+    fun weightShowsBmiFromTheProfileHeight() {
+        onboardedUser()
+        value(runBlocking { koin<ProfileRepositoryInterface>().getHealthProfile() }) // as the home tab does on opening
+        val screen = metricScreen(FixedMetricName.WEIGHT)
+        type(screen, "65")
+        assertEquals("22.5", screen.binding.bmiValue.text.toString()) // 65 kg / 1.70² m
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test
 class SettingsActivityTest : AppTest() {
     @Test
     fun togglesAndUnitChoiceAreSaved() {
-        onboardedUser()
+        val email = onboardedUser()
         val screen = launch(SettingsActivity::class.java)
         screen.binding.notifications.binding.switch1.performClick()
         screen.binding.emailUpdates.binding.switch1.performClick()
@@ -16,6 +16,6 @@ class SettingsActivityTest : AppTest() {
         settle()
         val saved = call { getProfileSettings() }?.data!!
         assertEquals(listOf(true, true, UnitSystem.IMPERIAL), listOf(saved.isPushEnabled, saved.isMarketingConsentEnabled, saved.unitSystem))
-        assertEquals(true, screen.binding.notifications.binding.switch1.isChecked)
+        assertEquals(1, server.backend().devices(email).size)
     }
 }

@@ -38,6 +38,7 @@ import com.weldenex.app.android.iPrescribe.utils.formatRoute
 import com.tbruyelle.rxpermissions2.RxPermissions
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import exertion.callbacks.ExertionClickListener
+import ui.handlers.FaqItemClickListener
 
 class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.DelegateInterface {
     val binding by lazy { DataBindingUtil.setContentView<ActivityLogActivityExertionBinding>(this, R.layout.activity_log_activity_exertion) }
@@ -230,9 +231,8 @@ class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Delegate
         super.onCreate(savedInstanceState)
 
         setupActionBar(binding.toolbar)
-        // The main button only closes the screen; the logging and upload flow above is started
-        // from elsewhere.
-        binding.loginButton.button.setOnClickListener { finish() }
+        // The main button submits the activity, then runs the upload flow above.
+        binding.loginButton.button.setOnClickListener(FaqItemClickListener(this, 1))
         // This empty adapter stands in until thresholds load, so the camera result callback always
         // has an adapter to notify.
         exertionViewModel.adapter = SliderAdapter(this, java.util.ArrayList(), useMetric = exertionViewModel.isMetric)

@@ -1,0 +1,39 @@
+package com.weldenex.app.android.iPrescribe.screens.auth.password
+
+import android.text.Html
+import com.weldenex.app.android.iPrescribe.AppTest
+import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
+import com.weldenex.stubs.auth.UserPool
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class ForceChangePasswordActivityTest : AppTest() {
+    @Test
+    fun aTemporaryPasswordIsReplacedOnFirstSignIn() {
+        val auth = koin<AuthRepository>()
+        UserPool.createWithTemporaryPassword("invited@example.com", "Temp-123!")
+        assertFalse(value(auth.signIn("invited@example.com", "Temp-123!"))!!.success)
+        val screen = launch(ForceChangePasswordActivity::class.java)
+
+        submit(screen, "", "")
+        assertTrue(modal().contains(app.getString(R.string.warning_modal_missing_field)))
+        submit(screen, "weakpass", "weakpass")
+        assertTrue(modal().contains(Html.fromHtml(app.getString(R.string.warning_modal_invalid_password_requirements_html), 0).toString()))
+
+        submit(screen, PASSWORD, PASSWORD)
+        assertTrue(modal().contains(app.getString(R.string.new_password_has_been_successfully_changed)))
+        assertTrue(auth.isSignedIn())
+    }
+
+    private fun submit(screen: ForceChangePasswordActivity, password: String, again: String) {
+        screen.binding.newPassword.text = password
+        screen.binding.confirmNewPassword.text = again
+        screen.binding.confirmButton.button.performClick()
+        settle()
+    }
+
+    private fun modal(): List<String> = ShadowDialog.getLatestDialog().let { texts(it.window!!.decorView).also { _ -> it.dismiss() } }
+}

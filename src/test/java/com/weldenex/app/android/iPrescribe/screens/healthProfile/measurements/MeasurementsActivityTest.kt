@@ -1,0 +1,51 @@
+package com.weldenex.app.android.iPrescribe.screens.healthProfile.measurements
+
+import android.view.View
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.weldenex.app.android.iPrescribe.AppTest
+import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.screens.healthProfile.heartRate.HeartRateActivity
+import com.weldenex.app.android.iPrescribe.views.CustomButton
+import com.weldenex.app.android.iPrescribe.views.CustomInput
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class MeasurementsActivityTest : AppTest() {
+    @Test
+    fun heightAndWeightShowBmiAndAreSaved() {
+        val screen = open()
+        val rows = screen.findViewById<RecyclerView>(R.id.measurements_recycler_view).apply { measure(0, 0); layout(0, 0, 1000, 3000) }
+        fun row(i: Int) = rows.findViewHolderForAdapterPosition(i)!!.itemView
+        row(1).findViewById<View>(R.id.spinner_action_view).performClick()
+        screen.findViewById<NumberPicker>(R.id.np_first).value = 170
+        screen.findViewById<View>(R.id.tv_done).performClick()
+        row(2).findViewById<CustomInput>(R.id.edit_input).text = "70"
+        // 70 kg at 1.70 m is 24.22, which the app rounds up
+        assertEquals("24.3", screen.findViewById<TextView>(R.id.bmi_value).text.toString())
+
+        screen.findViewById<CustomButton>(R.id.login_button).button.performClick()
+        settle()
+        assertEquals(HeartRateActivity::class.java.name, nextScreen(screen))
+        val saved = call { getHealthProfile() }!!.data!!
+        assertEquals(listOf(170.0, 70.0), listOf(saved.heightRaw!!.value, saved.weightRaw!!.value).map { it.toDouble() })
+    }
+
+    @Test
+    fun skipMovesOnAndIsRemembered() {
+        val screen = open()
+        screen.findViewById<View>(R.id.skip_button).performClick()
+        settle()
+        assertEquals(HeartRateActivity::class.java.name, nextScreen(screen))
+        assertEquals(true, screen.viewModel.isMeasurementsSkipped())
+    }
+
+    /** A signed-in user at this step of the onboarding, on the screen. */
+    private fun open(): MeasurementsActivity {
+        signedInUser()
+        call { updateProfileDetails("Ada", "Tester") }
+        call { updateHealthProfileMedicalConditions(emptyList()) }
+        return launch(MeasurementsActivity::class.java)
+    }
+}

@@ -1,0 +1,43 @@
+package com.weldenex.app.android.iPrescribe.screens.main.more.editProfile
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.appcompat.app.AlertDialog
+import com.weldenex.app.android.iPrescribe.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+class ProfileEditActivityTest : AppTest() {
+    @Test
+    fun namesAndPhotoAreSaved() {
+        onboardedUser()
+        val screen = launch(ProfileEditActivity::class.java)
+        screen.binding.tvActionRight.performClick()
+        screen.binding.ciFirstName.setText("Grace")
+        screen.binding.ciLastName.setText("Hopper")
+        screen.binding.tvActionRight.performClick()
+        settle()
+        val profile = call { getProfile() }?.data!!
+        assertEquals("Grace Hopper", "${profile.firstName} ${profile.lastName}")
+        assertEquals(null, profile.profileImage)
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val file = File(app.cacheDir, "photo.jpg")
+        file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val photo = Uri.fromFile(file)
+        screen.binding.ivChange.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
+        settle()
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
+        settle()
+        assertTrue(call { getProfile() }?.data?.profileImage.orEmpty().contains("/uploads/profile-"))
+    }
+}
