@@ -39,7 +39,6 @@ import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionReposi
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 import com.weldenex.app.android.iPrescribe.utils.dateFormatter
 import com.weldenex.app.android.iPrescribe.utils.getBeforeSyncedActivitiesFromPrefs
-import com.weldenex.app.android.iPrescribe.utils.getCurrentWeekDates
 import com.weldenex.app.android.iPrescribe.utils.lastSyncTimeParser
 import io.realm.Realm
 import io.realm.RealmList
@@ -183,8 +182,11 @@ class FitbitManager(
     fun getTCX(userId: String, logId: String): LiveData<EndpointsResponse<TrainingCenterDatabase>> =
         liveData { emit(fitbitRepository.getTCX(userId, logId)) }
 
-    /** The days of the current week up to date, Monday first. */
-    fun getDateList(date: Date): List<Date> = getCurrentWeekDates(date).filter { !it.after(date) }
+    /** The days of the current week up to date, Monday first (never empty: date's Monday is in it). */
+    fun getDateList(date: Date): List<Date> {
+        val monday = Calendar.getInstance().apply { firstDayOfWeek = Calendar.MONDAY; time = date; set(Calendar.DAY_OF_WEEK, Calendar.MONDAY) }
+        return (0..6).map { (monday.clone() as Calendar).apply { add(Calendar.DATE, it) }.time }.filter { !it.after(date) }
+    }
 
     // endregion
 
@@ -225,7 +227,7 @@ class FitbitManager(
     suspend fun submitActivities() {
         val responses = ArrayList<PrescriptionTrackedActivity?>()
         activityInputList.toList().forEach { input ->
-            val data = apiRepository.submitActivity(null, input, Date(), false, false, true)
+            val data = apiRepository.submitActivity(null, input, Date(), false, false, false)
             responseActivitiesMediator.addSource(data) { responseActivitiesMediator.value = it }
             data.observeForever(OneShotObserver(data) { ActivityResponseHandler(responses, input, this)(it) })
         }
@@ -234,7 +236,7 @@ class FitbitManager(
     suspend fun submitManualActivities() {
         val responses = ArrayList<PrescriptionTrackedActivity?>()
         manualActivityInputList.toList().forEach { input ->
-            val data = apiRepository.submitActivity(null, input, Date(), false, false, true)
+            val data = apiRepository.submitActivity(null, input, Date(), false, false, false)
             data.observeForever(OneShotObserver(data) { ManualActivityResponseHandler(responses, this)(it) })
         }
     }

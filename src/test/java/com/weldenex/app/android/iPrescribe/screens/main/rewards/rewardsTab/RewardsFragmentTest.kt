@@ -17,6 +17,6 @@ class RewardsFragmentTest : AppTest() {
         main.findViewById<View>(R.id.rewards).performClick()
         settle()
         val shown = texts(main.window.decorView)
-        assertTrue(shown.contains("Heart Clinic"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Heart Clinic", "Reward 1", "Reward 2", "Rewards question 1")))
     }
 }
