@@ -510,7 +510,8 @@ public final class Backend {
         Map<String, Object> view = new LinkedHashMap<>(user.profile);
         List<String> missing = new ArrayList<>();
         for (String step : ONBOARDING) if (!done(user, step)) missing.add(step);
-        view.put("healthUpdateCheck", obj("isUpdateRequired", !missing.isEmpty(), "lastUpdatedAt", null, "metricsToUpdate", missing));
+        view.put("healthUpdateCheck", obj("isUpdateRequired", !missing.isEmpty(), "lastUpdatedAt",
+                user.healthProfile.getOrDefault("updatedAt", user.profile.get("createdAt")), "metricsToUpdate", missing));
         view.put("settings", user.settings);
         view.put("healthProfile", user.healthProfile);
         view.put("availableActivities", obj("activities", new ArrayList<>(activityCatalogue.values())));
@@ -533,6 +534,7 @@ public final class Backend {
             user.healthProfile.put("conditions", chosen);
         }
         copy(input, user.healthProfile, "currentActivityLevel", "isUsingBetaBlocker");
+        user.healthProfile.put("updatedAt", now());
         for (Object m : list(input.get("measurements"))) addMeasurement(user, map(m));
     }
 

@@ -811,7 +811,7 @@ class ApolloAPIRepository(
         val dateString = dateFormatter.format(date)
 
         //Define query
-        val query = GetPrescriptionTrackedDateQuery(Optional.Present(dateString))
+        val query = GetPrescriptionTrackedDateQuery(dateString)
 
         //Execute query
         val queryObject = executeQuery(query)
