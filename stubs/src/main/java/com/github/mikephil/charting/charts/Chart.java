@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's Chart base view (MPAndroidChart, not served): holds the data, the x axis, legend,
-// description and selection listener.
+// Stand-in for MPAndroidChart's Chart base view (MPAndroidChart, not served): a plain view holding the data, the
+// x axis, legend, description and selection listener.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
-import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public abstract class Chart<T extends ChartData<?>> extends View {
@@ -42,7 +41,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public void setData(T data) {
         mData = data;
-        invalidate();
     }
 
     public XAxis getXAxis() {
@@ -68,10 +66,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public void setExtraBottomOffset(float offsetDp) {
         extraBottomOffset = offsetDp;
-    }
-
-    protected float getExtraBottomOffsetPx() {
-        return Utils.convertDpToPixel(extraBottomOffset);
     }
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {

@@ -2,14 +2,12 @@
 // settings shared by the x and y axes.
 package com.github.mikephil.charting.components;
 
-import android.graphics.Color;
-
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.Locale;
 
 public abstract class AxisBase extends ComponentBase {
-    /** Label values and their count, filled by computeEntries. */
+    /** Label values and their count. */
     public float[] mEntries = new float[0];
     public int mEntryCount;
     /** Decimals used when no value formatter is set. */
@@ -19,16 +17,14 @@ public abstract class AxisBase extends ComponentBase {
     private int labelCount = 6;
     private float granularity = 1f;
     private boolean granularityEnabled;
-    private boolean customMin;
-    private boolean customMax;
     private float axisMinimum;
     private float axisMaximum;
     private boolean drawLabels = true;
     private boolean drawAxisLine = true;
     private boolean drawGridLines = true;
-    private int gridColor = Color.GRAY;
+    private int gridColor;
     private float gridLineWidth = 1f;
-    private int axisLineColor = Color.GRAY;
+    private int axisLineColor;
     private float axisLineWidth = 1f;
 
     public ValueFormatter getValueFormatter() {
@@ -51,7 +47,7 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public void setLabelCount(int count) {
-        labelCount = Math.max(2, Math.min(25, count));
+        labelCount = count;
     }
 
     public float getGranularity() {
@@ -77,7 +73,6 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public void setAxisMinimum(float min) {
-        customMin = true;
         axisMinimum = min;
     }
 
@@ -86,55 +81,15 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public void setAxisMaximum(float max) {
-        customMax = true;
         axisMaximum = max;
-    }
-
-    /** Sets the range from the data unless a fixed minimum or maximum was set. */
-    public void calculate(float dataMin, float dataMax) {
-        if (!customMin) axisMinimum = dataMin;
-        if (!customMax) axisMaximum = dataMax;
-        if (axisMaximum == axisMinimum) axisMaximum = axisMinimum + 1f;
-    }
-
-    /** Label values from min to max, about labelCount of them, never closer than the granularity. */
-    public void computeEntries(float min, float max) {
-        float range = Math.abs(max - min);
-        float interval = range / labelCount;
-        if (granularityEnabled && granularity > 0) {
-            interval = (float) Math.ceil(Math.max(interval, granularity) / granularity) * granularity;
-        }
-        if (!(interval > 0) || Float.isInfinite(interval)) {
-            mEntries = new float[0];
-            mEntryCount = 0;
-            return;
-        }
-        double first = Math.ceil(Math.min(min, max) / interval) * interval;
-        int count = 0;
-        for (double v = first; v <= Math.max(min, max) + interval * 1e-4; v += interval) count++;
-        mEntries = new float[count];
-        for (int i = 0; i < count; i++) mEntries[i] = (float) (first + i * interval);
-        mEntryCount = count;
-    }
-
-    public boolean isDrawLabelsEnabled() {
-        return drawLabels;
     }
 
     public void setDrawLabels(boolean enabled) {
         drawLabels = enabled;
     }
 
-    public boolean isDrawAxisLineEnabled() {
-        return drawAxisLine;
-    }
-
     public void setDrawAxisLine(boolean enabled) {
         drawAxisLine = enabled;
-    }
-
-    public boolean isDrawGridLinesEnabled() {
-        return drawGridLines;
     }
 
     public void setDrawGridLines(boolean enabled) {

@@ -1,33 +1,24 @@
-// Stand-in for MPAndroidChart's ComponentBase (MPAndroidChart, not served): enabled flag and text look of a part
+// Stand-in for MPAndroidChart's ComponentBase (MPAndroidChart, not served): enabled flag and text colour of a part
 // of the chart.
 package com.github.mikephil.charting.components;
 
-import android.graphics.Color;
-
-import com.github.mikephil.charting.utils.Utils;
-
 public abstract class ComponentBase {
-    protected boolean mEnabled = true;
-    protected int mTextColor = Color.BLACK;
-    protected float mTextSize = Utils.convertDpToPixel(10f);
+    private boolean enabled = true;
+    private int textColor;
 
     public boolean isEnabled() {
-        return mEnabled;
+        return enabled;
     }
 
     public void setEnabled(boolean enabled) {
-        mEnabled = enabled;
+        this.enabled = enabled;
     }
 
     public int getTextColor() {
-        return mTextColor;
+        return textColor;
     }
 
     public void setTextColor(int color) {
-        mTextColor = color;
-    }
-
-    public float getTextSize() {
-        return mTextSize;
+        textColor = color;
     }
 }

@@ -4,24 +4,11 @@ package com.github.mikephil.charting.components;
 public class YAxis extends AxisBase {
     public enum AxisDependency { LEFT, RIGHT }
 
-    private final AxisDependency dependency;
     private boolean drawZeroLine;
     private boolean drawTopLabelEntry = true;
-    private boolean drawBottomLabelEntry = true;
+    private final boolean drawBottomLabelEntry = true;
     private float spaceTop = 10f;
     private float spaceBottom = 10f;
-
-    public YAxis(AxisDependency dependency) {
-        this.dependency = dependency;
-    }
-
-    public AxisDependency getAxisDependency() {
-        return dependency;
-    }
-
-    public boolean isDrawZeroLineEnabled() {
-        return drawZeroLine;
-    }
 
     public void setDrawZeroLine(boolean enabled) {
         drawZeroLine = enabled;
@@ -39,7 +26,7 @@ public class YAxis extends AxisBase {
         return drawBottomLabelEntry;
     }
 
-    /** Extra room above the data, in percent of the data range (used only without a fixed maximum). */
+    /** Extra room above the data, in percent of the data range. */
     public float getSpaceTop() {
         return spaceTop;
     }
@@ -48,19 +35,12 @@ public class YAxis extends AxisBase {
         spaceTop = percent;
     }
 
-    /** Extra room below the data, in percent of the data range (used only without a fixed minimum). */
+    /** Extra room below the data, in percent of the data range. */
     public float getSpaceBottom() {
         return spaceBottom;
     }
 
     public void setSpaceBottom(float percent) {
         spaceBottom = percent;
-    }
-
-    @Override
-    public void calculate(float dataMin, float dataMax) {
-        float range = Math.abs(dataMax - dataMin);
-        if (range == 0f) range = Math.max(1f, Math.abs(dataMax));
-        super.calculate(dataMin - range * spaceBottom / 100f, dataMax + range * spaceTop / 100f);
     }
 }

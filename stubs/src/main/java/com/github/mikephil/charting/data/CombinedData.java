@@ -2,25 +2,14 @@
 package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class CombinedData extends ChartData<Object> {
-    private BarData barData;
-
+public class CombinedData extends ChartData<BarData> {
     public CombinedData() {
-        super(new ArrayList<>());
+        super(new ArrayList<BarData>());
     }
 
     public void setData(BarData data) {
-        barData = data;
-    }
-
-    public BarData getBarData() {
-        return barData;
-    }
-
-    @Override
-    public List<List<? extends Entry>> getEntryLists() {
-        return barData == null ? new ArrayList<List<? extends Entry>>() : barData.getEntryLists();
+        mDataSets.clear();
+        mDataSets.add(data);
     }
 }

@@ -15,15 +15,4 @@ public class LineData extends ChartData<ILineDataSet> {
     public LineData(List<ILineDataSet> dataSets) {
         super(dataSets);
     }
-
-    @Override
-    public List<List<? extends Entry>> getEntryLists() {
-        List<List<? extends Entry>> lists = new ArrayList<>();
-        for (ILineDataSet set : mDataSets) {
-            List<Entry> entries = new ArrayList<>();
-            for (int i = 0; i < set.getEntryCount(); i++) entries.add(set.getEntryForIndex(i));
-            lists.add(entries);
-        }
-        return lists;
-    }
 }

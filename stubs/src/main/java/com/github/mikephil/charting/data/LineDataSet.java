@@ -1,7 +1,5 @@
-// Stand-in for MPAndroidChart's LineDataSet (MPAndroidChart, not served): entries plus how their line is drawn.
+// Stand-in for MPAndroidChart's LineDataSet (MPAndroidChart, not served): entries plus the look set for their line.
 package com.github.mikephil.charting.data;
-
-import android.graphics.Color;
 
 import com.github.mikephil.charting.formatter.IFillFormatter;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
@@ -17,9 +15,9 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private boolean drawCircles = true;
     private float lineWidth = 2.5f;
     private float circleRadius = 8f;
-    private int circleColor = Color.rgb(140, 234, 255);
-    private int circleHoleColor = Color.WHITE;
-    private int fillColor = Color.rgb(140, 234, 255);
+    private int circleColor;
+    private int circleHoleColor;
+    private int fillColor;
     private boolean drawHorizontalHighlightIndicator = true;
     private IFillFormatter fillFormatter;
 
@@ -27,7 +25,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         super(entries, label);
     }
 
-    @Override
     public Mode getMode() {
         return mode;
     }
@@ -36,34 +33,22 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         this.mode = mode;
     }
 
-    @Override
     public float getCubicIntensity() {
         return cubicIntensity;
     }
 
     public void setCubicIntensity(float intensity) {
-        cubicIntensity = Math.max(0.05f, Math.min(1f, intensity));
-    }
-
-    @Override
-    public boolean isDrawFilledEnabled() {
-        return drawFilled;
+        cubicIntensity = intensity;
     }
 
     public void setDrawFilled(boolean enabled) {
         drawFilled = enabled;
     }
 
-    @Override
-    public boolean isDrawCirclesEnabled() {
-        return drawCircles;
-    }
-
     public void setDrawCircles(boolean enabled) {
         drawCircles = enabled;
     }
 
-    @Override
     public float getLineWidth() {
         return lineWidth;
     }
@@ -72,7 +57,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         lineWidth = width;
     }
 
-    @Override
     public float getCircleRadius() {
         return circleRadius;
     }
@@ -81,16 +65,10 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         circleRadius = radius;
     }
 
-    @Override
-    public int getCircleColor() {
-        return circleColor;
-    }
-
     public void setCircleColor(int color) {
         circleColor = color;
     }
 
-    @Override
     public int getCircleHoleColor() {
         return circleHoleColor;
     }
@@ -99,7 +77,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         circleHoleColor = color;
     }
 
-    @Override
     public int getFillColor() {
         return fillColor;
     }
@@ -112,7 +89,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         drawHorizontalHighlightIndicator = enabled;
     }
 
-    @Override
     public IFillFormatter getFillFormatter() {
         return fillFormatter;
     }

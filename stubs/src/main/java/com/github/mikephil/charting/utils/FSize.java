@@ -1,26 +1,20 @@
-// Stand-in for MPAndroidChart's FSize (MPAndroidChart, not served): a float width/height, taken from and given
-// back to a small pool.
+// Stand-in for MPAndroidChart's FSize (MPAndroidChart, not served): a float width/height.
 package com.github.mikephil.charting.utils;
 
-import java.util.ArrayDeque;
-
 public final class FSize {
-    private static final ArrayDeque<FSize> pool = new ArrayDeque<>();
-
     public float width;
     public float height;
 
-    private FSize() {
+    private FSize(float width, float height) {
+        this.width = width;
+        this.height = height;
     }
 
-    public static synchronized FSize getInstance(float width, float height) {
-        FSize size = pool.isEmpty() ? new FSize() : pool.pop();
-        size.width = width;
-        size.height = height;
-        return size;
+    public static FSize getInstance(float width, float height) {
+        return new FSize(width, height);
     }
 
-    public static synchronized void recycleInstance(FSize size) {
-        if (pool.size() < 16) pool.push(size);
+    /** Nothing is pooled; the size is left to the garbage collector. */
+    public static void recycleInstance(FSize size) {
     }
 }

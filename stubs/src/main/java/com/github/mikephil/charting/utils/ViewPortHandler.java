@@ -1,32 +1,6 @@
-// Stand-in for MPAndroidChart's ViewPortHandler (MPAndroidChart, not served): the chart's content area.
+// Stand-in for MPAndroidChart's ViewPortHandler (MPAndroidChart, not served): handed to the axis renderers; the
+// stand-in charts lay nothing out, so it holds no area.
 package com.github.mikephil.charting.utils;
 
-import android.graphics.RectF;
-
 public class ViewPortHandler {
-    final RectF content = new RectF();
-
-    public void setContent(float left, float top, float right, float bottom) {
-        content.set(left, top, Math.max(left, right), Math.max(top, bottom));
-    }
-
-    public float contentLeft() {
-        return content.left;
-    }
-
-    public float contentRight() {
-        return content.right;
-    }
-
-    public float contentTop() {
-        return content.top;
-    }
-
-    public float contentBottom() {
-        return content.bottom;
-    }
-
-    public float contentWidth() {
-        return content.width();
-    }
 }

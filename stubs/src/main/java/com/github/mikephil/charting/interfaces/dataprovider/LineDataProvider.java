@@ -1,8 +1,5 @@
 // Stand-in for MPAndroidChart's LineDataProvider (MPAndroidChart, not served): a chart that holds line data.
 package com.github.mikephil.charting.interfaces.dataprovider;
 
-import com.github.mikephil.charting.data.LineData;
-
 public interface LineDataProvider {
-    LineData getLineData();
 }
