@@ -114,14 +114,14 @@ public final class Backend {
 
     /** The devices registered for push by the user with this e-mail. */
     public synchronized Set<String> devices(String email) {
-        for (User u : users.values()) if (u.account.username.equalsIgnoreCase(email)) return new HashSet<>(u.devices);
-        return new HashSet<>();
+        User user = userWithEmail(email);
+        return user == null ? new HashSet<>() : new HashSet<>(user.devices);
     }
 
     /** The third-party services (FITBIT, ...) the user with this e-mail last marked connected. */
     public synchronized List<String> connectedServices(String email) {
-        for (User u : users.values()) if (u.account.username.equalsIgnoreCase(email)) return new ArrayList<>(u.services);
-        return new ArrayList<>();
+        User user = userWithEmail(email);
+        return user == null ? new ArrayList<>() : new ArrayList<>(user.services);
     }
 
     /** A weekly requirement of every plan: sessions of minutes at intensity (LOW, MEDIUM, HIGH). */
@@ -155,7 +155,7 @@ public final class Backend {
             for (int j = 1; j <= weeksPerPeriod; j++) {
                 int n = i * weeksPerPeriod + j;
                 String start = plusDays(user.planStart, (n - 1) * 7), end = plusDays(start, 6);
-                String status = end.compareTo(today) < 0 ? "COMPLETED" : start.compareTo(today) <= 0 ? "IN_PROGRESS" : "NOT_STARTED";
+                String status = status(start, end, today);
                 double won = status.equals("COMPLETED") ? weeklyAmount : 0;
                 earned += won;
                 Map<String, Object> week = obj("__typename", "RewardWeekVoucher", "weekNumber", n, "startDate", start, "endDate", end,
@@ -166,7 +166,7 @@ public final class Backend {
                 weeks.add(week);
             }
             String start = map(weeks.get(0)).get("startDate").toString(), end = map(weeks.get(weeksPerPeriod - 1)).get("endDate").toString();
-            String status = end.compareTo(today) < 0 ? "COMPLETED" : start.compareTo(today) <= 0 ? "IN_PROGRESS" : "NOT_STARTED";
+            String status = status(start, end, today);
             Map<String, Object> interval = obj("__typename", "RewardVoucherInterval", "intervalNumber", i + 1, "startDate", start, "endDate", end,
                     "numberOfWeeks", weeksPerPeriod, "status", status, "amountAvailable", amount(weeklyAmount * weeksPerPeriod),
                     "amountEarned", amount(earned), "weeks", weeks, "voucherClaim", obj("availableFrom", plusDays(end, 1),
@@ -186,9 +186,21 @@ public final class Backend {
                         "storefront", null, "supplier", "LIFESTYLE")));
     }
 
+    /** A reward week's or period's state on day today (yyyy-MM-dd). */
+    private static String status(String start, String end, String today) {
+        return end.compareTo(today) < 0 ? "COMPLETED" : start.compareTo(today) <= 0 ? "IN_PROGRESS" : "NOT_STARTED";
+    }
+
     private User userNamed(String email) {
+        User user = userWithEmail(email);
+        if (user == null) throw new IllegalArgumentException("No user " + email);
+        return user;
+    }
+
+    /** The user who signed up with this e-mail (any case), or null. */
+    private User userWithEmail(String email) {
         for (User u : users.values()) if (u.account.username.equalsIgnoreCase(email)) return u;
-        throw new IllegalArgumentException("No user " + email);
+        return null;
     }
 
     private Map<String, Object> rewardScheme(User user, String sponsor) {
@@ -221,12 +233,14 @@ public final class Backend {
 
     /** Moves the start of the plan of the user with this e-mail to day (yyyy-MM-dd). */
     public synchronized void setPlanStart(String email, String day) {
-        for (User u : users.values()) if (u.account.username.equalsIgnoreCase(email)) u.planStart = day;
+        User user = userWithEmail(email);
+        if (user != null) user.planStart = day;
     }
 
     /** The organisation's contact details (email, phone, fax, website, instagram, facebook, twitter, youtube). */
     public synchronized void setOrganisationContacts(String id, Map<String, Object> contactDetails) {
-        for (Map<String, Object> o : organisations.values()) if (o.get("id").equals(id)) o.put("contactDetails", contactDetails);
+        Map<String, Object> organisation = organisationWithId(id);
+        if (organisation != null) organisation.put("contactDetails", contactDetails);
     }
 
     // --- private schema: the caller is the signed-in Cognito user ---
@@ -416,10 +430,7 @@ public final class Backend {
         String screen = String.valueOf(input.get("screen"));
         String action = String.valueOf(input.get("action"));
         String email = (String) input.get("email");
-        User user = null;
-        for (User u : users.values()) {
-            if (u.account.username.equalsIgnoreCase(String.valueOf(email))) user = u;
-        }
+        User user = userWithEmail(String.valueOf(email));
         String next;
         switch (screen) {
             case "SPLASH":
@@ -571,9 +582,13 @@ public final class Backend {
     }
 
     /** Makes the user a member of the organisation, once its terms document (if any) is the one accepted. */
+    private Map<String, Object> organisationWithId(Object id) {
+        for (Map<String, Object> o : organisations.values()) if (o.get("id").equals(id)) return o;
+        return null;
+    }
+
     private boolean connect(User user, Map<String, Object> input) {
-        Map<String, Object> organisation = null;
-        for (Map<String, Object> o : organisations.values()) if (o.get("id").equals(input.get("organisationId"))) organisation = o;
+        Map<String, Object> organisation = organisationWithId(input.get("organisationId"));
         if (organisation == null) throw new Failure("ORGANISATION_NOT_FOUND", "Unknown organisation " + input.get("organisationId"));
         Map<String, Object> terms = map(organisation.get("terms"));
         if (!terms.isEmpty() && !terms.get("id").equals(input.get("documentId"))) throw new Failure("TERMS_NOT_ACCEPTED", "Terms not accepted");
@@ -660,11 +675,17 @@ public final class Backend {
         return out;
     }
 
+    /** The metrics with a fixed name (HEIGHT, WEIGHT, ...), which the health tracker follows; the others are baselines. */
+    private List<Map<String, Object>> trackedMetrics() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> m : metrics.values()) if (m.get("nameEnum") != null) out.add(m);
+        return out;
+    }
+
     /** A line graph of each tracked metric's weekly values; shown unless the user removed it. */
     private synchronized List<Object> graphs(User user) {
         List<Object> out = new ArrayList<>();
-        for (Map<String, Object> m : metrics.values()) {
-            if (m.get("nameEnum") == null) continue;
+        for (Map<String, Object> m : trackedMetrics()) {
             List<Object> entries = new ArrayList<>();
             for (Object h : history(user, (String) m.get("id"))) entries.add(obj("x", map(h).get("week"), "y", map(h).get("value")));
             out.add(obj("__typename", "Graph", "id", m.get("id"), "isActive", !user.hiddenGraphs.contains(m.get("id")), "type", "LINE",
@@ -677,8 +698,7 @@ public final class Backend {
     /** Writes the user's weekly values of each tracked metric as a report at an upload URL, which it returns. */
     private synchronized String report(User user) {
         StringBuilder text = new StringBuilder();
-        for (Map<String, Object> m : metrics.values()) {
-            if (m.get("nameEnum") == null) continue;
+        for (Map<String, Object> m : trackedMetrics()) {
             for (Object h : history(user, (String) m.get("id"))) {
                 text.append(map(m.get("translation")).get("name")).append(", week ").append(map(h).get("week")).append(": ")
                         .append(map(h).get("value")).append(' ').append(m.get("unit")).append('\n');
@@ -699,8 +719,7 @@ public final class Backend {
         int week = planWeek(user, day(new Date()));
         List<Object> tracked = new ArrayList<>();
         List<Object> outstanding = new ArrayList<>();
-        for (Map<String, Object> m : metrics.values()) {
-            if (m.get("nameEnum") == null) continue;
+        for (Map<String, Object> m : trackedMetrics()) {
             tracked.add(m);
             if (history(user, (String) m.get("id")).stream().noneMatch(h -> map(h).get("week").equals(week))) outstanding.add(m.get("id"));
         }
