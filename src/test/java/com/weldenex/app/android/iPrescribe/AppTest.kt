@@ -24,6 +24,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -66,6 +67,12 @@ abstract class AppTest {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The texts of the dialog shown last. */
+    fun dialogTexts(): List<String> = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    /** The texts of the modal shown last, which is then closed. */
+    fun modal(): List<String> = dialogTexts().also { ShadowDialog.getLatestDialog().dismiss() }
 
     /** The first value the live data gives once the app's work has settled. */
     fun <T> value(data: LiveData<T>): T? {

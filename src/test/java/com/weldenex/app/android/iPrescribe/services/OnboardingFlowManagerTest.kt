@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 class OnboardingFlowManagerTest : AppTest() {
     @Test
@@ -22,7 +21,7 @@ class OnboardingFlowManagerTest : AppTest() {
         val details = launch(PersonalDetailsActivity::class.java)
         details.getRoute("PROFILE")
         settle()
-        val modal = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        val modal = dialogTexts()
         assertTrue(modal.toString(), app.getString(R.string.something_gone_wrong, app.getString(R.string.support_email)) in modal)
     }
 

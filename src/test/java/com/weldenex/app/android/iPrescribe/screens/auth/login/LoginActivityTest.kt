@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 class LoginActivityTest : AppTest() {
     private fun logIn(email: String, password: String, screen: LoginActivity = launch(LoginActivity::class.java)) = screen.also {
@@ -25,7 +24,6 @@ class LoginActivityTest : AppTest() {
         settle()
     }
 
-    private fun modal(): List<String> = ShadowDialog.getLatestDialog().let { texts(it.window!!.decorView).also { _ -> it.dismiss() } }
 
     @Test
     fun signedUpUserLogsInAndIsRoutedOn() {

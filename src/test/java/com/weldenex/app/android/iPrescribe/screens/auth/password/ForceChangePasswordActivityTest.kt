@@ -8,7 +8,6 @@ import com.weldenex.stubs.auth.UserPool
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 class ForceChangePasswordActivityTest : AppTest() {
     @Test
@@ -35,5 +34,4 @@ class ForceChangePasswordActivityTest : AppTest() {
         settle()
     }
 
-    private fun modal(): List<String> = ShadowDialog.getLatestDialog().let { texts(it.window!!.decorView).also { _ -> it.dismiss() } }
 }

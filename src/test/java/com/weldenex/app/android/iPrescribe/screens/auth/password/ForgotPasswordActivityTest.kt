@@ -37,5 +37,4 @@ class ForgotPasswordActivityTest : AppTest() {
         assertTrue(value(auth.signIn(email, "Newer-456!"))!!.success)
     }
 
-    private fun modal(): List<String> = ShadowDialog.getLatestDialog().let { texts(it.window!!.decorView).also { _ -> it.dismiss() } }
 }

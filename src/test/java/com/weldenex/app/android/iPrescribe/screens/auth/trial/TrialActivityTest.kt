@@ -13,10 +13,8 @@ import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 class TrialActivityTest : AppTest() {
-    private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
     @Test
     fun unpaidUserStaysOnPaywall() {

@@ -9,7 +9,6 @@ import com.weldenex.app.android.iPrescribe.views.CustomInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 /** No screen starts this one (an orphan): it is launched directly. */
 class ConditionBaselinesActivityTest : AppTest() {
@@ -21,7 +20,7 @@ class ConditionBaselinesActivityTest : AppTest() {
         val rows = screen.findViewById<RecyclerView>(R.id.recycler_view).apply { measure(0, 0); layout(0, 0, 1000, 2000) }
         val save = screen.findViewById<CustomButton>(R.id.login_button).button
         save.performClick()
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("${app.getString(R.string.missing_value)} (Peak flow)"))
+        assertTrue(dialogTexts().contains("${app.getString(R.string.missing_value)} (Peak flow)"))
 
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CustomInput>(R.id.edit_input).text = "400"
         save.performClick()

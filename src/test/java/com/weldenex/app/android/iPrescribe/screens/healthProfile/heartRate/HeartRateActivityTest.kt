@@ -10,7 +10,6 @@ import com.weldenex.app.android.iPrescribe.views.CustomInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 class HeartRateActivityTest : AppTest() {
     @Test
@@ -27,7 +26,7 @@ class HeartRateActivityTest : AppTest() {
         input.text = ""
         next.performClick()
         settle()
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(
+        assertTrue(dialogTexts().contains(
             app.getString(R.string.warning_modal_missing_field_personal_details, "Resting heart rate")))
 
         input.text = "62"

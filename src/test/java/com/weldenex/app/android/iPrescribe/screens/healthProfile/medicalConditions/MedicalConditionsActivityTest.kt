@@ -14,7 +14,6 @@ import com.weldenex.app.android.iPrescribe.models.local.Profile
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.HealthProfileRepository
 import kotlinx.coroutines.runBlocking
 import java.util.Date
-import org.robolectric.shadows.ShadowDialog
 
 class MedicalConditionsActivityTest : AppTest() {
     @Test
@@ -26,7 +25,7 @@ class MedicalConditionsActivityTest : AppTest() {
         value(runBlocking { koin<HealthProfileRepository>().updateHealthProfilePersonalDetails(details, HealthProfile()) })
         val screen = launch(MedicalConditionsActivity::class.java)
         screen.findViewById<CustomButton>(R.id.login_button).button.performClick()
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(app.getString(R.string.missing_value_modal_description)))
+        assertTrue(dialogTexts().contains(app.getString(R.string.missing_value_modal_description)))
 
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
         list.measure(0, 0)

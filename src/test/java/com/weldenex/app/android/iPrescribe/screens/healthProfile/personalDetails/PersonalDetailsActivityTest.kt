@@ -29,10 +29,10 @@ class PersonalDetailsActivityTest : AppTest() {
     fun tooYoungOrMissingFieldIsRefused() {
         signedInUser()
         val screen = fill(LocalDate.now().minusYears(17))
-        assertTrue(modal().contains(app.getString(R.string.warning_modal_wrong_date_of_birth)))
+        assertTrue(dialogTexts().contains(app.getString(R.string.warning_modal_wrong_date_of_birth)))
         ShadowDialog.getLatestDialog().dismiss()
         fill(LocalDate.now().minusYears(30), last = "", screen = screen)
-        assertTrue(modal().contains(app.getString(R.string.warning_modal_missing_field_personal_details, app.getString(R.string.last_name))))
+        assertTrue(dialogTexts().contains(app.getString(R.string.warning_modal_missing_field_personal_details, app.getString(R.string.last_name))))
         assertEquals(null, nextScreen(screen))
     }
 
@@ -51,5 +51,4 @@ class PersonalDetailsActivityTest : AppTest() {
         return screen
     }
 
-    private fun modal() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 }
