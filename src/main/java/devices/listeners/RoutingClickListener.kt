@@ -8,6 +8,7 @@ import com.weldenex.app.android.iPrescribe.databinding.ItemProfileRowBinding
 import com.weldenex.app.android.iPrescribe.screens.main.more.devices.DevicesAndServicesListItemAdapter
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.periodDetail.PeriodDetailActivity
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardsTab.RewardAdapter
+import com.weldenex.app.android.iPrescribe.utils.getCurrencySymbolFromCode
 
 /**
  * Click listener whose type selects both how holder is cast and what data must hold.
@@ -44,6 +45,10 @@ class RoutingClickListener(
                             this.context,
                             PeriodDetailActivity::class.java
                         ).putExtra(PeriodDetailActivity.REWARD_ID, data as String)
+                            .putExtra(PeriodDetailActivity.INTERVAL_NUMBER, period?.intervalNumber ?: 0)
+                            .putExtra(PeriodDetailActivity.AMOUNT_EARNED, period?.amountEarned?.amount?.value?.toInt() ?: 0)
+                            .putExtra(PeriodDetailActivity.AMOUNT_AVAILABLE, period?.amountAvailable?.amount?.value?.toInt() ?: 0)
+                            .putExtra(PeriodDetailActivity.CURRENCY, getCurrencySymbolFromCode(period?.amountEarned?.amount?.currencyCodeRaw?.rawValue))
                     )
                 }
             }

@@ -13,7 +13,7 @@ class RewardSchemeHandler(private val fragment: HomeFragment) : (RepoResponse<Re
         val rewardScheme = response.data ?: return
         if (!response.success) return
         fragment.mainViewModel.shouldShowRewardSplashScreen(rewardScheme)?.let { type ->
-            fragment.openRewardSplashScreen(type, fragment.homeViewModel.getSessionProfile().organisation?.name)
+            fragment.openRewardSplashScreen(type, type.id)
         }
     }
 }

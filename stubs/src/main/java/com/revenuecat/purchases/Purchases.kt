@@ -1,5 +1,5 @@
 // Stand-in for RevenueCat's Purchases SDK (com.revenuecat.purchases:purchases), which the registry does not serve.
-// There is no store behind it: every user is unpaid, offerings are empty and purchases are refused. Only a test's
+// There is no store behind it: every user is unpaid, offerings can't be fetched and purchases are refused. Only a test's
 // own call to setEntitlementForTest makes an entitlement active.
 package com.revenuecat.purchases
 
@@ -93,12 +93,14 @@ fun Purchases.getCustomerInfoWith(
     Purchases.post { onSuccess(info) }
 }
 
-/** No store is reachable, so there is no current offering and no package to buy. */
+/** No store is reachable, so the offerings' products can't be fetched: the error callback says so, as the SDK's does. */
 fun Purchases.getOfferingsWith(
     onError: (PurchasesError) -> Unit = { Purchases.log(LogLevel.ERROR, it.message) },
     onSuccess: (Offerings) -> Unit
 ) {
-    Purchases.post { onSuccess(Offerings(null)) }
+    val error = PurchasesError(PurchasesErrorCode.StoreProblemError, "no store in this build")
+    Purchases.log(LogLevel.ERROR, error.message)
+    Purchases.post { onError(error) }
 }
 
 /** Buying is refused: the user stays unpaid and the error callback says so. */

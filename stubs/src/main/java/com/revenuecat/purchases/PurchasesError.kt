@@ -3,7 +3,8 @@ package com.revenuecat.purchases
 
 enum class PurchasesErrorCode(val description: String) {
     PurchaseCancelledError("The purchase was cancelled."),
-    PurchaseNotAllowedError("Purchasing is not available.")
+    PurchaseNotAllowedError("Purchasing is not available."),
+    StoreProblemError("There was a problem with the store.")
 }
 
 class PurchasesError(val code: PurchasesErrorCode, val underlyingErrorMessage: String? = null) {

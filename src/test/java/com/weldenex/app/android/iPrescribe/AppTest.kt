@@ -3,6 +3,8 @@ package com.weldenex.app.android.iPrescribe
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,15 +12,24 @@ import androidx.lifecycle.LiveData
 import org.robolectric.RuntimeEnvironment
 import com.weldenex.app.android.iPrescribe.data.type.ActivityLevel
 import com.weldenex.app.android.iPrescribe.data.type.FixedMetricName
+import com.weldenex.app.android.iPrescribe.models.local.HealthProfile
+import com.weldenex.app.android.iPrescribe.models.local.Profile
 import com.weldenex.app.android.iPrescribe.models.local.ProfileMeasurement
+import com.weldenex.app.android.iPrescribe.utils.dateFormatter
 import com.weldenex.app.android.iPrescribe.repositories.APIRepository
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
+import com.weldenex.app.android.iPrescribe.screens.auth.login.LoginActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
+import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
+import com.weldenex.app.android.iPrescribe.screens.main.profile.ProfileActivity
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.weldenex.stubs.auth.UserPool
 import com.weldenex.stubs.server.StubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -60,6 +71,29 @@ abstract class AppTest {
     /** The class name of the screen the activity started last, or null. */
     fun nextScreen(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
 
+    /** Opens the screen that [from] started last, which must be [screen]. */
+    fun <T : Activity> follow(from: Activity, screen: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(screen.name, intent?.component?.className)
+        return launch(screen, intent)
+    }
+
+    /** Starts the app from its launcher, SplashActivity, which must open [screen] for the user at hand. */
+    fun <T : Activity> start(screen: Class<T>): T = follow(launch(SplashActivity::class.java), screen)
+
+    /** The profile screen, opened with Home's avatar from the main tabs the app starts with. */
+    fun profile(main: MainTabsActivity = start(MainTabsActivity::class.java)): ProfileActivity =
+        main.findViewById<View>(R.id.iv_profile).performClick().let { follow(main, ProfileActivity::class.java) }
+
+    /** The sign-in screen of a signed-out user: Welcome's "already have an account" link. */
+    fun loginScreen(): LoginActivity = start(WelcomeActivity::class.java).let { tapLink(it.binding.tvAlreadyHaveAccount); follow(it, LoginActivity::class.java) }
+
+    /** Taps the link (the one clickable span) in [text], as a user does. */
+    fun tapLink(text: TextView) {
+        (text.text as Spanned).getSpans(0, text.text.length, ClickableSpan::class.java).single().onClick(text)
+        settle()
+    }
+
     /** The texts the screen shows. */
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
@@ -67,6 +101,24 @@ abstract class AppTest {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** Taps what shows [text] under [root], through its nearest clickable parent, as a user does. */
+    fun tap(root: View, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = checkNotNull(find(root)) { "no \"$text\" in ${texts(root)}" }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    /** Taps what shows the string [label] on [from] and opens the screen that starts, which must be [screen]. */
+    fun <T : Activity> open(from: Activity, label: Int, screen: Class<T>): T =
+        tap(from.window.decorView, from.getString(label)).let { follow(from, screen) }
 
     /** The texts of the dialog shown last. */
     fun dialogTexts(): List<String> = texts(ShadowDialog.getLatestDialog().window!!.decorView)
@@ -97,7 +149,7 @@ abstract class AppTest {
 
     /** A signed-in user who gave every onboarding answer, whom the backend routes HOME. */
     fun onboardedUser(): String = signedInUser().also {
-        call { updateProfileDetails("Ada", "Tester") }
+        call { updateHealthProfilePersonalDetails(Profile().apply { firstName = "Ada"; lastName = "Tester"; dateOfBirth = dateFormatter.parse("1964-05-01"); genderRaw = "FEMALE" }, HealthProfile()) }
         call { updateHealthProfileMedicalConditions(emptyList()) }
         call { updateHealthProfileBodyMeasurements(listOf(measurement(FixedMetricName.HEIGHT, "170"), measurement(FixedMetricName.WEIGHT, "70"))) }
         call { updateHealthProfileRestingHeartRate(measurement(FixedMetricName.HEARTRATE, "60")) }

@@ -16,7 +16,7 @@ import org.junit.Test
 
 class EXiAppTest : AppTest() {
     /** The screen is open and the app comes to the foreground (the event ProcessLifecycleOwner gives EXiApp). */
-    private fun <T : android.app.Activity> foreground(screen: Class<T>): T = launch(screen).also {
+    private fun <T : android.app.Activity> foreground(screen: T): T = screen.also {
         app.onStart(ProcessLifecycleOwner.get())
         settle()
     }
@@ -33,20 +33,20 @@ class EXiAppTest : AppTest() {
     fun startUpMakesTheAppReadyAndForegroundResyncsGoogleFit() {
         Realm.getDefaultInstance().use { assertTrue(it.path.endsWith("myrealm.realm")) }
         koin<SessionRepository>().shouldSyncGoogleFitData = false
-        foreground(WelcomeActivity::class.java)
+        foreground(start(WelcomeActivity::class.java))
         assertTrue(koin<SessionRepository>().shouldSyncGoogleFitData)
     }
 
     @Test
     fun requiredNewerVersionOpensTheUpdateScreen() {
         requireVersion("999.0")
-        assertEquals(ForceUpdateActivity::class.java.name, nextScreen(foreground(WelcomeActivity::class.java)))
+        assertEquals(ForceUpdateActivity::class.java.name, nextScreen(foreground(start(WelcomeActivity::class.java))))
     }
 
     @Test
     fun updateScreenCannotBeLeftNorOpenedOverItself() {
         requireVersion("999.0")
-        val update = foreground(ForceUpdateActivity::class.java)
+        val update = foreground(follow(foreground(start(WelcomeActivity::class.java)), ForceUpdateActivity::class.java))
         update.onBackPressedDispatcher.onBackPressed()
         assertNull(nextScreen(update))
         assertFalse(update.isFinishing)

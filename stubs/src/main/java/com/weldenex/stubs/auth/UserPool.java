@@ -126,6 +126,13 @@ public final class UserPool {
         user.password = newPassword;
     }
 
+    /** Deletes the user (the backend's account deletion): the user can no longer sign in, and their tokens are revoked. */
+    public static void delete(User user) {
+        USERS.remove(user.username, user);
+        CODES.remove(user.username);
+        TOKENS.values().removeIf(u -> u == user);
+    }
+
     /** Issues a bearer token for a signed-in user. */
     public static String issueToken(User user) {
         byte[] bytes = new byte[24];

@@ -46,7 +46,11 @@ public final class Backend {
         final List<Object> healthData = new ArrayList<>();
         final List<String> services = new ArrayList<>();
         final Set<String> hiddenGraphs = new HashSet<>();
+        final Set<Object> acceptedTerms = new HashSet<>();
         String planStart;
+        Map<String, Object> strengthRoutine;
+        /** Chose the B2B way in (USER_TYPE_B2B_APP) before signing up: finds the organisation first. */
+        boolean viaOrganisation;
 
         User(UserPool.User account) {
             this.account = account;
@@ -55,6 +59,7 @@ public final class Backend {
 
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, String> regions = new ConcurrentHashMap<>();
+    private final Map<String, String> userTypes = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> activityCatalogue = new LinkedHashMap<>();
     private final Map<String, String> activityCategory = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> conditions = new LinkedHashMap<>();
@@ -62,6 +67,10 @@ public final class Backend {
     private final List<Map<String, Object>> documents = new ArrayList<>();
     private final List<Object> requirements = new ArrayList<>();
     private final Map<String, Map<String, Object>> organisations = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> contents = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> telnodexCatalogue = new LinkedHashMap<>();
+    private final Map<String, String> telnodexCategory = new ConcurrentHashMap<>();
+    private final Map<String, Object> partnership = new LinkedHashMap<>(obj("hyperice", null, "fitbit", null));
     final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     volatile String baseUrl = "";
     volatile String fitbitClientId;
@@ -82,6 +91,36 @@ public final class Backend {
     /** Maps a catalogue activity to the Google Fit activity type it stands for (Activity.googleId, the origin of a logged row). */
     public synchronized void setGoogleId(String id, int googleId) {
         activityCatalogue.get(id).put("googleId", googleId);
+    }
+
+    /** How the app tracks a catalogue activity (Activity.trackingType): ROUTE makes it a GPS map workout. */
+    public synchronized void setTrackingType(String id, String trackingType) {
+        activityCatalogue.get(id).put("trackingType", trackingType);
+    }
+
+    /** A Telnodex exercise game in a Telnodex category (11-15), played at embedUrl. */
+    public synchronized void addTelnodexActivity(String id, String name, String intensity, String category, String embedUrl) {
+        telnodexCatalogue.put(id, obj("__typename", "TelnodexActivity", "id", id, "name", name, "description", name,
+                "embedUrl", embedUrl, "imageUrl", null, "intensity", intensity, "orderIndex", telnodexCatalogue.size(),
+                "duration", null, "tags", new ArrayList<>()));
+        telnodexCategory.put(id, category);
+    }
+
+    /** Educational content (mediaType VIDEO or AUDIO) played from url; previewUrl (or null) is its card's image. */
+    public synchronized void addContent(String id, String title, String description, String mediaType, String url, String previewUrl) {
+        contents.put(id, obj("__typename", "Content", "id", id, "category", "EDUCATIONAL", "status", "ENABLED",
+                "info", List.of(obj("__typename", "ContentLocalized", "locale", "en", "title", title, "description", description, "url", null)),
+                "media", media(id, mediaType, url), "preview", previewUrl == null ? null : media(id + "-preview", "IMAGE", previewUrl)));
+    }
+
+    private static Map<String, Object> media(String id, String type, String url) {
+        return obj("__typename", "MediaResource", "id", id, "filename", url.substring(url.lastIndexOf('/') + 1), "key", id,
+                "type", type, "url", url, "duration", null, "autoplay", false, "isGuidedAudio", false);
+    }
+
+    /** The partner's (fitbit: the watch to get, hyperice: recovery) page that the profile opens. */
+    public synchronized void addPartnership(String partner, String url) {
+        partnership.put(partner, obj("url", url));
     }
 
     public synchronized void addCondition(String id, String name) {
@@ -124,16 +163,31 @@ public final class Backend {
         return user == null ? new ArrayList<>() : new ArrayList<>(user.services);
     }
 
+    /** What the user with this e-mail submitted as health data (six-minute walks, Telnodex games, uploads, strength sessions). */
+    public synchronized List<Object> healthData(String email) {
+        User user = userWithEmail(email);
+        return user == null ? new ArrayList<>() : new ArrayList<>(user.healthData);
+    }
+
     /** A weekly requirement of every plan: sessions of minutes at intensity (LOW, MEDIUM, HIGH). */
     public synchronized void addPlanRequirement(String intensity, int minutes, int sessions) {
         Map<String, Object> r = obj("__typename", "PrescriptionIntensityRequirement", "intensity", intensity, "timeInterval", minutes, "sessionCount", sessions);
         if (!requirements.contains(r)) requirements.add(r);
     }
 
-    /** A discounted wearable in the reward scheme of the user with this e-mail, bought at storefrontUrl; INACTIVE until activated. */
+    /** The strength routine in the plan of the user with this e-mail: sessions a week, each of exercises done repetitions times in sets. */
+    public synchronized void setStrengthRoutine(String email, int sessions, int exercises, int repetitions, int sets) {
+        userNamed(email).strengthRoutine = obj("sessions", sessions, "exercises", exercises, "repetitions", repetitions, "sets", sets);
+    }
+
+    /**
+     * A discounted wearable in the reward scheme of the user with this e-mail, bought at storefrontUrl; INACTIVE until activated,
+     * on offer until the plan ends.
+     */
     public synchronized void addWearableReward(String email, String sponsor, String id, String product, double price, String storefrontUrl) {
-        list(rewardScheme(userNamed(email), sponsor).get("wearableRewards")).add(obj("__typename", "RewardTypeWearable", "id", id,
-                "status", "INACTIVE", "orderStatus", null, "startDate", null, "enrollmentDeadline", null, "code", null,
+        User user = userNamed(email);
+        list(rewardScheme(user, sponsor).get("wearableRewards")).add(obj("__typename", "RewardTypeWearable", "id", id,
+                "status", "INACTIVE", "orderStatus", null, "startDate", null, "enrollmentDeadline", plusDays(user.planStart, PLAN_WEEKS * 7), "code", null,
                 "provider", obj("__typename", "RewardProviderWearable", "id", id + "-provider", "name", product, "logo", null,
                         "storefront", obj("storefrontUrl", storefrontUrl, "storefrontUrlSuccess", storefrontUrl + "/success"), "supplier", "DEFAULT"),
                 "product", obj("id", id + "-product", "name", product, "amount", amount(price))));
@@ -237,6 +291,11 @@ public final class Backend {
         if (user != null) user.planStart = day;
     }
 
+    /** Whether the user with this e-mail pays for the app themselves (the app then asks them to subscribe). */
+    public synchronized void setSubscriptionEnabled(String email, boolean enabled) {
+        userNamed(email).profile.put("subscriptionEnabled", enabled);
+    }
+
     /** The organisation's contact details (email, phone, fax, website, instagram, facebook, twitter, youtube). */
     public synchronized void setOrganisationContacts(String id, Map<String, Object> contactDetails) {
         Map<String, Object> organisation = organisationWithId(id);
@@ -276,9 +335,19 @@ public final class Backend {
                 return metric == null ? new ArrayList<>() : List.of(metric);
             }
             case "programmes":
-            case "listContent":
-            case "telnodexActivitiesForUser":
                 return new ArrayList<>();
+            case "listContent":
+                return new ArrayList<>(contents.values());
+            case "telnodexActivitiesForUser": {
+                String category = (String) map(args.get("filter")).get("category");
+                List<Object> out = new ArrayList<>();
+                telnodexCatalogue.forEach((id, a) -> {
+                    if (category == null || category.equals(telnodexCategory.get(id))) out.add(a);
+                });
+                return out;
+            }
+            case "partnership":
+                return partnership;
             case "supportedThirdPartyServices":
                 return fitbitClientId == null ? null
                         : obj("fitbit", obj("__typename", "FitbitService", "clientId", fitbitClientId));
@@ -334,6 +403,7 @@ public final class Backend {
             }
             case "deleteUser":
                 users.remove(account.sub);
+                UserPool.delete(account);
                 return true;
             case "restartPrescription":
                 user.planStart = day(new Date());
@@ -440,14 +510,18 @@ public final class Backend {
                 next = action.equals("LOGIN") ? "LOGIN" : action.equals("SIGNUP") ? "USER_TYPE" : "WELCOME";
                 break;
             case "USER_TYPE":
-                // the app has no region screen in its flow (SelectRegionActivity is not joined): self-signup goes to the account step
-                next = action.equals("USER_TYPE_B2B_APP") ? "FIND_ORGANISATION" : action.equals("LOGIN") ? "LOGIN" : "ACCOUNT";
+                // either way in picks its region (REGIONS), then goes to the account step; the B2B way finds its
+                // organisation once signed up (nextStep)
+                userTypes.put(String.valueOf(input.get("preSignUpId")), action);
+                next = action.equals("LOGIN") ? "LOGIN" : "REGIONS";
                 break;
             case "REGIONS":
-                if (action.startsWith("REGION_")) regions.put(String.valueOf(input.get("preSignUpId")), action.substring(7));
+                if (!action.startsWith("REGION_")) throw new Failure("BAD_USER_INPUT", "Not a region: " + action);
+                regions.put(String.valueOf(input.get("preSignUpId")), action.substring(7));
                 next = "ACCOUNT";
                 break;
             case "FIND_ORGANISATION":
+                if (action.equals("SKIP") && user != null) user.skipped.add(screen);
                 next = !action.equals("SKIP") ? "JOIN_ORGANISATION" : user == null ? "ACCOUNT" : nextStep(user);
                 break;
             case "JOIN_ORGANISATION":
@@ -463,7 +537,7 @@ public final class Backend {
                 next = action.equals("JOIN_ORGANIZATION") ? "FIND_ORGANISATION" : user == null ? "WELCOME" : nextStep(user);
                 break;
             case "ACCOUNT":
-                next = user == null ? "VERIFY_EMAIL" : nextStep(user);
+                next = action.equals("LOGIN") ? "LOGIN" : user == null ? "VERIFY_EMAIL" : nextStep(user);
                 break;
             default:
                 if (user == null) {
@@ -477,6 +551,9 @@ public final class Backend {
     }
 
     private String nextStep(User user) {
+        if (user.viaOrganisation && user.profile.get("organisation") == null && !user.skipped.contains("FIND_ORGANISATION")) {
+            return "FIND_ORGANISATION";
+        }
         for (String step : ONBOARDING) {
             if (!user.skipped.contains(step) && !done(user, step)) return step;
         }
@@ -505,6 +582,7 @@ public final class Backend {
         User user = new User(account);
         Map<String, String> attributes = account.attributes;
         String region = regions.getOrDefault(String.valueOf(attributes.get("pre_signup_id")), "ROW");
+        user.viaOrganisation = "USER_TYPE_B2B_APP".equals(userTypes.get(String.valueOf(attributes.get("pre_signup_id"))));
         user.profile.putAll(obj("__typename", "Profile", "id", account.sub, "firstName", "", "lastName", "",
                 "email", account.username, "dateOfBirth", null, "gender", null, "profileImage", null,
                 "shouldGetLast12Weeks", false, "sixMinuteTestDue", true, "invitationCode", attributes.get("invitation_code"),
@@ -531,7 +609,54 @@ public final class Backend {
         view.put("measurementHistory", (GraphQl.Fn) args -> obj("metric", metrics.get(String.valueOf(args.get("metricId"))),
                 "measurements", history(user, String.valueOf(args.get("metricId"))), "isUpdateRequired", false));
         view.put("prescription", (GraphQl.Fn) args -> prescription(user, (String) args.get("date")));
+        view.put("heartRateThresholds", (GraphQl.Fn) args -> heartRateThresholds(user, String.valueOf(args.get("intensity"))));
+        view.put("strengthTraining", user.strengthRoutine == null ? null : obj("startDate", user.planStart,
+                "currentWeekNumber", planWeek(user, day(new Date())), "routineByDate", (GraphQl.Fn) args -> strengthWeek(user, (String) args.get("date"))));
         return view;
+    }
+
+    /** The strength routine in the plan week of day, with the strength sessions the user logged in that week. */
+    private Map<String, Object> strengthWeek(User user, String day) {
+        int week = planWeek(user, day), done = 0;
+        for (Object d : user.healthData) {
+            if (map(d).containsKey("averageSets") && planWeek(user, String.valueOf(map(d).get("loggedAt"))) == week) done++;
+        }
+        String start = plusDays(user.planStart, (week - 1) * 7);
+        Map<String, Object> routine = new LinkedHashMap<>(user.strengthRoutine);
+        routine.putAll(obj("completedSessions", done, "weekNumber", week, "startDate", start, "endDate", plusDays(start, 6)));
+        return routine;
+    }
+
+    private static final List<String> ZONES = List.of("LOW", "MEDIUM", "HIGH");
+
+    /**
+     * The user's exercise heart rate (ACTIVE_HEARTRATE, on the resting heart rate metric's scale) with the upper bounds of
+     * the ACSM intensity zones (very light, light = LOW, moderate = MEDIUM, vigorous = HIGH, near maximal) as thresholds,
+     * the zone of intensity GREEN. Maximum heart rate 220 - age; with a resting heart rate the bounds are 30, 40, 60, 90
+     * and 100% of the heart-rate reserve above it (Karvonen), without one 57, 64, 77, 96 and 100% of the maximum.
+     */
+    private Map<String, Object> heartRateThresholds(User user, String intensity) {
+        Map<String, Object> resting = metricNamed("HEARTRATE");
+        if (resting == null) throw new Failure("METRIC_NOT_FOUND", "No heart rate metric");
+        if (user.profile.get("dateOfBirth") == null) throw new Failure("DATE_OF_BIRTH_REQUIRED", "The profile has no date of birth");
+        Calendar birth = calendar(String.valueOf(user.profile.get("dateOfBirth")).substring(0, 10)), today = Calendar.getInstance();
+        int age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
+                - (today.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR) ? 1 : 0);
+        Object rhr = map(user.healthProfile.get("restingHeartRate")).get("value");
+        double rest = rhr == null ? 0 : ((Number) rhr).doubleValue(), max = 220 - age;
+        double[] bounds = rhr == null ? new double[]{0.57, 0.64, 0.77, 0.96, 1.0} : new double[]{0.30, 0.40, 0.60, 0.90, 1.0};
+        int zone = ZONES.indexOf(intensity) + 1;
+        String name = intensity.equals("MEDIUM") ? "moderate" : intensity.toLowerCase(Locale.US);
+        List<Object> thresholds = new ArrayList<>();
+        for (int i = 0; i < bounds.length; i++) {
+            thresholds.add(obj("__typename", "HealthMetricThreshold", "value", Math.round(rest + (max - rest) * bounds[i]) * 1.0,
+                    "status", i == zone ? "GREEN" : "RED", "translation", obj("__typename", "HealthMetricThresholdTranslation", "locale", "en",
+                            "description", (i < zone ? "Below" : i == zone ? "In" : "Above") + " your " + name + "-intensity heart rate zone")));
+        }
+        Map<String, Object> metric = new LinkedHashMap<>(resting);
+        metric.putAll(obj("id", "active-heartrate", "nameEnum", "ACTIVE_HEARTRATE", "thresholds", thresholds,
+                "translation", obj("locale", "en", "name", "Heart rate", "shortDescription", "Heart rate", "longDescription", "Heart rate")));
+        return metric;
     }
 
     private void updateHealthProfile(User user, Map<String, Object> input) {
@@ -581,17 +706,18 @@ public final class Backend {
         }
     }
 
-    /** Makes the user a member of the organisation, once its terms document (if any) is the one accepted. */
     private Map<String, Object> organisationWithId(Object id) {
         for (Map<String, Object> o : organisations.values()) if (o.get("id").equals(id)) return o;
         return null;
     }
 
+    /** Makes the user a member of the organisation, once its terms document (if any) is accepted, now or before. */
     private boolean connect(User user, Map<String, Object> input) {
         Map<String, Object> organisation = organisationWithId(input.get("organisationId"));
         if (organisation == null) throw new Failure("ORGANISATION_NOT_FOUND", "Unknown organisation " + input.get("organisationId"));
-        Map<String, Object> terms = map(organisation.get("terms"));
-        if (!terms.isEmpty() && !terms.get("id").equals(input.get("documentId"))) throw new Failure("TERMS_NOT_ACCEPTED", "Terms not accepted");
+        Object terms = map(organisation.get("terms")).get("id");
+        if (terms != null && terms.equals(input.get("documentId"))) user.acceptedTerms.add(terms);
+        if (terms != null && !user.acceptedTerms.contains(terms)) throw new Failure("TERMS_NOT_ACCEPTED", "Terms not accepted");
         user.profile.put("organisation", organisation);
         String membershipId = (String) input.get("membershipId");
         if (membershipId != null && !membershipId.isEmpty()) user.profile.put("membershipId", membershipId);
@@ -664,10 +790,11 @@ public final class Backend {
                 "ticks", null, "trackedActivities", logged);
     }
 
+    /** The categories of the STANDARD activities or of the TELNODEX games, as the filter's group asks. */
     private List<Object> categories(Map<String, Object> filter) {
         List<Object> out = new ArrayList<>();
         Set<String> seen = new HashSet<>();
-        for (String category : activityCategory.values()) {
+        for (String category : ("TELNODEX".equals(filter.get("group")) ? telnodexCategory : activityCategory).values()) {
             if (seen.add(category)) {
                 out.add(obj("id", category, "name", category, "order", out.size(), "group", filter.get("group")));
             }

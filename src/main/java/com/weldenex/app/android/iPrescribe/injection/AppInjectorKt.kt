@@ -40,6 +40,7 @@ import com.weldenex.app.android.iPrescribe.screens.auth.password.ForgotPasswordV
 import com.weldenex.app.android.iPrescribe.screens.auth.signup.SignupViewModel
 import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashViewModel
 import com.weldenex.app.android.iPrescribe.screens.auth.trial.TrialViewModel
+import com.weldenex.app.android.iPrescribe.screens.auth.walkthrough.WalkthroughViewModel
 import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeViewModel
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.conditionBaselines.ConditionBaselinesViewModel
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.currentActivity.CurrentActivityLevelViewModel
@@ -173,6 +174,7 @@ val viewModelModule = module {
     factory(definition = BinahMeasurementViewModelDefinition)
     factory { GpsViewModel(get(), get()) }
     factory { SelectRegionViewModel(get()) }
+    factory { WalkthroughViewModel(get(), get()) }
 }
 
 /**

@@ -18,6 +18,7 @@ import com.weldenex.app.android.iPrescribe.screens.auth.medical.MedicalActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.organisation.FindOrganisationActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.organisation.JoinOrganisationActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.organisation.MembershipIDActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.region.SelectRegionActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.signup.SignupActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.trial.TrialActivity
@@ -76,6 +77,7 @@ class OnboardingFlowManager(
             "ACCOUNT"      -> Intent(context, SignupActivity::class.java)
             "RHR"          -> Intent(context, HeartRateActivity::class.java)
             "USER_TYPE"    -> Intent(context, DiscoveryActivity::class.java)
+            "REGIONS"      -> Intent(context, SelectRegionActivity::class.java)
             "SPLASH"       -> Intent(context, SplashActivity::class.java)
             "TRIAL"        -> Intent(context, TrialActivity::class.java)
             "VERIFY_EMAIL" -> Intent(context, EmailConfirmationActivity::class.java)

@@ -53,8 +53,8 @@ class SensorsManager {
     }
 
     /**
-     * With reportSources true, only reports through heartRateSourcesInterface whether any raw
-     * heart-rate source has a device and whether there is more than one; no listener is
+     * With reportSources true, only reports through heartRateSourcesInterface whether there is
+     * more than one raw heart-rate source and whether any has a device (a watch); no listener is
      * registered. With false, registers the listener when at least one source exists and stays
      * silent when the list is empty.
      */
@@ -72,7 +72,7 @@ class SensorsManager {
                     val source = it.firstOrNull { source -> source.device != null }
                     val hasDevice = source != null
                     val hasMultiple = it.size > 1
-                    heartRateSourcesInterface?.hasSources(hasDevice, hasMultiple)
+                    heartRateSourcesInterface?.hasSources(hasMultiple, hasDevice)
                 }else if (it.isNotEmpty()){
                     setUpListener(DataType.TYPE_HEART_RATE_BPM)
                 }
@@ -187,7 +187,7 @@ class SensorsManager {
     }
 
     interface HeartRateSourcesInterface{
-        fun hasSources(hasDevice: Boolean, hasMultiple: Boolean)
+        fun hasSources(hasMultiple: Boolean, hasDevice: Boolean)
     }
 
     interface HeartRateInterface{

@@ -1,5 +1,5 @@
 // Stand-in for Google Fit's Fitness entry point (com.google.android.gms:play-services-fitness, not served).
-// There is no Fit service behind these clients: reads answer with no data.
+// The clients answer from what Fit holds on this device (FitStore).
 package com.google.android.gms.fitness;
 
 import android.content.Context;

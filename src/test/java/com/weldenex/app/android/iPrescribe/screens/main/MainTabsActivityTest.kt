@@ -10,8 +10,7 @@ class MainTabsActivityTest : AppTest() {
     @Test
     fun tabsShowTheirScreens() {
         onboardedUser()
-        app.awsInitialised = true
-        val main = launch(MainTabsActivity::class.java)
+        val main = start(MainTabsActivity::class.java)
         fun shown() = main.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass.simpleName }
         assertTrue("HomeFragment" in shown())
         main.findViewById<View>(R.id.activities).performClick()

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 public final class DataSource {
     public static final int TYPE_RAW = 0;
+    public static final int TYPE_DERIVED = 1;
 
     private final DataType dataType;
     private final int type;
@@ -23,6 +24,10 @@ public final class DataSource {
 
     public DataType getDataType() {
         return dataType;
+    }
+
+    public int getType() {
+        return type;
     }
 
     public String getAppPackageName() {

@@ -5,6 +5,7 @@ package com.google.android.gms.fitness.data;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 public final class DataType {
     public static final DataType TYPE_ACTIVITY_SEGMENT =
@@ -22,6 +23,10 @@ public final class DataType {
     /** The raw delta types are the same types their aggregates are read as. */
     public static final DataType TYPE_STEP_COUNT_DELTA = AGGREGATE_STEP_COUNT_DELTA;
     public static final DataType TYPE_DISTANCE_DELTA = AGGREGATE_DISTANCE_DELTA;
+    /** What each input type is aggregated into (the delta types sum into themselves). */
+    private static final Map<DataType, DataType> AGGREGATES = Map.of(TYPE_ACTIVITY_SEGMENT, AGGREGATE_ACTIVITY_SUMMARY,
+            TYPE_HEART_RATE_BPM, AGGREGATE_HEART_RATE_SUMMARY, TYPE_STEP_COUNT_DELTA, AGGREGATE_STEP_COUNT_DELTA,
+            TYPE_DISTANCE_DELTA, AGGREGATE_DISTANCE_DELTA);
 
     private final String name;
     private final String scopeArea;
@@ -31,6 +36,12 @@ public final class DataType {
         this.name = name;
         this.scopeArea = scopeArea;
         this.fields = Collections.unmodifiableList(Arrays.asList(fields));
+    }
+
+    /** The aggregate types that data of this type is aggregated into (none for an aggregate-only type). */
+    public static List<DataType> getAggregatesForInput(DataType inputDataType) {
+        DataType aggregate = AGGREGATES.get(inputDataType);
+        return aggregate == null ? Collections.emptyList() : Collections.singletonList(aggregate);
     }
 
     public List<Field> getFields() {

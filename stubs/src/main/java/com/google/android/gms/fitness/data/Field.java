@@ -10,10 +10,10 @@ public final class Field {
     public static final Field FIELD_BPM = new Field("bpm", FORMAT_FLOAT);
     public static final Field FIELD_DISTANCE = new Field("distance", FORMAT_FLOAT);
     public static final Field FIELD_STEPS = new Field("steps", FORMAT_INT32);
-    static final Field FIELD_DURATION = new Field("duration", FORMAT_INT32);
-    static final Field FIELD_NUM_SEGMENTS = new Field("num_segments", FORMAT_INT32);
-    static final Field FIELD_MAX = new Field("max", FORMAT_FLOAT);
-    static final Field FIELD_MIN = new Field("min", FORMAT_FLOAT);
+    public static final Field FIELD_DURATION = new Field("duration", FORMAT_INT32);
+    public static final Field FIELD_NUM_SEGMENTS = new Field("num_segments", FORMAT_INT32);
+    public static final Field FIELD_MAX = new Field("max", FORMAT_FLOAT);
+    public static final Field FIELD_MIN = new Field("min", FORMAT_FLOAT);
 
     private final String name;
 
@@ -22,6 +22,10 @@ public final class Field {
     private Field(String name, int format) {
         this.name = name;
         this.format = format;
+    }
+
+    public int getFormat() {
+        return format;
     }
 
     @Override

@@ -10,6 +10,10 @@ public final class Value {
         this.value = value;
     }
 
+    public int getFormat() {
+        return format;
+    }
+
     public int asInt() {
         if (format != Field.FORMAT_INT32) throw new IllegalStateException("Value is not an int");
         return (int) value;

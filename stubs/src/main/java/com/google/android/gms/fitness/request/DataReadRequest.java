@@ -34,6 +34,36 @@ public final class DataReadRequest {
         limit = b.limit;
     }
 
+    /** The types read as they are (or, with a bucket, aggregated per bucket). */
+    public List<DataType> getDataTypes() {
+        return dataTypes;
+    }
+
+    public List<DataType> getAggregatedDataTypes() {
+        return aggregatedDataTypes;
+    }
+
+    public int getBucketType() {
+        return bucketType;
+    }
+
+    /** The bucket length, or the shortest activity segment that makes a bucket. */
+    public long getBucketDuration(TimeUnit unit) {
+        return unit.convert(bucketDurationMillis, TimeUnit.MILLISECONDS);
+    }
+
+    public long getStartTime(TimeUnit unit) {
+        return unit.convert(startMillis, TimeUnit.MILLISECONDS);
+    }
+
+    public long getEndTime(TimeUnit unit) {
+        return unit.convert(endMillis, TimeUnit.MILLISECONDS);
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
     public static final class Builder {
         private final List<DataType> dataTypes = new ArrayList<>();
         private final List<DataType> aggregatedDataTypes = new ArrayList<>();

@@ -15,6 +15,15 @@ public final class DataSourcesRequest {
         this.dataSourceTypes = dataSourceTypes;
     }
 
+    public List<DataType> getDataTypes() {
+        return dataTypes;
+    }
+
+    /** The source types asked for (none: any). */
+    public int[] getDataSourceTypes() {
+        return dataSourceTypes.clone();
+    }
+
     public static final class Builder {
         private List<DataType> dataTypes = Arrays.asList();
         private int[] dataSourceTypes = new int[0];

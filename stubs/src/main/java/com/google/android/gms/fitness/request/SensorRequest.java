@@ -14,6 +14,10 @@ public final class SensorRequest {
         this.samplingRateMicros = samplingRateMicros;
     }
 
+    public DataType getDataType() {
+        return dataType;
+    }
+
     public static final class Builder {
         private DataType dataType;
         private long samplingRateMicros = -1;

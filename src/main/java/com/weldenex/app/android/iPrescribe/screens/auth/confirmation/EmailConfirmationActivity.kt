@@ -57,9 +57,10 @@ class EmailConfirmationActivity : OnboardingActivity() {
         super.onCreate(savedInstanceState)
 
         // A missing stored value becomes an empty string, so these lateinit fields are always set
-        // before the listeners can read them.
+        // before the listeners can read them. Sign-in hands the password on as the "password"
+        // extra; sign-up keeps it in the preferences.
         email = viewModel.getEmail() ?: ""
-        userPassword = viewModel.getPassword() ?: ""
+        userPassword = intent.getStringExtra("password") ?: viewModel.getPassword() ?: ""
 
         binding.apply {
             emailConfirmationViewModel = viewModel
@@ -90,11 +91,11 @@ class EmailConfirmationActivity : OnboardingActivity() {
 
     /**
      * super is not called, so view state is not restored automatically; only the email and
-     * password are reloaded from preferences.
+     * password are reloaded from the intent and preferences.
      */
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         email = viewModel.getEmail() ?: ""
-        userPassword = viewModel.getPassword() ?: ""
+        userPassword = intent.getStringExtra("password") ?: viewModel.getPassword() ?: ""
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityForgotPasswordBinding
-import com.weldenex.app.android.iPrescribe.utils.showError
+import app.handlers.ButtonClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -34,24 +34,7 @@ class ForgotPasswordActivity: BaseActivity() {
 
         setupActionBar(binding.toolbar)
         setupOnboardingAppBarLayout(binding.ablRoot, binding.title)
-        // Each click starts a new request and adds a new observer tied to this activity's
-        // lifecycle.
-        binding.confirmButton.button.setOnClickListener {
-            // Read on each click, so the email sent is whatever is in the field when the button is
-            // pressed.
-            val email = binding.email.text
-            // The button animates until the repo call answers.
-            binding.confirmButton.startAnimation()
-            // Sends the reset code to the given email and handles the response.
-            viewModel.sendResetCode(email).observe(this) { response ->
-                binding.confirmButton.stopAnimation()
-                //Handle what happens when there is an error.
-                if (!response.success) showError(this, response.message.orEmpty())
-
-                //Handle what happens when there is an success.
-                else nextScreen(email)
-            }
-        }
+        binding.confirmButton.button.setOnClickListener(ButtonClickListener(this, 0))
     }
 
     /**

@@ -5,10 +5,10 @@ import androidx.databinding.DataBindingUtil
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.OnboardingActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivitySelectRegionBinding
-import com.weldenex.app.android.iPrescribe.models.region.Region
 import com.weldenex.app.android.iPrescribe.public_.type.Screen
 import com.weldenex.app.android.iPrescribe.public_.type.ScreenAction
 import com.weldenex.app.android.iPrescribe.utils.extensions.visibleOrGone
+import app.listeners2.RegionsChangedObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectRegionActivity: OnboardingActivity() {
@@ -29,14 +29,7 @@ class SelectRegionActivity: OnboardingActivity() {
         // then.
         binding.clRegions.visibleOrGone(false)
         //Check if regions update is successful.
-        viewModel.regions.observe(this) { regions ->
-            stopLoadingAnimation()
-            // The adapter is rebuilt on every emission of regions, so each update starts from the
-            // new list only; each region code is shown as its own name.
-            adapter = SelectRegionAdapter({ onClick(it) }, regions.data.orEmpty().map { Region(it, it) })
-            binding.recyclerViewRegions.adapter = adapter
-            binding.clRegions.visibleOrGone(true)
-        }
+        viewModel.regions.observe(this, RegionsChangedObserver(this))
         // Retry recreates the whole activity, which runs onCreate again and observes regions anew.
         binding.btnRetry.button.setOnClickListener { recreate() }
     }
@@ -45,9 +38,8 @@ class SelectRegionActivity: OnboardingActivity() {
      * Routes to the next onboarding step for the chosen region.
      */
     fun onClick(region: String) {
-        // A region code that safeValueOf does not match still yields a ScreenAction name for
-        // routing.
-        getRoute(Screen.REGIONS.name, ScreenAction.safeValueOf(region).name)
+        // The region code (UK, EU, US, ROW) is sent as its ScreenAction, REGION_<code>.
+        getRoute(Screen.REGIONS.name, ScreenAction.safeValueOf("REGION_$region").name)
     }
 
     override fun startLoadingAnimation() {

@@ -12,6 +12,7 @@ import com.weldenex.app.android.iPrescribe.databinding.ActivityTrialBinding
 import com.weldenex.app.android.iPrescribe.utils.extensions.addClickableKeyword
 import com.weldenex.app.android.iPrescribe.utils.showError
 import app.click.JoinOrganizationAction
+import app.click.PackagesErrorHandler
 import app.click.PurchaseErrorHandler
 import app.click.PurchaseSuccessHandler
 import app.click.RestoreErrorHandler
@@ -145,9 +146,7 @@ class TrialActivity : OnboardingActivity() {
     }
 
     fun setupPrices() {
-        Purchases.sharedInstance.getOfferingsWith({ error ->
-            showError(error.message)
-        }) { offerings ->
+        Purchases.sharedInstance.getOfferingsWith(PackagesErrorHandler(this)) { offerings ->
             offeringsAdapter?.packages = offerings.current?.availablePackages?.sortedBy { it.identifier }
             offeringsAdapter?.notifyDataSetChanged()
         }

@@ -29,6 +29,9 @@ import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.Categor
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previousActivity.LogPreviousActivity
 import com.weldenex.app.android.iPrescribe.views.showModal
 import app.home.walkthrough.CategoriesResponseLambda
+import app.home.walkthrough.LaunchTelnodexPlayerRunnable
+import app.home.walkthrough.RoutineCountsLambda
+import app.tasks.ActionTask
 
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
@@ -251,7 +254,9 @@ class ActivityListFragment : BaseFragment() {
                 handleActivityResults(it)
                 if (viewModel.intensities.isNotEmpty()) viewModel.filterActivities()
             }
-            homeViewModel.getStrengthTrainingLiveData().observe(viewLifecycleOwner) { viewModel.filterActivities() }
+            // The routine's counts decide whether onResume asks to log a strength session.
+            val routineCounts = RoutineCountsLambda(this@ActivityListFragment)
+            homeViewModel.getStrengthTrainingLiveData().observe(viewLifecycleOwner) { routineCounts.invoke(it) }
         }
         return binding.root
     }
@@ -272,11 +277,8 @@ class ActivityListFragment : BaseFragment() {
                 title = getString(R.string.modal_session_title),
                 customButtonText = getString(R.string.modal_session_confirm),
                 customButtonIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_simple),
-                customButtonAction = Runnable {
-                    // Choosing the Strength tab fires onTabSelected, which hides the All-only
-                    // cards and refilters.
-                    binding.tabLayout.selectTab(binding.tabLayout.getTabAt(ActivityTab.STRENGTH.position))
-                },
+                // Confirming opens the strength session log.
+                customButtonAction = ActionTask(this, 3),
                 cancelButtonText = getString(R.string.modal_session_cancel),
                 cancelButtonIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_close_black),
             )
@@ -431,8 +433,7 @@ class ActivityListFragment : BaseFragment() {
 
     // Opens the workout screen for the chosen activity, showing an info modal first for Telnodex activities.
     fun openActivityWorkout(activityView: ActivityView, activity: Activity) {
-        // Telnodex activities show an info modal and open the workout only from its OK button; the
-        // type is passed on as the literal "TELNODEX".
+        // Telnodex activities show an info modal and open the game player only from its OK button.
         if (activityView.type.equals("TELNODEX")) {
             showModal(
                 requireContext(),
@@ -440,17 +441,7 @@ class ActivityListFragment : BaseFragment() {
                 description = getString(R.string.telnodex_info),
                 customButtonText = getString(R.string.button_ok),
                 customButtonIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_simple),
-                customButtonAction = Runnable {
-                    val bundle = Bundle()
-                    bundle.putParcelable(EXTRA_ACTIVITY, activity)
-                    bundle.putBoolean(EXTRA_WILL_REDIRECT_TO_ACTIVITIES_TAB, viewModel.willRedirectToActivitiesTab)
-                    BaseWorkoutActivity.Companion.startActivity(
-                        this.activity,
-                        bundle,
-                        viewModel.sessionRepository,
-                        "TELNODEX",
-                    )
-                },
+                customButtonAction = LaunchTelnodexPlayerRunnable(this, activity),
                 image = ContextCompat.getDrawable(requireContext(), R.drawable.ic_wearable_reminder_dialog),
             )
         } else {

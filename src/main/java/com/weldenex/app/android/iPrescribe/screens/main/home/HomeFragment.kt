@@ -174,8 +174,11 @@ class HomeFragment : SyncFragment() {
      */
     override fun delayHideDataSyncSnackbar() {
         Handler(Looper.getMainLooper()).postDelayed({
-            binding.tvSyncMessage.text = getString(R.string.your_data_has_been_synced)
-            binding.syncAnimation.visibility = View.GONE
+            // The fragment may be gone by then (a deep link or tab switch replaced it).
+            context?.let {
+                binding.tvSyncMessage.text = it.getString(R.string.your_data_has_been_synced)
+                binding.syncAnimation.visibility = View.GONE
+            }
         }, 1000)
         Handler(Looper.getMainLooper()).postDelayed({
             homeViewModel.dataSyncSnackbarVisibility.set(false)

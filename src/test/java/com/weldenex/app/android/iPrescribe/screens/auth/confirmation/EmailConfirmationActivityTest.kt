@@ -1,9 +1,13 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.confirmation
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
+import com.weldenex.app.android.iPrescribe.screens.auth.login.LoginActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
-import com.weldenex.app.android.iPrescribe.services.PreferencesManager
 import com.weldenex.stubs.auth.UserPool
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,11 +16,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class EmailConfirmationActivityTest : AppTest() {
-    /** The screen as sign-up leaves it (e-mail and password kept), with [code] typed into it. */
+    /** A user who signed up but never confirmed signs in from the start and is asked for the code; [code] is typed. */
     private fun confirm(email: String, code: (String) -> String): EmailConfirmationActivity {
         value(koin<AuthRepository>().signUp(email, PASSWORD, hashMapOf()))
-        koin<PreferencesManager>().apply { setString("email", email); setString("password", PASSWORD) }
-        return launch(EmailConfirmationActivity::class.java).also {
+        val welcome = follow(launch(SplashActivity::class.java), WelcomeActivity::class.java)
+        val link = welcome.binding.tvAlreadyHaveAccount
+        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+        settle()
+        val login = follow(welcome, LoginActivity::class.java)
+        login.binding.email.text = email
+        login.binding.password.text = PASSWORD
+        login.binding.loginButton.button.performClick()
+        settle()
+        return follow(login, EmailConfirmationActivity::class.java).also {
             it.binding.codeView.enteredCode = code(UserPool.lastCode(email))
             settle()
         }

@@ -1,8 +1,13 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.documents
 
 import android.app.Activity
-import android.content.Intent
+import android.widget.TextView
 import com.weldenex.app.android.iPrescribe.AppTest
+import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.screens.auth.discovery.DiscoveryActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.region.SelectRegionActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.signup.SignupActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -12,13 +17,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class DocumentsActivityTest : AppTest() {
-    private fun open(type: String, region: String) = launch(DocumentsActivity::class.java,
-        Intent(app, DocumentsActivity::class.java).putExtra("document", type).putExtra("region", region))
+    /** The sign-up form of a new user who found EXi on their own in [region]; its [link] opens the document. */
+    private fun open(region: Int, link: (SignupActivity) -> TextView): DocumentsActivity {
+        val welcome = start(WelcomeActivity::class.java)
+        welcome.binding.btnCreateAccount.button.performClick()
+        settle()
+        val discovery = follow(welcome, DiscoveryActivity::class.java)
+        val signup = open(open(discovery, R.string.i_found_exi_on_my_own, SelectRegionActivity::class.java), region, SignupActivity::class.java)
+        tapLink(link(signup))
+        return follow(signup, DocumentsActivity::class.java)
+    }
 
     @Test
     fun theRegionsDocumentIsShownAndAcceptingGivesItBack() {
         server.backend().addDocument("UK", "PRIVACY", "en", "Privacy notice", "<p>We keep little.</p>")
-        val screen = open("PRIVACY", "UK")
+        val screen = open(R.string.uk) { it.binding.switchPP.tvPrivacyPolicy }
         assertEquals("Privacy notice", screen.binding.title.text.toString())
         screen.binding.acceptButton.button.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
@@ -28,7 +41,8 @@ class DocumentsActivityTest : AppTest() {
 
     @Test
     fun aDocumentTheServerLacksCannotBeAccepted() {
-        val screen = open("TERMS", "nowhere")
+        server.backend().addDocument("EU", "PRIVACY", "en", "Privacy", "<p>Privacy</p>") // Europe has no terms
+        val screen = open(R.string.eu) { it.binding.switchTAndC.tvTermsAndConditions }
         assertFalse(screen.binding.acceptButton.button.isEnabled)
         assertNotNull(ShadowDialog.getLatestDialog())
     }

@@ -1,7 +1,5 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.login
 
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
@@ -17,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class LoginActivityTest : AppTest() {
-    private fun logIn(email: String, password: String, screen: LoginActivity = launch(LoginActivity::class.java)) = screen.also {
+    private fun logIn(email: String, password: String, screen: LoginActivity = loginScreen()) = screen.also {
         it.binding.email.text = email
         it.binding.password.text = password
         it.binding.loginButton.button.performClick()
@@ -57,11 +55,10 @@ class LoginActivityTest : AppTest() {
 
     @Test
     fun linksOpenForgotPasswordAndWelcome() {
-        val login = launch(LoginActivity::class.java)
+        val login = loginScreen()
         login.binding.forgotPasswordButton.button.performClick()
         assertEquals(ForgotPasswordActivity::class.java.name, nextScreen(login))
-        val link = login.binding.tvDoNotHaveAnAccount
-        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+        tapLink(login.binding.tvDoNotHaveAnAccount)
         assertEquals(WelcomeActivity::class.java.name, nextScreen(login))
     }
 }

@@ -2,19 +2,45 @@ package com.weldenex.app.android.iPrescribe.screens.auth.organisation
 
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.screens.auth.confirmation.EmailConfirmationActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.discovery.DiscoveryActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.region.SelectRegionActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.signup.SignupActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
+import com.weldenex.stubs.auth.UserPool
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
+/** A new user with an organisation's invitation signs up from the start and confirms the e-mailed code: Find organisation opens. */
+internal fun AppTest.findOrganisation(email: String): FindOrganisationActivity {
+    listOf("TERMS", "PRIVACY").forEach { AppTest.server.backend().addDocument("ROW", it, "en", it, "<p>$it</p>") }
+    val welcome = start(WelcomeActivity::class.java)
+    welcome.binding.btnCreateAccount.button.performClick()
+    settle()
+    val regions = open(follow(welcome, DiscoveryActivity::class.java), R.string.i_have_an_invitation_from_an_organisation, SelectRegionActivity::class.java)
+    val signup = open(regions, R.string.row, SignupActivity::class.java).apply {
+        binding.email.text = email
+        binding.password.text = AppTest.PASSWORD
+        binding.switchTAndC.switchTermsAndConditions.performClick()
+        binding.switchPP.switchPrivacyPolicy.performClick()
+        binding.btnCreateAccount.button.performClick()
+    }
+    settle()
+    val confirmation = follow(signup, EmailConfirmationActivity::class.java)
+    confirmation.binding.codeView.enteredCode = UserPool.lastCode(email)
+    settle()
+    return follow(confirmation, FindOrganisationActivity::class.java)
+}
+
 class FindOrganisationActivityTest : AppTest() {
     @Test
     fun invitationCodeFindsOrganisationAndOpensJoin() {
         server.backend().addOrganisation("org-find", "Acme Health", "ACME-1", false, null)
-        signedInUser()
-        val activity = launch(FindOrganisationActivity::class.java)
+        val activity = findOrganisation("find-join@example.com")
         assertFalse(activity.binding.joinButton.button.isEnabled)
         activity.binding.invitationCode.setText("ACME-1")
         activity.binding.joinButton.button.performClick()
@@ -27,8 +53,7 @@ class FindOrganisationActivityTest : AppTest() {
 
     @Test
     fun unknownCodeIsRefusedAndSkipMovesOn() {
-        signedInUser()
-        val activity = launch(FindOrganisationActivity::class.java)
+        val activity = findOrganisation("find-skip@example.com")
         activity.binding.invitationCode.setText("NO-SUCH-CODE")
         activity.binding.joinButton.button.performClick()
         settle()

@@ -1,6 +1,5 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.organisation
 
-import android.content.Intent
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
 import org.junit.Assert.assertEquals
@@ -12,11 +11,11 @@ class JoinOrganisationActivityTest : AppTest() {
     @Test
     fun acceptingTermsAndJoiningConnectsUser() {
         server.backend().addOrganisation("org-join", "Beta Care", "BETA-2", false, "Beta Care terms")
-        signedInUser()
-        val intent = Intent(app, JoinOrganisationActivity::class.java)
-            .putExtra("organisationId", "org-join").putExtra("name", "Beta Care").putExtra("code", "BETA-2")
-            .putExtra("termsId", "org-join-terms").putExtra("termsTitle", "Terms").putExtra("termsContent", "Beta Care terms")
-        val activity = launch(JoinOrganisationActivity::class.java, intent)
+        val find = findOrganisation("join@example.com")
+        find.binding.invitationCode.setText("BETA-2")
+        find.binding.joinButton.button.performClick()
+        settle()
+        val activity = follow(find, JoinOrganisationActivity::class.java)
         val join = activity.binding.joinButton.button
         assertFalse(join.isEnabled)
         activity.binding.switchOrganisationTerms.switchTermsAndConditions.isChecked = true

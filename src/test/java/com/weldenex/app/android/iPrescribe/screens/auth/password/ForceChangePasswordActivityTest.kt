@@ -5,17 +5,20 @@ import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
 import com.weldenex.stubs.auth.UserPool
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ForceChangePasswordActivityTest : AppTest() {
     @Test
     fun aTemporaryPasswordIsReplacedOnFirstSignIn() {
-        val auth = koin<AuthRepository>()
         UserPool.createWithTemporaryPassword("invited@example.com", "Temp-123!")
-        assertFalse(value(auth.signIn("invited@example.com", "Temp-123!"))!!.success)
-        val screen = launch(ForceChangePasswordActivity::class.java)
+        val login = loginScreen().apply {
+            binding.email.text = "invited@example.com"
+            binding.password.text = "Temp-123!"
+            binding.loginButton.button.performClick()
+        }
+        settle()
+        val screen = follow(login, ForceChangePasswordActivity::class.java)
 
         submit(screen, "", "")
         assertTrue(modal().contains(app.getString(R.string.warning_modal_missing_field)))
@@ -24,7 +27,7 @@ class ForceChangePasswordActivityTest : AppTest() {
 
         submit(screen, PASSWORD, PASSWORD)
         assertTrue(modal().contains(app.getString(R.string.new_password_has_been_successfully_changed)))
-        assertTrue(auth.isSignedIn())
+        assertTrue(koin<AuthRepository>().isSignedIn())
     }
 
     private fun submit(screen: ForceChangePasswordActivity, password: String, again: String) {

@@ -1,15 +1,18 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.password
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
 import com.weldenex.app.android.iPrescribe.screens.auth.login.LoginActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import com.weldenex.stubs.auth.UserPool
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class ForgotPasswordActivityTest : AppTest() {
@@ -18,11 +21,21 @@ class ForgotPasswordActivityTest : AppTest() {
         val email = signedInUser()
         val auth = koin<AuthRepository>()
         auth.signOut()
-        val forgot = launch(ForgotPasswordActivity::class.java)
+        val welcome = follow(launch(SplashActivity::class.java), WelcomeActivity::class.java)
+        val link = welcome.binding.tvAlreadyHaveAccount
+        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+        settle()
+        val login = follow(welcome, LoginActivity::class.java)
+        login.binding.forgotPasswordButton.button.performClick()
+        val forgot = follow(login, ForgotPasswordActivity::class.java)
+        forgot.binding.email.text = "not-an-email"
+        forgot.binding.confirmButton.button.performClick()
+        assertTrue(modal().contains(app.getString(R.string.warning_modal_invalid_email)))
         forgot.binding.email.text = email
         forgot.binding.confirmButton.button.performClick()
         settle()
-        val confirm = launch(ConfirmPasswordActivity::class.java, shadowOf(forgot).nextStartedActivity)
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick()
+        val confirm = follow(forgot, ConfirmPasswordActivity::class.java)
 
         confirm.binding.confirmCode.text = UserPool.lastCode(email)
         confirm.binding.password.text = "newpassword"

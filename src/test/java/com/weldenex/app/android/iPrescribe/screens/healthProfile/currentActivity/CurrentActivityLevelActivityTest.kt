@@ -18,7 +18,7 @@ class CurrentActivityLevelActivityTest : AppTest() {
         call { updateHealthProfileMedicalConditions(emptyList()) }
         call { updateHealthProfileBodyMeasurements(listOf(measurement(FixedMetricName.HEIGHT, "170"), measurement(FixedMetricName.WEIGHT, "70"))) }
         call { updateHealthProfileRestingHeartRate(measurement(FixedMetricName.HEARTRATE, "60")) }
-        val screen = launch(CurrentActivityLevelActivity::class.java)
+        val screen = start(CurrentActivityLevelActivity::class.java)
         screen.findViewById<View>(R.id.ll_activity_level_3).performClick()
         screen.findViewById<CustomButton>(R.id.login_button).button.performClick()
         settle()

@@ -18,7 +18,7 @@ class HeartRateActivityTest : AppTest() {
         call { updateProfileDetails("Ada", "Tester") }
         call { updateHealthProfileMedicalConditions(emptyList()) }
         call { updateHealthProfileBodyMeasurements(listOf(measurement(FixedMetricName.HEIGHT, "170"), measurement(FixedMetricName.WEIGHT, "70"))) }
-        val screen = launch(HeartRateActivity::class.java)
+        val screen = start(HeartRateActivity::class.java)
         val rows = screen.findViewById<RecyclerView>(R.id.heart_rate_recycler_view).apply { measure(0, 0); layout(0, 0, 1000, 2000) }
         val input = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CustomInput>(R.id.edit_input)
         val next = screen.findViewById<CustomButton>(R.id.btn_next).button

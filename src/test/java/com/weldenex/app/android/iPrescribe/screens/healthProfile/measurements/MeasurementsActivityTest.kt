@@ -46,6 +46,6 @@ class MeasurementsActivityTest : AppTest() {
         signedInUser()
         call { updateProfileDetails("Ada", "Tester") }
         call { updateHealthProfileMedicalConditions(emptyList()) }
-        return launch(MeasurementsActivity::class.java)
+        return start(MeasurementsActivity::class.java)
     }
 }

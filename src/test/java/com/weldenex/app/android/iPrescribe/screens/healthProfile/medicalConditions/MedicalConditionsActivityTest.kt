@@ -23,7 +23,7 @@ class MedicalConditionsActivityTest : AppTest() {
         // The personal details step as the app takes it, which leaves the profile in the session.
         val details = Profile().apply { firstName = "Ada"; lastName = "Tester"; genderRaw = "FEMALE"; dateOfBirth = Date(0) }
         value(runBlocking { koin<HealthProfileRepository>().updateHealthProfilePersonalDetails(details, HealthProfile()) })
-        val screen = launch(MedicalConditionsActivity::class.java)
+        val screen = start(MedicalConditionsActivity::class.java)
         screen.findViewById<CustomButton>(R.id.login_button).button.performClick()
         assertTrue(dialogTexts().contains(app.getString(R.string.missing_value_modal_description)))
 

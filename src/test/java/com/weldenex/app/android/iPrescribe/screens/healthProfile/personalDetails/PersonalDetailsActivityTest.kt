@@ -36,7 +36,7 @@ class PersonalDetailsActivityTest : AppTest() {
         assertEquals(null, nextScreen(screen))
     }
 
-    private fun fill(dob: LocalDate, last: String = "Tester", screen: PersonalDetailsActivity = launch(PersonalDetailsActivity::class.java)): PersonalDetailsActivity {
+    private fun fill(dob: LocalDate, last: String = "Tester", screen: PersonalDetailsActivity = start(PersonalDetailsActivity::class.java)): PersonalDetailsActivity {
         screen.findViewById<CustomInput>(R.id.tv_first_name).text = "Ada"
         screen.findViewById<CustomInput>(R.id.tv_last_name).text = last
         screen.findViewById<CustomInput>(R.id.dob).dateBinding.inputClickable.performClick()

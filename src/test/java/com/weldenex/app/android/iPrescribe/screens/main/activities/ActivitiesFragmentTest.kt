@@ -14,19 +14,23 @@ class ActivitiesFragmentTest : AppTest() {
     fun libraryListsTheCatalogue() {
         onboardedUser()
         server.backend().apply {
-            addPlanRequirement("MEDIUM", 30, 5)
-            addActivity("a1", "Brisk walk", "MEDIUM", "6")
-            addActivity("a2", "Easy cycling", "MEDIUM", "6")
-            addActivity("a3", "Sprints", "HIGH", "6")
+            addPlanRequirement("LOW", 30, 5)
+            addActivity("a1", "Library walk", "LOW", "6")
+            addActivity("a2", "Library cycling", "LOW", "6")
+            addActivity("a3", "Library sprints", "HIGH", "6")
         }
         val splash = launch(SplashActivity::class.java)
         val main = launch(MainTabsActivity::class.java, shadowOf(splash).nextStartedActivity)
         main.findViewById<View>(R.id.activities).performClick()
         settle()
         val list = main.findViewById<View>(R.id.categories_recycler_view)
-        assertTrue(texts(list).containsAll(listOf("Brisk walk", "Easy cycling")) && "Sprints" !in texts(list))
-        main.findViewById<android.widget.TextView>(R.id.search_text).text = "cycl"
+        val search = main.findViewById<android.widget.TextView>(R.id.search_text)
+        // The list holds other tests' activities too: the search narrows it to this test's.
+        search.text = "Library"
         settle()
-        assertTrue(texts(list).contains("Easy cycling") && "Brisk walk" !in texts(list))
+        assertTrue(texts(list).containsAll(listOf("Library walk", "Library cycling")) && "Library sprints" !in texts(list))
+        search.text = "Library cyc"
+        settle()
+        assertTrue(texts(list).contains("Library cycling") && "Library walk" !in texts(list))
     }
 }

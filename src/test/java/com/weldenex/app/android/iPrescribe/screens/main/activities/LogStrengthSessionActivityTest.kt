@@ -1,18 +1,41 @@
 package com.weldenex.app.android.iPrescribe.screens.main.activities
 
-import android.app.Activity
+import android.view.View
 import com.weldenex.app.android.iPrescribe.AppTest
+import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
+import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
+import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.standardActivity.StandardActivity
+import com.weldenex.app.android.iPrescribe.views.CustomButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.Date
 
 class LogStrengthSessionActivityTest : AppTest() {
+    /** A strength exercise left with Back → Confirm; back on the Activities tab the app asks to log the session, which is saved once the form is filled. */
     @Test
     fun sessionIsSavedOnceTheFormIsFilled() {
-        onboardedUser()
-        val screen = launch(LogStrengthSessionActivity::class.java)
+        val email = onboardedUser()
+        server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("push-ups", "Push-ups", "LOW", "5"); setStrengthRoutine(email, 2, 4, 10, 3) }
+        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        main.findViewById<View>(R.id.activities).performClick()
+        settle()
+        tap(main.findViewById(R.id.categories_recycler_view), "Push-ups")
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick() // strength training intro
+        val workout = follow(main, StandardActivity::class.java)
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick() // precautions
+        workout.onBackPressedDispatcher.onBackPressed()
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.confirm_button).button.performClick()
+        assertTrue(workout.isFinishing)
+        main.findViewById<View>(R.id.health).performClick()
+        main.findViewById<View>(R.id.activities).performClick()
+        settle()
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick()
+        val screen = follow(main, LogStrengthSessionActivity::class.java)
         with(screen.binding) {
             ciExercises.text = "4"
             ciRepetitions.text = "10"
@@ -25,9 +48,6 @@ class LogStrengthSessionActivityTest : AppTest() {
         }
         settle()
         assertTrue(screen.isFinishing)
-        val result = shadowOf(screen).resultIntent
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
-        assertEquals(4, result.extras?.get("exercises"))
-        assertEquals(3, result.extras?.get("averageSets"))
+        assertEquals(1, call { geStrengthTrainingByDate(Date()) }?.data?.routineByDate?.completedSessions)
     }
 }

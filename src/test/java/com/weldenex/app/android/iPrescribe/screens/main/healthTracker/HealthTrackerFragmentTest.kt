@@ -1,25 +1,23 @@
 package com.weldenex.app.android.iPrescribe.screens.main.healthTracker
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.metrics.GenericMetricActivity
-import com.weldenex.app.android.iPrescribe.services.PreferencesManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 class HealthTrackerFragmentTest : AppTest() {
     @Test
     fun healthTabListsThisWeeksChecksAndOpensOne() {
         onboardedUser()
-        val splash = launch(SplashActivity::class.java)
-        koin<PreferencesManager>().setBoolean("healthTracker", true) // as a push to the health tracker does
-        val main = launch(MainTabsActivity::class.java, shadowOf(splash).nextStartedActivity)
+        val main = start(MainTabsActivity::class.java)
+        main.findViewById<View>(R.id.health).performClick()
+        settle()
         val rows = main.findViewById<RecyclerView>(R.id.main_measurements_recycler_view)
         assertTrue(texts(rows).containsAll(listOf("Height", "Weight", "Waist", "Resting heart rate", "Blood pressure")))
         rows.getChildAt(texts(rows).indexOf("Waist")).performClick()

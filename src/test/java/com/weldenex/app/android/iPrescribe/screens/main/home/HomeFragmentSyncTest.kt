@@ -2,27 +2,32 @@ package com.weldenex.app.android.iPrescribe.screens.main.home
 
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
-import com.weldenex.app.android.iPrescribe.services.PreferencesManager
 import android.content.Intent
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.fitness.Fitness
+import com.google.android.gms.fitness.data.DataPoint
+import com.google.android.gms.fitness.data.DataSet
+import com.google.android.gms.fitness.data.DataSource
+import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Field
+import com.google.android.gms.fitness.data.Value
 import com.weldenex.app.android.iPrescribe.fitbit.data.api.EndpointsSuccessResponse
 import com.weldenex.app.android.iPrescribe.fitbit.usecases.GetAccessTokenUseCase
 import com.weldenex.app.android.iPrescribe.services.FitbitManager
 import com.weldenex.app.android.iPrescribe.utils.dateTimeFormatter
 import com.weldenex.app.android.iPrescribe.utils.lastSyncTimeFormatter
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Date
+import java.util.concurrent.TimeUnit
 
 class HomeFragmentSyncTest : AppTest() {
     @Test
     fun uploadsFitbitWorkouts() {
         onboardedUser()
-        app.awsInitialised = true
         server.backend().addActivity("run", "Running", "HIGH", "cardio")
         server.backend().setFitbitId("run", 90009)
         // Fitbit connected (job 64): the sign-in page answers with a code, which the app exchanges.
@@ -40,7 +45,7 @@ class HomeFragmentSyncTest : AppTest() {
         server.fitbit().addActivity(mutableMapOf<String, Any>("logId" to 7, "activityName" to "Run", "activityTypeId" to 90009,
             "logType" to "auto_detected", "startTime" to dateTimeFormatter.format(now),
             "activeDuration" to 1_800_000, "steps" to 3000, "averageHeartRate" to 140))
-        launch(MainTabsActivity::class.java)
+        start(MainTabsActivity::class.java)
         settle(40)
         app.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
         settle(40)
@@ -49,14 +54,24 @@ class HomeFragmentSyncTest : AppTest() {
     }
 
     @Test
-    fun googleFitSyncAsksForPlayServicesFirst() {
+    fun uploadsGoogleFitWorkouts() {
         onboardedUser()
-        app.awsInitialised = true
-        koin<PreferencesManager>().setBoolean(PreferencesManager.PREF_PLAN_FIRST_TIME, false) // walkthrough seen
-        val main = launch(MainTabsActivity::class.java)
-        // Fit needs Google Play services, which the host lacks: the app shows Google's dialog to get them, not Fit.
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.isShowing && texts(dialog.window!!.decorView).toString().contains("Google Play services"))
-        assertEquals(null, nextScreen(main))
+        server.backend().addActivity("run", "Running", "HIGH", "cardio")
+        server.backend().setGoogleId("run", 8)
+        // A ten-minute run that Google Fit recorded on this phone: the activity segment, its steps and heart rate.
+        val end = System.currentTimeMillis() - 60_000
+        val fit = Fitness.getHistoryClient(app, GoogleSignIn.getLastSignedInAccount(app))
+        fun record(type: DataType, field: Field, value: Float) = fit.insertData(DataSet(type, listOf(DataPoint(
+            DataSource(type, DataSource.TYPE_RAW, "com.google.android.apps.fitness", "run", null),
+            TimeUnit.MILLISECONDS.toNanos(end - 600_000), TimeUnit.MILLISECONDS.toNanos(end), mapOf(field to Value(field.format, value))))))
+        record(DataType.TYPE_ACTIVITY_SEGMENT, Field.FIELD_ACTIVITY, 8f)
+        record(DataType.TYPE_STEP_COUNT_DELTA, Field.FIELD_STEPS, 1500f)
+        record(DataType.TYPE_HEART_RATE_BPM, Field.FIELD_BPM, 140f)
+        start(MainTabsActivity::class.java)
+        settle(40)
+        val tracked = call { getPrescriptionTrackedDate(Date()) }?.data!!.trackedActivityList
+        assertTrue(tracked.map { it.activityRaw?.id to it.dataSourceType }.toString(), tracked.any {
+            it.activityRaw?.id == "run" && it.dataSourceType == "GOOGLEFIT" && it.timeInterval == 10L && it.heartBeatsPerMinute == 140L
+        })
     }
 }

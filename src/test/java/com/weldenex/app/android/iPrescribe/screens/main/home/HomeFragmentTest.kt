@@ -1,34 +1,39 @@
 package com.weldenex.app.android.iPrescribe.screens.main.home
 
 import android.content.Intent
+import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.models.logActivity.Activity
 import com.weldenex.app.android.iPrescribe.models.plan.Day
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
 import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.home.progress.HomeProgressFragment
+import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.SelectActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previousActivity.LogPreviousActivity
+import com.weldenex.app.android.iPrescribe.views.CustomInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.util.Date
 
 class HomeFragmentTest : AppTest() {
     /** An onboarded user who logged a walk today, on the home screen. */
     private fun home(): MainTabsActivity {
         onboardedUser()
-        server.backend().addActivity("a1", "Brisk walk", "MEDIUM", "6")
-        val log = launch(LogPreviousActivity::class.java, Intent(app, LogPreviousActivity::class.java)
-            .putExtra("activity", Activity("a1", "Brisk walk", intensity = "MEDIUM")).putExtra("selectedDate", Date().time))
+        server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("a1", "Brisk walk", "LOW", "6") }
+        val main = start(MainTabsActivity::class.java)
+        main.findViewById<RecyclerView>(R.id.top_tab_recycler_view).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle()
+        main.supportFragmentManager.fragments.filterIsInstance<HomeProgressFragment>().first().binding.logActivityButton.button.performClick()
+        val select = follow(main, SelectActivity::class.java)
+        tap(select.window.decorView, "Brisk walk")
+        val log = follow(select, LogPreviousActivity::class.java)
+        log.binding.durationRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CustomInput>(R.id.edit_input).text = "30"
         log.binding.loginButton.button.performClick()
         settle()
         nextScreen(log)
-        val splash = launch(SplashActivity::class.java)
-        return launch(MainTabsActivity::class.java, shadowOf(splash).nextStartedActivity)
+        return start(MainTabsActivity::class.java)
     }
 
     @Test
@@ -47,5 +52,17 @@ class HomeFragmentTest : AppTest() {
         settle()
         val progress = main.supportFragmentManager.fragments.filterIsInstance<HomeProgressFragment>().first()
         assertEquals(listOf("Brisk walk"), progress.progressViewModel.dayActivitiesAdapter.getItems().map { (it as Day.Activity).name })
+    }
+
+    @Test
+    fun linksToTheHealthTrackerAndActivitiesOpenTheirTabs() {
+        onboardedUser()
+        for ((link, tab) in listOf("health/tracking" to "HealthFragment", "activities" to "ActivitiesFragment")) {
+            val splash = launch(SplashActivity::class.java, Intent(app, SplashActivity::class.java).setData(Uri.parse("https://exi.example/$link")))
+            val main = follow(splash, MainTabsActivity::class.java)
+            settle(40)
+            val shown = main.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass.simpleName }
+            assertTrue(shown.toString(), tab in shown && "HomeFragment" !in shown)
+        }
     }
 }

@@ -1,12 +1,11 @@
 package com.weldenex.app.android.iPrescribe.screens.main.myHealth
 
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
-import com.weldenex.app.android.iPrescribe.services.PreferencesManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,9 +16,9 @@ import java.net.URL
 class HealthAnalysisFragmentTest : AppTest() {
     private fun analysis(): HealthAnalysisFragment {
         onboardedUser()
-        val splash = launch(SplashActivity::class.java)
-        koin<PreferencesManager>().setBoolean("healthTracker", true) // as a push to the health tracker does
-        val main = launch(MainTabsActivity::class.java, shadowOf(splash).nextStartedActivity)
+        val main = start(MainTabsActivity::class.java)
+        main.findViewById<View>(R.id.health).performClick()
+        settle()
         return main.supportFragmentManager.fragments.filterIsInstance<HealthAnalysisFragment>().single()
     }
 

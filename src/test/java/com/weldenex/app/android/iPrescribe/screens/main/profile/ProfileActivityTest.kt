@@ -1,34 +1,31 @@
 package com.weldenex.app.android.iPrescribe.screens.main.profile
 
 import android.view.View
-import android.widget.TextView
 import com.weldenex.app.android.iPrescribe.AppTest
+import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.auth.organisation.FindOrganisationActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
+import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.more.prescriptionDetails.PrescriptionDetailsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.more.settings.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class ProfileActivityTest : AppTest() {
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
+    /** The profile (Home's avatar) opens each item's screen, and the partners' pages the server names. */
     @Test
-    fun menuItemsOpenTheirScreens() {
+    fun menuItemsOpenTheirScreensAndThePartnersPages() {
         onboardedUser()
-        val screen = launch(ProfileActivity::class.java)
-        fun tap(title: String): String? {
-            var row = find(screen.window.decorView, title)!!
-            while (!row.hasOnClickListeners()) row = row.parent as View
-            row.performClick()
-            settle()
-            return nextScreen(screen)
-        }
-        assertEquals(PrescriptionDetailsActivity::class.java.name, tap("Prescription"))
-        assertEquals(FindOrganisationActivity::class.java.name, tap("Organisation"))
+        server.backend().apply { addPartnership("fitbit", "https://partner.example/watch"); addPartnership("hyperice", "https://partner.example/recovery") }
+        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        main.findViewById<View>(R.id.iv_profile).performClick()
+        val screen = follow(main, ProfileActivity::class.java)
+        fun open(title: String) = tap(screen.window.decorView, title).let { shadowOf(screen).nextStartedActivity }
+        assertEquals(PrescriptionDetailsActivity::class.java.name, open("Prescription").component?.className)
+        assertEquals(FindOrganisationActivity::class.java.name, open("Organisation").component?.className)
+        assertEquals("https://partner.example/watch", open(screen.getString(R.string.get_watch)).dataString)
+        assertEquals("https://partner.example/recovery", open(screen.getString(R.string.recover_with_hyperice)).dataString)
         screen.binding.ivSettings.performClick()
         assertEquals(SettingsActivity::class.java.name, nextScreen(screen))
     }

@@ -16,7 +16,7 @@ class SignOutAndSubscriptionTest : AppTest() {
     fun signsOutToWelcome() {
         onboardedUser()
         koin<PreferencesManager>().setString("fitbit_last_sync_time", "2026-01-01T00:00:00.000")
-        val screen = launch(ProfileActivity::class.java)
+        val screen = profile()
         screen.findViewById<View>(R.id.logout_button).findViewById<View>(R.id.button).performClick()
         settle()
         assertEquals(WelcomeActivity::class.java.name, nextScreen(screen))
@@ -27,7 +27,7 @@ class SignOutAndSubscriptionTest : AppTest() {
     @Test
     fun manageSubscriptionOpensPlaySubscriptions() {
         onboardedUser()
-        val screen = launch(ProfileActivity::class.java)
+        val screen = profile()
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
         list.findViewHolderForAdapterPosition(ProfileViewModel.MANAGE_SUBSCRIPTION)!!.itemView.performClick()
         settle(2)

@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
+import app.deferred.UiActionRunnable
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -303,8 +304,6 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
                 // Prepare the walk test audio
                 mediaPlayerManager.initPlayer(this, audioResourceId, true)
 
-                val yesCallback = { startWalkingTest() }
-
                 val closeCallback = { finish() }
                 // The flag is set before the dialog is shown, so later resumes do not show the
                 // start dialog again.
@@ -324,7 +323,7 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
                     title = title,
                     description = description,
                     customButtonText = okBtn,
-                    customButtonAction = Runnable(yesCallback),
+                    customButtonAction = UiActionRunnable(this, 2),
                     textAlignment = 2,
                     showGpsLayout = true,
                     cancelButtonText = cancelBtn,
@@ -337,7 +336,7 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
 
                 // Start requesting the location
                 Handler(Looper.getMainLooper()).postDelayed({
-                    locationTrackingManager.resume()
+                    locationTrackingManager.initialize(this, this)
                 }, GET_LOCATION_DELAY)
 
                 // Warn user about 'request location' if not detected within 5s

@@ -1,5 +1,6 @@
 package com.weldenex.app.android.iPrescribe.screens.main.more.medicalGuidelines
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -7,6 +8,7 @@ import app.home.HomePlanClickListener
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityMedicalGuidelinesBinding
+import com.weldenex.app.android.iPrescribe.utils.goToWebsite
 
 class MedicalGuidelinesActivity : BaseActivity() {
 
@@ -32,6 +34,7 @@ class MedicalGuidelinesActivity : BaseActivity() {
     }
 
     private fun openWhoGuidelines() {
+        goToWebsite(Uri.parse(getString(R.string.who_guidelines_url)), this)
     }
 
 }

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewpager2.widget.MarginPageTransformer
+import app.listeners.NavigationClickListener
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.RewardScheme
 import com.weldenex.app.android.iPrescribe.data.type.RewardVoucherIntervalStatus
@@ -164,9 +164,7 @@ class AvailableRewardSchemasFragment : Fragment() {
                 )
                 binding.myBadgeProgress.recyclerViewBadgeProgress.adapter = adapter
 
-                binding.myBadgeProgress.root.setOnClickListener {
-                    findNavController().navigate(R.id.rewardBadgeProgressFragment)
-                }
+                binding.myBadgeProgress.root.setOnClickListener(NavigationClickListener(this, 3))
             }
             IntervalType.CONDITIONAL -> {
                 binding.myBadgeProgress.root.visibility = View.VISIBLE

@@ -29,8 +29,7 @@ class RewardIntervalsActivity : BaseActivity() {
 
         setupActionBar(binding.toolbar)
 
-        // loadRewardScheme is never called in this class, so this observer only fires if the
-        // scheme LiveData is fed elsewhere; failed responses and null data are ignored.
+        // Failed responses and null data are ignored.
         viewModel.rewardScheme.observe(this) {
             if (it.success) {
                 val rewardScheme = it.data ?: return@observe
@@ -41,7 +40,7 @@ class RewardIntervalsActivity : BaseActivity() {
                 adapter.resetItems(intervals)
             }
         }
-
+        viewModel.loadRewardScheme()
     }
 
 }

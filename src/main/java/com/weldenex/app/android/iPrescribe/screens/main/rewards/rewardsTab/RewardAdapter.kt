@@ -1,5 +1,6 @@
 package com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardsTab
 
+import android.content.Intent
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -10,9 +11,11 @@ import com.weldenex.app.android.iPrescribe.base.BaseAdapter
 import com.weldenex.app.android.iPrescribe.base.BaseViewHolder
 import com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.RewardScheme
 import com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.RewardTypeVoucher
+import com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.RewardVoucherInterval
 import com.weldenex.app.android.iPrescribe.data.type.RewardTypeStatus
 import com.weldenex.app.android.iPrescribe.data.type.WearableCodeStatus
 import com.weldenex.app.android.iPrescribe.databinding.ItemAvailableRewardBinding
+import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardDetail.RewardDetailActivity
 import com.weldenex.app.android.iPrescribe.utils.extensions.addClickableKeyword
 import com.weldenex.app.android.iPrescribe.utils.formatEnrollmentDate
 import com.weldenex.app.android.iPrescribe.utils.formatRewardStartDate
@@ -60,6 +63,9 @@ class RewardAdapter(
          */
         private val binding: Lazy<ItemAvailableRewardBinding?> = lazy { DataBindingUtil.bind<ItemAvailableRewardBinding>(view) }
 
+        /** The voucher period that the period detail opens with; null for a wearable. */
+        var period: RewardVoucherInterval? = null
+
         override fun bindData(
             data: Any?,
             position: Int,
@@ -69,6 +75,8 @@ class RewardAdapter(
             // Data that is neither a voucher nor a wearable reward leaves the row exactly as it
             // already is.
             if (data is RewardScheme.VoucherReward) {
+                // The latest ended period is the one whose voucher can be created.
+                period = data.rewardTypeVoucher.history.lastOrNull()?.rewardVoucherInterval
                 bindRewardItem(
                     id = data.rewardTypeVoucher.id,
                     status = data.rewardTypeVoucher.status,
@@ -279,7 +287,15 @@ class RewardAdapter(
                 // visible. The id they pass may be null.
                 clViewVoucherHistory.setOnClickListener(RewardHistoryClickListener(this@TopTabViewHolder, id.orEmpty()))
                 clRewardItemWearableActive.setOnClickListener(MultiActionClickListener(this@TopTabViewHolder, 3))
-                btnLearnMore.button.setOnClickListener(RoutingClickListener(this@TopTabViewHolder, id.orEmpty(), 1))
+                clActive.setOnClickListener(RoutingClickListener(this@TopTabViewHolder, id.orEmpty(), 1))
+                btnLearnMore.button.setOnClickListener {
+                    context.startActivity(Intent(context, RewardDetailActivity::class.java)
+                        .putExtra(RewardDetailActivity.ID, id).putExtra(RewardDetailActivity.IS_WEARABLE, isWearable)
+                        .putExtra(RewardDetailActivity.ENROLLMENT_DEADLINE, enrollmentDate?.toString())
+                        .putExtra(RewardDetailActivity.STOREFRONT_URL, storefrontUrl)
+                        .putExtra(RewardDetailActivity.STOREFRONT_URL_SUCCESS, storefrontUrlSuccess)
+                        .putExtra(RewardDetailActivity.ACTIVATED, status == RewardTypeStatus.ACTIVE))
+                }
                 // Pending binding changes are applied right away so the row is laid out with the
                 // new values in this pass.
                 executePendingBindings()

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
 import clicklisteners.FaqsClickListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -66,6 +67,7 @@ class RewardsFragment : SyncFragment(), RewardsFaqsAdapter.ConditionsViewHolder.
             handleSuccessFailureStates(it != null)
             if (it != null) {
                 handleOrganisationInfo(it)
+                binding.root.findViewById<RecyclerView>(R.id.rv_rewards).adapter = RewardAdapter(it.voucherRewards, it.wearableRewards, this)
                 handleFaqs()
                 howToEarnRewardsWidgetUI()
             }

@@ -1,23 +1,32 @@
 package com.weldenex.app.android.iPrescribe.screens.main.activities.telnodex
 
 import android.Manifest
-import android.content.Intent
+import android.view.View
 import android.webkit.WebView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.models.logActivity.Activity
-import com.weldenex.app.android.iPrescribe.models.logActivity.Media
+import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
+import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
+import com.weldenex.app.android.iPrescribe.views.CustomButton
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 class TelnodexPlayerActivityTest : AppTest() {
+    /** Activities tab → the game → OK on the Telnodex dialog → the player; the finished game is saved. */
     @Test
     fun finishedGameIsSaved() {
         onboardedUser()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val game = Activity("t1", "Squats game", intensity = "LOW", mediaRaw = Media("m1", "TELNODEX", "https://player.example/game"))
-        val screen = launch(TelnodexPlayerActivity::class.java, Intent(app, TelnodexPlayerActivity::class.java).putExtra("activity", game))
+        server.backend().addPlanRequirement("LOW", 30, 5)
+        server.backend().addTelnodexActivity("t1", "Squats game", "LOW", "12", "https://player.example/game")
+        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        main.findViewById<View>(R.id.activities).performClick()
+        settle()
+        tap(main.findViewById(R.id.categories_recycler_view), "Squats game")
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick()
+        val screen = follow(main, TelnodexPlayerActivity::class.java)
         val web = shadowOf(screen.findViewById<WebView>(R.id.wv_storefront))
         assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.startsWith("https://player.example/game?uid="))
         (web.getJavascriptInterface("AndroidInterface") as TelnodexJavaScriptInterface)

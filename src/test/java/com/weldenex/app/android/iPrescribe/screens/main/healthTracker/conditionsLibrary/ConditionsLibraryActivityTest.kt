@@ -13,8 +13,8 @@ class ConditionsLibraryActivityTest : AppTest() {
     @Test
     fun tappedConditionOpensItsArticle() {
         server.backend().addCondition("asthma", "Asthma")
-        signedInUser()
-        val screen = launch(ConditionsLibraryActivity::class.java)
+        onboardedUser()
+        val screen = open(profile(), R.string.conditions, ConditionsLibraryActivity::class.java)
         val library = screen.findViewById<RecyclerView>(R.id.rv_condition_library)
         assertTrue(texts(library).contains("Asthma"))
         library.getChildAt(texts(library).indexOf("Asthma")).performClick()

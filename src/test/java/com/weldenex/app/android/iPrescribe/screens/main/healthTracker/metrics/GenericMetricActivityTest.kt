@@ -2,8 +2,9 @@ package com.weldenex.app.android.iPrescribe.screens.main.healthTracker.metrics
 
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.data.type.FixedMetricName
-import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.views.CustomInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,13 +12,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
-import com.weldenex.app.android.iPrescribe.repositories.localRepos.ProfileRepositoryInterface
-import kotlinx.coroutines.runBlocking
 
 class GenericMetricActivityTest : AppTest() {
-    private fun metricScreen(metric: FixedMetricName = FixedMetricName.WAIST_CIRCUMFERENCE): GenericMetricActivity {
-        koin<SessionRepository>().currentMetrics = arrayListOf(Pair(call { getHealthMetric(metric) }!!.data!!, ArrayList()))
-        return launch(GenericMetricActivity::class.java)
+    /** The health tab's row of the metric [name] (an onboarded user). */
+    private fun metricScreen(name: String = "Waist"): GenericMetricActivity {
+        onboardedUser()
+        val main = start(MainTabsActivity::class.java)
+        main.findViewById<View>(R.id.health).performClick()
+        settle()
+        val rows = main.findViewById<RecyclerView>(R.id.main_measurements_recycler_view)
+        rows.getChildAt(texts(rows).indexOf(name)).performClick()
+        return follow(main, GenericMetricActivity::class.java)
     }
 
     private fun type(screen: GenericMetricActivity, value: String) {
@@ -27,7 +32,6 @@ class GenericMetricActivityTest : AppTest() {
 
     @Test
     fun typedWaistIsSavedToTheServer() {
-        signedInUser()
         val screen = metricScreen()
         type(screen, "85")
         screen.binding.loginButton.button.performClick()
@@ -38,7 +42,6 @@ class GenericMetricActivityTest : AppTest() {
 
     @Test
     fun outOfBoundsAndMissingValuesAreRefused() {
-        signedInUser()
         val screen = metricScreen()
         type(screen, "500")
         assertTrue(texts(screen.binding.sliderRecyclerView).any { "40" in it && "200" in it })
@@ -52,9 +55,7 @@ class GenericMetricActivityTest : AppTest() {
 
     @Test
     fun weightShowsBmiFromTheProfileHeight() {
-        onboardedUser()
-        value(runBlocking { koin<ProfileRepositoryInterface>().getHealthProfile() }) // as the home tab does on opening
-        val screen = metricScreen(FixedMetricName.WEIGHT)
+        val screen = metricScreen("Weight")
         type(screen, "65")
         assertEquals("22.5", screen.binding.bmiValue.text.toString()) // 65 kg / 1.70² m
     }

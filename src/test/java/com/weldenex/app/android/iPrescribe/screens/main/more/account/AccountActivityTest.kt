@@ -1,28 +1,50 @@
 package com.weldenex.app.android.iPrescribe.screens.main.more.account
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
+import com.weldenex.app.android.iPrescribe.screens.auth.login.LoginActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
+import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
+import com.weldenex.app.android.iPrescribe.screens.main.profile.ProfileActivity
 import com.weldenex.app.android.iPrescribe.services.PreferencesManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
 
 class AccountActivityTest : AppTest() {
+    /** Profile → Account → delete, confirmed: back on Welcome, and the account no longer signs in. */
     @Test
-    fun deletesAccountAfterConfirmation() {
+    fun deletedAccountNoLongerSignsIn() {
         val email = onboardedUser()
-        koin<PreferencesManager>().setBoolean("walkthrough_seen", true)
-        val screen = launch(AccountActivity::class.java)
+        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        main.findViewById<View>(R.id.iv_profile).performClick()
+        val profile = follow(main, ProfileActivity::class.java)
+        tap(profile.window.decorView, profile.getString(R.string.account))
+        val screen = follow(profile, AccountActivity::class.java)
         screen.binding.tvDeleteAccount.performClick()
         settle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.custom_button).findViewById<View>(R.id.button).performClick()
         settle()
-        assertEquals(WelcomeActivity::class.java.name, nextScreen(screen))
+        val welcome = follow(screen, WelcomeActivity::class.java)
         assertEquals(false, koin<PreferencesManager>().getBoolean("walkthrough_seen", false))
-        value(koin<AuthRepository>().signIn(email, PASSWORD))
-        assertEquals("Data(appOpened=false)", call { appOpened() }?.data.toString())
+        val link = welcome.binding.tvAlreadyHaveAccount
+        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+        settle()
+        follow(welcome, LoginActivity::class.java).binding.apply {
+            this.email.text = email
+            password.text = PASSWORD
+            loginButton.button.performClick()
+        }
+        settle()
+        assertTrue(modal().contains(app.getString(R.string.warning_modal_title)))
+        assertFalse(koin<AuthRepository>().isSignedIn())
     }
 }

@@ -28,7 +28,8 @@ class DevicesAndServicesActivityTest : AppTest() {
     @Test
     fun connectsAndDisconnectsFitbit() {
         val email = onboardedUser()
-        val devices = launch(DevicesAndServicesActivity::class.java)
+        val profile = profile()
+        val devices = open(profile, R.string.devices_and_services, DevicesAndServicesActivity::class.java)
         clickRow(devices, R.id.rv_connect_new_device_or_service)
         val list = launch(DevicesAndServicesListActivity::class.java, shadowOf(devices).nextStartedActivity)
         clickRow(list, R.id.rv_devices_and_services)
@@ -45,7 +46,7 @@ class DevicesAndServicesActivityTest : AppTest() {
         assertNotNull(token)
         assertEquals(200, get(server.url() + "/1/user/-/devices.json", token!!.accessToken).responseCode)
 
-        val connected = launch(DevicesAndServicesActivity::class.java)
+        val connected = open(profile, R.string.devices_and_services, DevicesAndServicesActivity::class.java)
         assertEquals(listOf("FITBIT"), server.backend().connectedServices(email))
         assertEquals(View.VISIBLE, connected.binding.rvYourConnectedDevices.visibility)
         clickRow(connected, R.id.rv_your_connected_devices)

@@ -2,11 +2,15 @@ package com.weldenex.app.android.iPrescribe.screens.main.more.editProfile
 
 import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.appcompat.app.AlertDialog
 import com.weldenex.app.android.iPrescribe.AppTest
+import com.weldenex.app.android.iPrescribe.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +22,7 @@ class ProfileEditActivityTest : AppTest() {
     @Test
     fun namesAndPhotoAreSaved() {
         onboardedUser()
-        val screen = launch(ProfileEditActivity::class.java)
+        val screen = open(profile(), R.string.profile, ProfileEditActivity::class.java)
         screen.binding.tvActionRight.performClick()
         screen.binding.ciFirstName.setText("Grace")
         screen.binding.ciLastName.setText("Hopper")
@@ -37,6 +41,27 @@ class ProfileEditActivityTest : AppTest() {
         settle()
         val pick = shadowOf(screen).nextStartedActivityForResult
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
+        settle()
+        assertTrue(call { getProfile() }?.data?.profileImage.orEmpty().contains("/uploads/profile-"))
+    }
+
+    @Test
+    fun cameraPhotoIsSaved() {
+        onboardedUser()
+        val camera = ComponentName("com.example.camera", "com.example.camera.Capture") // the phone's camera app
+        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(app.packageManager).addIntentFilterForActivity(camera,
+            IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val screen = open(profile(), R.string.profile, ProfileEditActivity::class.java)
+        screen.binding.ivChange.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 1, 1) }
+        val shot = shadowOf(screen).nextStartedActivityForResult
+        @Suppress("DEPRECATION")
+        app.contentResolver.openOutputStream(shot.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, Intent())
         settle()
         assertTrue(call { getProfile() }?.data?.profileImage.orEmpty().contains("/uploads/profile-"))
     }

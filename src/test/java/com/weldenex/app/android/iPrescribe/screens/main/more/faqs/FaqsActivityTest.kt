@@ -11,8 +11,8 @@ import org.robolectric.Shadows.shadowOf
 class FaqsActivityTest : AppTest() {
     @Test
     fun tappedQuestionOpensItsAnswer() {
-        signedInUser()
-        val screen = launch(FaqsActivity::class.java)
+        onboardedUser()
+        val screen = open(profile(), R.string.frequently_asked_questions, FaqsActivity::class.java)
         val first = screen.list.first()
         screen.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick()
         val reader = launch(ReaderActivity::class.java, shadowOf(screen).nextStartedActivity)

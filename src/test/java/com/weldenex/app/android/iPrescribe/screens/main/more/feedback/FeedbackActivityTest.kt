@@ -11,8 +11,8 @@ import org.robolectric.Shadows.shadowOf
 class FeedbackActivityTest : AppTest() {
     @Test
     fun submitsRatesAndShares() {
-        val email = signedInUser()
-        val screen = launch(FeedbackActivity::class.java)
+        val email = onboardedUser()
+        val screen = open(profile(), R.string.provide_feedback, FeedbackActivity::class.java)
         screen.binding.input.setText("Great app")
         screen.binding.confirmButton.button.performClick()
         val mail = shadowOf(screen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

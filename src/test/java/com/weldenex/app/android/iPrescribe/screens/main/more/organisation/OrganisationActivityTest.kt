@@ -3,9 +3,7 @@ package com.weldenex.app.android.iPrescribe.screens.main.more.organisation
 import android.view.View
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.repositories.localRepos.ProfileRepositoryInterface
 import com.weldenex.app.android.iPrescribe.views.CustomButton
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,8 +16,7 @@ class OrganisationActivityTest : AppTest() {
         server.backend().addOrganisation("org1", "Heart Clinic", "INV1", true, null)
         server.backend().setOrganisationContacts("org1", mapOf("email" to "help@clinic.example", "phone" to "0123"))
         call { connectUserToOrganisation("INV1", null, null, "org1") }
-        value(runBlocking { koin<ProfileRepositoryInterface>().getCurrentProfile() })
-        val screen = launch(OrganisationActivity::class.java)
+        val screen = open(profile(), R.string.organisation, OrganisationActivity::class.java)
         assertTrue(texts(screen.window.decorView).containsAll(listOf("Heart Clinic", "help@clinic.example", "0123")))
         val edit = screen.binding.tvActionRight
         edit.performClick()

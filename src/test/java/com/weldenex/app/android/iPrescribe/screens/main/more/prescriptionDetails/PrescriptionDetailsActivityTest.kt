@@ -16,9 +16,8 @@ class PrescriptionDetailsActivityTest : AppTest() {
         val email = onboardedUser()
         server.backend().setPlanStart(email, LocalDate.now().minusWeeks(3).toString())
         server.backend().addPlanRequirement("MEDIUM", 30, 5)
-        koin<SessionRepository>().prescription = call { getPrescription(Date()) }?.data!!
+        val screen = open(profile(), R.string.prescription, PrescriptionDetailsActivity::class.java)
         assertEquals(4, koin<SessionRepository>().prescription.weekNumber)
-        val screen = launch(PrescriptionDetailsActivity::class.java)
         screen.findViewById<CustomButton>(R.id.btn_restart).button.performClick()
         settle()
         ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick()

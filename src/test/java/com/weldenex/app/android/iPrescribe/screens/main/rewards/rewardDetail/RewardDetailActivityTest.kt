@@ -1,11 +1,13 @@
 package com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardDetail
 
 import android.content.ClipboardManager
-import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.data.type.RewardTypeStatus
 import com.weldenex.app.android.iPrescribe.data.type.WearableCodeStatus
+import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardWearableCode.RewardWearableCodeActivity
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.wearableStorefront.WearableStorefrontActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
@@ -15,15 +17,21 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class RewardDetailActivityTest : AppTest() {
-    private fun detail(id: String, wearable: Boolean) = launch(RewardDetailActivity::class.java,
-        Intent(app, RewardDetailActivity::class.java).putExtra(RewardDetailActivity.ID, id).putExtra(RewardDetailActivity.IS_WEARABLE, wearable)
-            .putExtra(RewardDetailActivity.STOREFRONT_URL, "${server.url()}/shop").putExtra(RewardDetailActivity.STOREFRONT_URL_SUCCESS, "${server.url()}/shop/success"))
+    /** Rewards tab → the reward's Learn more. */
+    private fun detail(): RewardDetailActivity {
+        val main = start(MainTabsActivity::class.java)
+        main.findViewById<View>(R.id.rewards).performClick()
+        settle()
+        main.findViewById<RecyclerView>(R.id.rv_rewards).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<CustomButton>(R.id.btn_learn_more).button.performClick()
+        return follow(main, RewardDetailActivity::class.java)
+    }
 
     @Test
     fun activatingAVoucherRewardIsSaved() {
         val email = onboardedUser()
         server.backend().addVoucherReward(email, "Heart Clinic", "v1", 2, 4, 5.0)
-        val screen = detail("v1", false)
+        val screen = detail()
         screen.binding.btnActivateReward.button.performClick()
         settle()
         assertEquals(RewardTypeStatus.ACTIVE, call { getRewardScheme() }?.data?.voucherRewards?.first()?.rewardTypeVoucher?.status)
@@ -35,7 +43,7 @@ class RewardDetailActivityTest : AppTest() {
     fun wearableCodeIsGivenCopiedAndRedeemedAtTheStorefront() {
         val email = onboardedUser()
         server.backend().addWearableReward(email, "Heart Clinic", "w1", "Watch", 99.0, "${server.url()}/shop")
-        val screen = detail("w1", true)
+        val screen = detail()
         screen.binding.btnActivateReward.button.performClick()
         settle()
         val codeIntent = shadowOf(screen).nextStartedActivity

@@ -94,7 +94,7 @@ class ExertionViewModel(
             activityIntensity = it.getString("extra_activity_intensity")
 
             // Zero or a missing value leaves heartRate at its current value.
-            it.getInt("extra_heart_rate").let { hr ->
+            it.getDouble("extra_heart_rate").toInt().let { hr ->
                 if (hr > 0) {
                     heartRate = hr
                 }

@@ -20,8 +20,10 @@ import com.weldenex.app.android.iPrescribe.utils.formatTimeStamp
 import com.weldenex.app.android.iPrescribe.views.showExitConfirmationModal
 import com.weldenex.app.android.iPrescribe.views.showModal
 import app.activities.ActionRunnable
+import app.activities.ClickDispatcher
 import app.handlers.ShouldLogActivityRunnable
 import app.runner.DispatchRunnable
+import handlers.MeasurementUiUpdater
 
 class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
     SensorsManager.HeartRateInterface {
@@ -63,9 +65,9 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
             binding.title.text = it.name
             binding.description.text = it.description
         }
-        binding.controlView.setButtonListener {
-            startTimer()
-        }
+        // Each tap plays or pauses (paused modal) the stopwatch, sensors and audio that the
+        // precautions modal's OK set up.
+        binding.controlView.setButtonListener(ClickDispatcher(this, 4))
         // Back navigation never closes the screen directly; it asks for confirmation and only
         // the confirm action ends it, while the cancel action does nothing.
         onBackPressedDispatcher.addCallback {
@@ -142,9 +144,11 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
                 viewModel.activity = activity_
                 binding.title.text = activity_.name
                 // The description is set only when the modal's callback runs, so it fills in after
-                // the user answers the precautions dialog.
+                // the user answers the precautions dialog; the stopwatch, sensors and audio are set
+                // up then too, running at once only for autoPlay activities.
                 precautionsModal = showPrecautionsModal(Runnable {
                     binding.description.text = activity_.description
+                    MeasurementUiUpdater(1, this, activity_).run()
                 })
             }
         } else {

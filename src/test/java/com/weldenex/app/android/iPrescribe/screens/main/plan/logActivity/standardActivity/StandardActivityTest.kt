@@ -1,27 +1,41 @@
 package com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.standardActivity
 
-import android.content.Intent
-import android.os.Bundle
+import android.view.View
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.models.logActivity.Activity
-import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
-import com.weldenex.app.android.iPrescribe.screens.main.activities.BaseWorkoutActivity
-import org.junit.Assert.assertNull
+import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
+import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
+import com.weldenex.app.android.iPrescribe.views.CustomButton
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class StandardActivityTest : AppTest() {
+    /** Activities tab → the walk: play, pause (paused modal), play on; the walk can't be started a second time meanwhile. */
     @Test
-    fun onlyOneWorkoutRunsAtATime() {
+    fun workoutPausesResumesAndRunsOnlyOnce() {
         onboardedUser()
-        val walk = Bundle().apply { putParcelable("activity", Activity("a1", "Brisk walk", "Walk briskly", intensity = "MEDIUM")) }
-        val workout = launch(StandardActivity::class.java, Intent(app, StandardActivity::class.java).putExtras(walk))
-        assertTrue(texts(workout.window.decorView).contains("Brisk walk"))
-        BaseWorkoutActivity.startActivity(workout, walk, koin<SessionRepository>(), null)
+        server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("steady-walk", "Steady walk", "LOW", "6") }
+        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        main.findViewById<View>(R.id.activities).performClick()
         settle()
-        assertNull(nextScreen(workout))
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(app.getString(R.string.another_activity_already_in_progress)))
+        val list = main.findViewById<View>(R.id.categories_recycler_view)
+        tap(list, "Steady walk")
+        val workout = follow(main, StandardActivity::class.java)
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick()
+        val play = workout.binding.controlView.view.buttonContainer.playButton
+        play.performClick()
+        settle(60)
+        play.performClick()
+        val paused = ShadowDialog.getLatestDialog()
+        assertTrue(texts(paused.window!!.decorView).contains(workout.getString(R.string.activity_paused)))
+        assertFalse(workout.binding.controlView.isPlaying)
+        paused.findViewById<View>(R.id.play_button).performClick()
+        assertTrue(workout.binding.controlView.isPlaying)
+        tap(list, "Steady walk")
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.none { it.component?.className == StandardActivity::class.java.name })
+        assertTrue(dialogTexts().contains(app.getString(R.string.another_activity_already_in_progress)))
     }
 }
