@@ -3,7 +3,8 @@ package com.weldenex.app.android.iPrescribe
 import android.app.Notification
 import android.content.ComponentName
 import android.content.Intent
-import com.weldenex.app.android.iPrescribe.models.logActivity.Activity
+import android.view.View
+import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.standardActivity.StandardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,12 +15,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class ActivityTrackingServiceTest : AppTest() {
+    /** Activities tab → the walk → play, then the screen is left: the workout goes on in the tracking service. */
     @Test
     fun leavingARunningWorkoutKeepsItTrackedInTheBackground() {
+        onboardedUser()
+        server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("brisk-walk", "Brisk walk", "LOW", "6") }
         val service = Robolectric.buildService(ActivityTrackingService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ActivityTrackingService::class.java), service.onBind(Intent()))
-        val intent = Intent(app, StandardActivity::class.java).putExtra("activity", Activity("walk", "Brisk walk", "Walk briskly"))
-        val workout = Robolectric.buildActivity(StandardActivity::class.java, intent).setup()
+        val main = start(MainTabsActivity::class.java)
+        main.findViewById<View>(R.id.activities).performClick()
+        settle()
+        tap(main.findViewById(R.id.categories_recycler_view), "Brisk walk")
+        // the screen the app started, kept by its controller so that the user can leave it
+        val workout = Robolectric.buildActivity(StandardActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         settle()
         ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick() // precautions
         workout.get().binding.controlView.view.buttonContainer.playButton.performClick()

@@ -296,6 +296,13 @@ public final class Backend {
         userNamed(email).profile.put("subscriptionEnabled", enabled);
     }
 
+    /** The extra features (ProfileAdditionalFeatureValue, e.g. BINAH) of the profile of the user with this e-mail. */
+    public synchronized void setAdditionalFeatures(String email, String... features) {
+        List<Object> list = new ArrayList<>();
+        for (String f : features) list.add(obj("__typename", "ProfileAdditionalFeature", "value", f));
+        userNamed(email).profile.put("additionalFeatures", list);
+    }
+
     /** The organisation's contact details (email, phone, fax, website, instagram, facebook, twitter, youtube). */
     public synchronized void setOrganisationContacts(String id, Map<String, Object> contactDetails) {
         Map<String, Object> organisation = organisationWithId(id);
