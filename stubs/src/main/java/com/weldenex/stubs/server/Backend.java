@@ -322,14 +322,8 @@ public final class Backend {
                 return user != null;
             case "activityCategories":
                 return categories(map(args.get("filter")));
-            case "allActivities": {
-                String category = (String) map(args.get("filter")).get("category");
-                List<Object> out = new ArrayList<>();
-                activityCatalogue.forEach((id, a) -> {
-                    if (category == null || category.equals(activityCategory.get(id))) out.add(a);
-                });
-                return out;
-            }
+            case "allActivities":
+                return inCategory(activityCatalogue, activityCategory, map(args.get("filter")));
             case "allConditions":
                 return new ArrayList<>(conditions.values());
             case "baselineMetrics": {
@@ -345,14 +339,8 @@ public final class Backend {
                 return new ArrayList<>();
             case "listContent":
                 return new ArrayList<>(contents.values());
-            case "telnodexActivitiesForUser": {
-                String category = (String) map(args.get("filter")).get("category");
-                List<Object> out = new ArrayList<>();
-                telnodexCatalogue.forEach((id, a) -> {
-                    if (category == null || category.equals(telnodexCategory.get(id))) out.add(a);
-                });
-                return out;
-            }
+            case "telnodexActivitiesForUser":
+                return inCategory(telnodexCatalogue, telnodexCategory, map(args.get("filter")));
             case "partnership":
                 return partnership;
             case "supportedThirdPartyServices":
@@ -795,6 +783,16 @@ public final class Backend {
                 "avgRestingHeartBeatsPerMinute", 0.0,
                 "avgWalkingHeartBeatsPerMinute", heartCount == 0 ? 0.0 : (double) heartBeats / heartCount,
                 "ticks", null, "trackedActivities", logged);
+    }
+
+    /** The catalogue's activities in the filter's category, or all of them when it names none. */
+    private static List<Object> inCategory(Map<String, Map<String, Object>> catalogue, Map<String, String> categoryOf, Map<String, Object> filter) {
+        String category = (String) filter.get("category");
+        List<Object> out = new ArrayList<>();
+        catalogue.forEach((id, a) -> {
+            if (category == null || category.equals(categoryOf.get(id))) out.add(a);
+        });
+        return out;
     }
 
     /** The categories of the STANDARD activities or of the TELNODEX games, as the filter's group asks. */
