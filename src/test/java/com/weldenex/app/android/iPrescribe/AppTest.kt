@@ -2,7 +2,11 @@ package com.weldenex.app.android.iPrescribe
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -19,12 +23,24 @@ import com.weldenex.app.android.iPrescribe.utils.dateFormatter
 import com.weldenex.app.android.iPrescribe.repositories.APIRepository
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
 import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
+import com.weldenex.app.android.iPrescribe.screens.auth.discovery.DiscoveryActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.login.LoginActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.region.SelectRegionActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.signup.SignupActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.profile.ProfileActivity
 import com.amazonaws.mobile.client.AWSMobileClient
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.fitness.Fitness
+import com.google.android.gms.fitness.data.DataPoint
+import com.google.android.gms.fitness.data.DataSet
+import com.google.android.gms.fitness.data.DataSource
+import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Device
+import com.google.android.gms.fitness.data.Field
+import com.google.android.gms.fitness.data.Value
 import com.weldenex.stubs.auth.UserPool
 import com.weldenex.stubs.server.StubServer
 import kotlinx.coroutines.runBlocking
@@ -37,6 +53,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -88,6 +105,24 @@ abstract class AppTest {
     /** The sign-in screen of a signed-out user: Welcome's "already have an account" link. */
     fun loginScreen(): LoginActivity = start(WelcomeActivity::class.java).let { tapLink(it.binding.tvAlreadyHaveAccount); follow(it, LoginActivity::class.java) }
 
+    /** The question a new user reaches with Welcome's Create account: how they found the app. */
+    fun discovery(): DiscoveryActivity = start(WelcomeActivity::class.java).let {
+        it.binding.btnCreateAccount.button.performClick()
+        settle()
+        follow(it, DiscoveryActivity::class.java)
+    }
+
+    /** The sign-up form of a new user who answered [option] and chose the rest of the world, filled in, both documents accepted. */
+    fun signupForm(option: Int, email: String, password: String = PASSWORD): SignupActivity {
+        listOf("TERMS", "PRIVACY").forEach { server.backend().addDocument("ROW", it, "en", it, "<p>$it</p>") }
+        return open(open(discovery(), option, SelectRegionActivity::class.java), R.string.row, SignupActivity::class.java).apply {
+            binding.email.text = email
+            binding.password.text = password
+            binding.switchTAndC.switchTermsAndConditions.performClick()
+            binding.switchPP.switchPrivacyPolicy.performClick()
+        }
+    }
+
     /** Taps the link (the one clickable span) in [text], as a user does. */
     fun tapLink(text: TextView) {
         (text.text as Spanned).getSpans(0, text.text.length, ClickableSpan::class.java).single().onClick(text)
@@ -119,6 +154,31 @@ abstract class AppTest {
     /** Taps what shows the string [label] on [from] and opens the screen that starts, which must be [screen]. */
     fun <T : Activity> open(from: Activity, label: Int, screen: Class<T>): T =
         tap(from.window.decorView, from.getString(label)).let { follow(from, screen) }
+
+    /** Answers the permission request [screen] made last, as the user does; gives the permissions it asked for. */
+    fun answerPermission(screen: Activity, granted: Boolean): List<String> {
+        val asked = shadowOf(screen).lastRequestedPermission
+        if (granted) shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { result })
+        settle()
+        return asked.requestedPermissions.toList()
+    }
+
+    /** A GPS fix at latitude [lat], taken now. */
+    fun gpsFix(lat: Double) = Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = lat; longitude = -0.1; accuracy = 5f
+        time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    }
+
+    /** A watch paired with Google Fit on this phone, which streams its readings to Fit. */
+    private val watch by lazy { DataSource(DataType.TYPE_HEART_RATE_BPM, DataSource.TYPE_RAW, "com.example.watch", "", Device("Example", "Watch 2")) }
+
+    /** The watch's reading of [bpm], taken now. */
+    fun watchReading(bpm: Float) = TimeUnit.MILLISECONDS.toNanos(System.currentTimeMillis()).let {
+        Fitness.getHistoryClient(app, GoogleSignIn.getLastSignedInAccount(app))
+            .insertData(DataSet(DataType.TYPE_HEART_RATE_BPM, listOf(DataPoint(watch, it, it, mapOf(Field.FIELD_BPM to Value(Field.FORMAT_FLOAT, bpm))))))
+    }
 
     /** The texts of the dialog shown last. */
     fun dialogTexts(): List<String> = texts(ShadowDialog.getLatestDialog().window!!.decorView)

@@ -2,15 +2,6 @@ package com.weldenex.app.android.iPrescribe.screens.sharedScreens
 
 import android.Manifest
 import android.content.pm.PackageManager
-import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.google.android.gms.fitness.Fitness
-import com.google.android.gms.fitness.data.DataPoint
-import com.google.android.gms.fitness.data.DataSet
-import com.google.android.gms.fitness.data.DataSource
-import com.google.android.gms.fitness.data.DataType
-import com.google.android.gms.fitness.data.Device
-import com.google.android.gms.fitness.data.Field
-import com.google.android.gms.fitness.data.Value
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.data.type.FixedMetricName
 import com.weldenex.app.android.iPrescribe.models.local.ProfileMeasurement
@@ -21,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.TimeUnit
 
 /** The measurements need a finger on the camera or a watch's sensor. */
 class MeasureHeartRateTest : AppTest() {
@@ -42,35 +32,22 @@ class MeasureHeartRateTest : AppTest() {
         val screen = restingHeartRate()
         screen.binding.camera.performClick()
         settle()
-        val asked = shadowOf(screen).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
-        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        settle()
+        assertEquals(listOf(Manifest.permission.CAMERA), answerPermission(screen, granted = false))
         val started = generateSequence { shadowOf(screen).nextStartedActivityForResult }.map { it.intent.component?.className }.toList()
         assertFalse(started.toString(), MeasureHeartRateCameraActivity::class.java.name in started)
     }
 
     @Test
     fun watchMeasuresTheRestingHeartRate() {
-        // A watch paired with Google Fit on this phone, which streams its readings to Fit.
-        val watch = DataSource(DataType.TYPE_HEART_RATE_BPM, DataSource.TYPE_RAW, "com.example.watch", "", Device("Example", "Watch 2"))
-        val fit = Fitness.getHistoryClient(app, GoogleSignIn.getLastSignedInAccount(app))
-        fun reading(bpm: Float) = TimeUnit.MILLISECONDS.toNanos(System.currentTimeMillis()).let {
-            fit.insertData(DataSet(DataType.TYPE_HEART_RATE_BPM, listOf(DataPoint(watch, it, it, mapOf(Field.FIELD_BPM to Value(Field.FORMAT_FLOAT, bpm))))))
-        }
-        reading(70f)
+        watchReading(70f)
         val restingHeartRate = restingHeartRate()
-        val asked = shadowOf(restingHeartRate).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.BODY_SENSORS), asked.requestedPermissions.toList())
-        shadowOf(app).grantPermissions(Manifest.permission.BODY_SENSORS)
-        restingHeartRate.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        settle()
+        assertEquals(listOf(Manifest.permission.BODY_SENSORS), answerPermission(restingHeartRate, granted = true))
         assertTrue(restingHeartRate.binding.watch.isEnabled)
         restingHeartRate.binding.watch.performClick()
         val started = shadowOf(restingHeartRate).nextStartedActivityForResult
         val screen = Robolectric.buildActivity(MeasureHeartRateWatchActivity::class.java, started.intent).setup().get()
         assertFalse(screen.binding.loginButton.button.isEnabled)
-        repeat(6) { reading(64f) }
+        repeat(6) { watchReading(64f) }
         settle()
         assertTrue(screen.binding.loginButton.button.isEnabled)
         screen.binding.loginButton.button.performClick()

@@ -1,12 +1,7 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.confirmation
 
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
-import com.weldenex.app.android.iPrescribe.screens.auth.login.LoginActivity
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
-import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
 import com.weldenex.stubs.auth.UserPool
 import org.junit.Assert.assertEquals
@@ -19,11 +14,7 @@ class EmailConfirmationActivityTest : AppTest() {
     /** A user who signed up but never confirmed signs in from the start and is asked for the code; [code] is typed. */
     private fun confirm(email: String, code: (String) -> String): EmailConfirmationActivity {
         value(koin<AuthRepository>().signUp(email, PASSWORD, hashMapOf()))
-        val welcome = follow(launch(SplashActivity::class.java), WelcomeActivity::class.java)
-        val link = welcome.binding.tvAlreadyHaveAccount
-        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
-        settle()
-        val login = follow(welcome, LoginActivity::class.java)
+        val login = loginScreen()
         login.binding.email.text = email
         login.binding.password.text = PASSWORD
         login.binding.loginButton.button.performClick()

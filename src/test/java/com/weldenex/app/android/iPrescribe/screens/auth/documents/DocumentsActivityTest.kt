@@ -4,10 +4,8 @@ import android.app.Activity
 import android.widget.TextView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.screens.auth.discovery.DiscoveryActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.region.SelectRegionActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.signup.SignupActivity
-import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -19,11 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 class DocumentsActivityTest : AppTest() {
     /** The sign-up form of a new user who found EXi on their own in [region]; its [link] opens the document. */
     private fun open(region: Int, link: (SignupActivity) -> TextView): DocumentsActivity {
-        val welcome = start(WelcomeActivity::class.java)
-        welcome.binding.btnCreateAccount.button.performClick()
-        settle()
-        val discovery = follow(welcome, DiscoveryActivity::class.java)
-        val signup = open(open(discovery, R.string.i_found_exi_on_my_own, SelectRegionActivity::class.java), region, SignupActivity::class.java)
+        val signup = open(open(discovery(), R.string.i_found_exi_on_my_own, SelectRegionActivity::class.java), region, SignupActivity::class.java)
         tapLink(link(signup))
         return follow(signup, DocumentsActivity::class.java)
     }

@@ -3,10 +3,6 @@ package com.weldenex.app.android.iPrescribe.screens.auth.organisation
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.auth.confirmation.EmailConfirmationActivity
-import com.weldenex.app.android.iPrescribe.screens.auth.discovery.DiscoveryActivity
-import com.weldenex.app.android.iPrescribe.screens.auth.region.SelectRegionActivity
-import com.weldenex.app.android.iPrescribe.screens.auth.signup.SignupActivity
-import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
 import com.weldenex.stubs.auth.UserPool
 import org.junit.Assert.assertEquals
@@ -17,18 +13,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** A new user with an organisation's invitation signs up from the start and confirms the e-mailed code: Find organisation opens. */
 internal fun AppTest.findOrganisation(email: String): FindOrganisationActivity {
-    listOf("TERMS", "PRIVACY").forEach { AppTest.server.backend().addDocument("ROW", it, "en", it, "<p>$it</p>") }
-    val welcome = start(WelcomeActivity::class.java)
-    welcome.binding.btnCreateAccount.button.performClick()
-    settle()
-    val regions = open(follow(welcome, DiscoveryActivity::class.java), R.string.i_have_an_invitation_from_an_organisation, SelectRegionActivity::class.java)
-    val signup = open(regions, R.string.row, SignupActivity::class.java).apply {
-        binding.email.text = email
-        binding.password.text = AppTest.PASSWORD
-        binding.switchTAndC.switchTermsAndConditions.performClick()
-        binding.switchPP.switchPrivacyPolicy.performClick()
-        binding.btnCreateAccount.button.performClick()
-    }
+    val signup = signupForm(R.string.i_have_an_invitation_from_an_organisation, email).apply { binding.btnCreateAccount.button.performClick() }
     settle()
     val confirmation = follow(signup, EmailConfirmationActivity::class.java)
     confirmation.binding.codeView.enteredCode = UserPool.lastCode(email)

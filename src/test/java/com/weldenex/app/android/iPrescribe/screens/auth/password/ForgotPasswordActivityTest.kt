@@ -1,13 +1,9 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.password
 
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
 import com.weldenex.app.android.iPrescribe.screens.auth.login.LoginActivity
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
-import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import com.weldenex.stubs.auth.UserPool
 import org.junit.Assert.assertEquals
@@ -21,11 +17,7 @@ class ForgotPasswordActivityTest : AppTest() {
         val email = signedInUser()
         val auth = koin<AuthRepository>()
         auth.signOut()
-        val welcome = follow(launch(SplashActivity::class.java), WelcomeActivity::class.java)
-        val link = welcome.binding.tvAlreadyHaveAccount
-        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
-        settle()
-        val login = follow(welcome, LoginActivity::class.java)
+        val login = loginScreen()
         login.binding.forgotPasswordButton.button.performClick()
         val forgot = follow(login, ForgotPasswordActivity::class.java)
         forgot.binding.email.text = "not-an-email"

@@ -1,14 +1,11 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.trial
 
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import com.revenuecat.purchases.Purchases
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
 import com.weldenex.app.android.iPrescribe.screens.auth.organisation.FindOrganisationActivity
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.sharedScreens.GoogleFitActivity
 import org.junit.Assert.assertEquals
@@ -23,7 +20,7 @@ class TrialActivityTest : AppTest() {
     @Test
     fun unpaidUserStaysOnPaywall() {
         server.backend().setSubscriptionEnabled(onboardedUser(), true)
-        val main = follow(launch(SplashActivity::class.java), MainTabsActivity::class.java)
+        val main = start(MainTabsActivity::class.java)
         nextScreen(main) // the plan's walkthrough, shown first
         val activity = follow(main, TrialActivity::class.java)
         assertEquals(null, nextScreen(activity))
@@ -42,9 +39,7 @@ class TrialActivityTest : AppTest() {
         assertTrue(dialogTexts().contains(activity.getString(R.string.trial_restore_error_message)))
         // Only MainTabs, behind the paywall, has moved on meanwhile: it asks for the Fit and body-sensor permissions.
         assertEquals(listOf(GoogleFitActivity::class.java.name), generateSequence { nextScreen(activity) }.toList())
-        val code = activity.binding.tvInvitationCode
-        (code.text as Spanned).getSpans(0, code.text.length, ClickableSpan::class.java).single().onClick(code)
-        settle()
+        tapLink(activity.binding.tvInvitationCode)
         assertEquals(FindOrganisationActivity::class.java.name, nextScreen(activity))
     }
 

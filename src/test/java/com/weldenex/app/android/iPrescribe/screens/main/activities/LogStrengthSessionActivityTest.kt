@@ -3,7 +3,6 @@ package com.weldenex.app.android.iPrescribe.screens.main.activities
 import android.view.View
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.standardActivity.StandardActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
@@ -11,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Date
 
@@ -21,7 +19,7 @@ class LogStrengthSessionActivityTest : AppTest() {
     fun sessionIsSavedOnceTheFormIsFilled() {
         val email = onboardedUser()
         server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("push-ups", "Push-ups", "LOW", "5"); setStrengthRoutine(email, 2, 4, 10, 3) }
-        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        val main = start(MainTabsActivity::class.java)
         main.findViewById<View>(R.id.activities).performClick()
         settle()
         tap(main.findViewById(R.id.categories_recycler_view), "Push-ups")

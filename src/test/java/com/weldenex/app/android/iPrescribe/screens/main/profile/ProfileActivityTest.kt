@@ -4,7 +4,6 @@ import android.view.View
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.auth.organisation.FindOrganisationActivity
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.more.prescriptionDetails.PrescriptionDetailsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.more.settings.SettingsActivity
@@ -18,7 +17,7 @@ class ProfileActivityTest : AppTest() {
     fun menuItemsOpenTheirScreensAndThePartnersPages() {
         onboardedUser()
         server.backend().apply { addPartnership("fitbit", "https://partner.example/watch"); addPartnership("hyperice", "https://partner.example/recovery") }
-        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        val main = start(MainTabsActivity::class.java)
         main.findViewById<View>(R.id.iv_profile).performClick()
         val screen = follow(main, ProfileActivity::class.java)
         fun open(title: String) = tap(screen.window.decorView, title).let { shadowOf(screen).nextStartedActivity }

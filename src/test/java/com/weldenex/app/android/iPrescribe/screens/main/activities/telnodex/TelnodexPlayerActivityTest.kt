@@ -5,7 +5,6 @@ import android.view.View
 import android.webkit.WebView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import org.junit.Assert.assertTrue
@@ -21,7 +20,7 @@ class TelnodexPlayerActivityTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         server.backend().addPlanRequirement("LOW", 30, 5)
         server.backend().addTelnodexActivity("t1", "Squats game", "LOW", "12", "https://player.example/game")
-        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        val main = start(MainTabsActivity::class.java)
         main.findViewById<View>(R.id.activities).performClick()
         settle()
         tap(main.findViewById(R.id.categories_recycler_view), "Squats game")

@@ -2,16 +2,12 @@ package com.weldenex.app.android.iPrescribe.screens.main.healthTracker.walkingTe
 
 import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
-import android.location.Location
 import android.location.LocationManager
-import android.os.SystemClock
 import android.view.View
 import com.google.android.gms.maps.internal.CreatorImpl
 import com.google.android.gms.maps.model.LatLng
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import org.junit.Assert.assertEquals
@@ -22,17 +18,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class WalkingTestActivityTest : AppTest() {
-    private fun at(lat: Double) = Location(LocationManager.GPS_PROVIDER).apply {
-        latitude = lat; longitude = -0.1; accuracy = 5f
-        time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-    }
-
     /** Health tab → the six-minute walk: location asked for, two GPS fixes, six minutes → the distance is sent. */
     @Test
     fun sixMinuteWalkIsSubmitted() {
         val email = onboardedUser()
         server.backend().addMetric("six_min", "SIX_MIN_WALK", "Six-minute walk", "m", 0.0, 1000.0)
-        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        val main = start(MainTabsActivity::class.java)
         main.findViewById<View>(R.id.health).performClick()
         settle()
         tap(main.findViewById(R.id.main_measurements_recycler_view), main.getString(R.string.six_minute_walk_test))
@@ -42,20 +33,16 @@ class WalkingTestActivityTest : AppTest() {
         val ask = ShadowDialog.getLatestDialog()
         assertTrue(texts(ask.window!!.decorView).contains(tracker.getString(R.string.location_services_required)))
         ask.findViewById<CustomButton>(R.id.custom_button).button.performClick()
-        val asked = shadowOf(tracker).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        tracker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        settle()
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), answerPermission(tracker, granted = true))
         val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         val start = ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button
         assertFalse(start.isEnabled) // until the first GPS fix
-        gps.simulateLocation(at(51.5))
+        gps.simulateLocation(gpsFix(51.5))
         settle()
         assertTrue(start.isEnabled)
         start.performClick()
         settle(30) // three seconds' walk: the app asks for fixes 3 s apart
-        gps.simulateLocation(at(51.501))
+        gps.simulateLocation(gpsFix(51.501))
         settle()
         assertEquals(listOf(LatLng(51.5, -0.1), LatLng(51.501, -0.1)), CreatorImpl.map(tracker.mMap).polylines.single().points)
         tracker.timerUpdate(6, 0) // the stopwatch reaching six minutes

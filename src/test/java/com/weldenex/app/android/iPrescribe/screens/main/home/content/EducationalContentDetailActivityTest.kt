@@ -3,12 +3,10 @@ package com.weldenex.app.android.iPrescribe.screens.main.home.content
 import android.view.View
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 class EducationalContentDetailActivityTest : AppTest() {
     @Test
@@ -17,7 +15,7 @@ class EducationalContentDetailActivityTest : AppTest() {
         server.backend().addOrganisation("org-content", "Delta Health", "DELTA-4", false, null)
         call { connectUserToOrganisation(null, null, null, "org-content") }
         server.backend().addContent("c1", "Why walk", "Walking keeps the heart fit", "VIDEO", "${server.url()}/media/walk.mp4", null)
-        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        val main = start(MainTabsActivity::class.java)
         // The organisation's content loads after the profile; the plan lists what is loaded when the user is back on Home.
         for (tab in listOf(R.id.activities, R.id.home)) main.findViewById<View>(tab).performClick().also { settle() }
         tap(main.findViewById(R.id.rv_educational_content), "Why walk")

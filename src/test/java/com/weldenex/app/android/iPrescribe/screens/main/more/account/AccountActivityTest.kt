@@ -1,13 +1,10 @@
 package com.weldenex.app.android.iPrescribe.screens.main.more.account
 
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
 import com.weldenex.app.android.iPrescribe.screens.auth.login.LoginActivity
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.profile.ProfileActivity
@@ -17,14 +14,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.Shadows.shadowOf
 
 class AccountActivityTest : AppTest() {
     /** Profile → Account → delete, confirmed: back on Welcome, and the account no longer signs in. */
     @Test
     fun deletedAccountNoLongerSignsIn() {
         val email = onboardedUser()
-        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        val main = start(MainTabsActivity::class.java)
         main.findViewById<View>(R.id.iv_profile).performClick()
         val profile = follow(main, ProfileActivity::class.java)
         tap(profile.window.decorView, profile.getString(R.string.account))
@@ -35,9 +31,7 @@ class AccountActivityTest : AppTest() {
         settle()
         val welcome = follow(screen, WelcomeActivity::class.java)
         assertEquals(false, koin<PreferencesManager>().getBoolean("walkthrough_seen", false))
-        val link = welcome.binding.tvAlreadyHaveAccount
-        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
-        settle()
+        tapLink(welcome.binding.tvAlreadyHaveAccount)
         follow(welcome, LoginActivity::class.java).binding.apply {
             this.email.text = email
             password.text = PASSWORD

@@ -3,7 +3,6 @@ package com.weldenex.app.android.iPrescribe.screens.main.more.medicalGuidelines
 import android.view.View
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.profile.ProfileActivity
 import org.junit.Assert.assertEquals
@@ -14,7 +13,7 @@ class MedicalGuidelinesActivityTest : AppTest() {
     @Test
     fun opensTheAcsmAndWhoGuidelines() {
         onboardedUser()
-        val main = follow(launch(SplashActivity::class.java), MainTabsActivity::class.java)
+        val main = start(MainTabsActivity::class.java)
         main.findViewById<View>(R.id.activities).performClick()
         settle()
         main.findViewById<View>(R.id.iv_profile).performClick()

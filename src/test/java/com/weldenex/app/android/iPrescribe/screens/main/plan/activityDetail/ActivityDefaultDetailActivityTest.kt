@@ -3,7 +3,6 @@ package com.weldenex.app.android.iPrescribe.screens.main.plan.activityDetail
 import androidx.recyclerview.widget.RecyclerView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.home.progress.HomeProgressFragment
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.SelectActivity
@@ -25,7 +24,7 @@ class ActivityDefaultDetailActivityTest : AppTest() {
     fun loggedActivityOpensItsMeasurements() {
         onboardedUser()
         server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("easy-walk", "Easy walk", "LOW", "6"); setGoogleId("easy-walk", 7) }
-        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        val main = start(MainTabsActivity::class.java)
         progress(main).binding.logActivityButton.button.performClick()
         val select = launch(SelectActivity::class.java, shadowOf(main).nextStartedActivity)
         tap(select.window.decorView, "Easy walk")

@@ -1,28 +1,16 @@
 package com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.exertionActivity
 
 import android.view.View
-import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.google.android.gms.fitness.Fitness
-import com.google.android.gms.fitness.data.DataPoint
-import com.google.android.gms.fitness.data.DataSet
-import com.google.android.gms.fitness.data.DataSource
-import com.google.android.gms.fitness.data.DataType
-import com.google.android.gms.fitness.data.Device
-import com.google.android.gms.fitness.data.Field
-import com.google.android.gms.fitness.data.Value
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.standardActivity.StandardActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import com.weldenex.app.android.iPrescribe.views.CustomInput
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Date
-import java.util.concurrent.TimeUnit
 
 class ExertionActivityTest : AppTest() {
     /** A finished workout (Activities tab → the walk → play, pause, stop) is rated and saved with the heart rate the watch sent during it. */
@@ -30,14 +18,8 @@ class ExertionActivityTest : AppTest() {
     fun ratedWorkoutIsSaved() {
         onboardedUser()
         server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("easy-walk", "Easy walk", "LOW", "6") }
-        // A watch paired with Google Fit on this phone, which streams its readings to Fit.
-        val watch = DataSource(DataType.TYPE_HEART_RATE_BPM, DataSource.TYPE_RAW, "com.example.watch", "", Device("Example", "Watch 2"))
-        fun reading(bpm: Float) = TimeUnit.MILLISECONDS.toNanos(System.currentTimeMillis()).let {
-            Fitness.getHistoryClient(app, GoogleSignIn.getLastSignedInAccount(app))
-                .insertData(DataSet(DataType.TYPE_HEART_RATE_BPM, listOf(DataPoint(watch, it, it, mapOf(Field.FIELD_BPM to Value(Field.FORMAT_FLOAT, bpm))))))
-        }
-        reading(70f) // sent before the workout: Fit knows the watch as a heart-rate source
-        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        watchReading(70f) // sent before the workout: Fit knows the watch as a heart-rate source
+        val main = start(MainTabsActivity::class.java)
         main.findViewById<View>(R.id.activities).performClick()
         settle()
         tap(main.findViewById(R.id.categories_recycler_view), "Easy walk")
@@ -46,8 +28,8 @@ class ExertionActivityTest : AppTest() {
         val play = workout.binding.controlView.view.buttonContainer.playButton
         play.performClick()
         settle(60)
-        reading(94f)
-        reading(96f)
+        watchReading(94f)
+        watchReading(96f)
         settle()
         play.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.stop_button).performClick()

@@ -3,7 +3,6 @@ package com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previo
 import androidx.recyclerview.widget.RecyclerView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.home.progress.HomeProgressFragment
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.SelectActivity
@@ -24,7 +23,7 @@ class LogPreviousActivityTest : AppTest() {
     fun loggedActivityIsSaved() {
         onboardedUser()
         server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("easy-walk", "Easy walk", "LOW", "6") }
-        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        val main = start(MainTabsActivity::class.java)
         main.findViewById<RecyclerView>(R.id.top_tab_recycler_view).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         settle()
         main.supportFragmentManager.fragments.filterIsInstance<HomeProgressFragment>().first().binding.logActivityButton.button.performClick()

@@ -3,7 +3,6 @@ package com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.standa
 import android.view.View
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import org.junit.Assert.assertFalse
@@ -18,7 +17,7 @@ class StandardActivityTest : AppTest() {
     fun workoutPausesResumesAndRunsOnlyOnce() {
         onboardedUser()
         server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("steady-walk", "Steady walk", "LOW", "6") }
-        val main = launch(MainTabsActivity::class.java, shadowOf(launch(SplashActivity::class.java)).nextStartedActivity)
+        val main = start(MainTabsActivity::class.java)
         main.findViewById<View>(R.id.activities).performClick()
         settle()
         val list = main.findViewById<View>(R.id.categories_recycler_view)
