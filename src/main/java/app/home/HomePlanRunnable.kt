@@ -22,6 +22,7 @@ class HomePlanRunnable(private val target: Any, private val kind: Int) : Runnabl
             }
             else -> {
                 target as VideoActivity
+                target.controlView.playButton.setOnClickListener(ActionClickListener(1, target.videoFragment, target))
                 // playing is set true before the check below, so that check mostly depends on the
                 // fragment being added and attached.
                 target.infoModalShown = true

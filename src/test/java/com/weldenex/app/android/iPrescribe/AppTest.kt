@@ -19,6 +19,8 @@ import com.weldenex.app.android.iPrescribe.data.type.FixedMetricName
 import com.weldenex.app.android.iPrescribe.models.local.HealthProfile
 import com.weldenex.app.android.iPrescribe.models.local.Profile
 import com.weldenex.app.android.iPrescribe.models.local.ProfileMeasurement
+import com.weldenex.app.android.iPrescribe.public_.type.Screen
+import com.weldenex.app.android.iPrescribe.services.OnboardingFlowManager
 import com.weldenex.app.android.iPrescribe.utils.dateFormatter
 import com.weldenex.app.android.iPrescribe.repositories.APIRepository
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
@@ -207,8 +209,12 @@ abstract class AppTest {
         return email
     }
 
-    /** A signed-in user who gave every onboarding answer, whom the backend routes HOME. */
+    /** The user at hand leaves the onboarding [screens] that send no answers (Get started, Google Fit, the medical questions): each reports itself to the route. */
+    fun passed(vararg screens: Screen) = screens.forEach { value(koin<OnboardingFlowManager>().getRoute(it.name)) }
+
+    /** A signed-in user who went through every onboarding screen, whom the backend routes HOME. */
     fun onboardedUser(): String = signedInUser().also {
+        passed(Screen.GET_STARTED, Screen.HEALTH_ACCESS, Screen.MEDICAL_SCREEN)
         call { updateHealthProfilePersonalDetails(Profile().apply { firstName = "Ada"; lastName = "Tester"; dateOfBirth = dateFormatter.parse("1964-05-01"); genderRaw = "FEMALE" }, HealthProfile()) }
         call { updateHealthProfileMedicalConditions(emptyList()) }
         call { updateHealthProfileBodyMeasurements(listOf(measurement(FixedMetricName.HEIGHT, "170"), measurement(FixedMetricName.WEIGHT, "70"))) }

@@ -1,6 +1,5 @@
 package com.weldenex.app.android.iPrescribe
 
-import android.accounts.Account
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -9,6 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.internal.Storage
 import com.google.android.gms.common.api.Scope
+import com.google.android.gms.common.util.DefaultClock
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -59,7 +59,9 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
                 })
             }
             val fitness = listOf("activity", "location", "heart_rate").map { Scope("https://www.googleapis.com/auth/fitness.$it.read") }
-            val account = GoogleSignInAccount.fromAccountAndScopes(Account("user@gmail.com", "com.google"), fitness[0], *fitness.drop(1).toTypedArray())
+            // as a sign-in stores it (id, e-mail, name, granted scopes), valid for the hour its token lasts: silentSignIn answers from it
+            val expiry = DefaultClock.getInstance().currentTimeMillis() / 1000 + 3600
+            val account = GoogleSignInAccount.zaa("1", null, "user@gmail.com", "User", null, null, null, expiry, "1", fitness.toSet())
             Storage.getInstance(app).saveDefaultGoogleSignInAccount(account,
                 GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().requestScopes(fitness[0], *fitness.drop(1).toTypedArray()).build())
         }

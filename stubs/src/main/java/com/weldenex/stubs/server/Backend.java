@@ -23,6 +23,9 @@ public final class Backend {
     /** Weeks in a plan started at registration. */
     static final int PLAN_WEEKS = 12;
     private static final List<String> ONBOARDING = List.of("PROFILE", "CONDITIONS", "HEALTH_PROFILE", "RHR", "ACTIVITY_LEVEL");
+    /** The signed-in onboarding in the app's order: the answers above and the screens that send none, done once the app reports them. */
+    private static final List<String> ROUTE = List.of("GET_STARTED", "HEALTH_ACCESS", "PROFILE", "MEDICAL_SCREEN", "CONDITIONS",
+            "HEALTH_PROFILE", "RHR", "ACTIVITY_LEVEL");
 
     /** A GraphQL error the server reports with its code. */
     static final class Failure extends RuntimeException {
@@ -43,11 +46,15 @@ public final class Backend {
         final List<Map<String, Object>> measurements = new ArrayList<>();
         final Set<String> devices = new HashSet<>();
         final Set<String> skipped = new HashSet<>();
+        /** The onboarding screens the app reported leaving. */
+        final Set<String> passed = new HashSet<>();
         final List<Object> healthData = new ArrayList<>();
         final List<String> services = new ArrayList<>();
         final Set<String> hiddenGraphs = new HashSet<>();
         final Set<Object> acceptedTerms = new HashSet<>();
         String planStart;
+        /** The kind of plan (PrescriptionType): TRADITIONAL, or VALIDATED, which times the activities in heart-rate zones. */
+        String prescriptionType = "TRADITIONAL";
         Map<String, Object> strengthRoutine;
         /** Chose the B2B way in (USER_TYPE_B2B_APP) before signing up: finds the organisation first. */
         boolean viaOrganisation;
@@ -96,6 +103,12 @@ public final class Backend {
     /** How the app tracks a catalogue activity (Activity.trackingType): ROUTE makes it a GPS map workout. */
     public synchronized void setTrackingType(String id, String trackingType) {
         activityCatalogue.get(id).put("trackingType", trackingType);
+    }
+
+    /** The video a catalogue activity plays at url (Activity.media, VIDEO): it makes the activity a video workout. */
+    public synchronized void setVideo(String id, String url) {
+        activityCatalogue.get(id).put("media", obj("__typename", "ActivityMedia", "id", id + "-video", "type", "VIDEO", "url", url,
+                "durationSeconds", null, "autoplay", false, "isGuidedAudio", false));
     }
 
     /** A Telnodex exercise game in a Telnodex category (11-15), played at embedUrl. */
@@ -175,6 +188,11 @@ public final class Backend {
         if (!requirements.contains(r)) requirements.add(r);
     }
 
+    /** Puts the user with this e-mail on a plan of type (PrescriptionType: TRADITIONAL, VALIDATED). */
+    public synchronized void setPrescriptionType(String email, String type) {
+        userNamed(email).prescriptionType = type;
+    }
+
     /** The strength routine in the plan of the user with this e-mail: sessions a week, each of exercises done repetitions times in sets. */
     public synchronized void setStrengthRoutine(String email, int sessions, int exercises, int repetitions, int sets) {
         userNamed(email).strengthRoutine = obj("sessions", sessions, "exercises", exercises, "repetitions", repetitions, "sets", sets);
@@ -215,7 +233,7 @@ public final class Backend {
                 Map<String, Object> week = obj("__typename", "RewardWeekVoucher", "weekNumber", n, "startDate", start, "endDate", end,
                         "amountAvailable", amount(weeklyAmount), "amountEarned", amount(won), "status", status,
                         "prescription", obj("activityPoints", new ArrayList<>(), "achievement", null, "currentWeek", n, "weekNumber", n,
-                                "completedSessions", 0, "totalSessions", null, "startDate", start));
+                                "completedSessions", 0, "totalSessions", totalSessions(), "startDate", start));
                 if (status.equals("IN_PROGRESS")) currentWeek = week;
                 weeks.add(week);
             }
@@ -439,7 +457,6 @@ public final class Backend {
                     reward.put("code", obj("__typename", "RewardWearableCode", "id", UUID.randomUUID().toString(),
                             "code", UUID.randomUUID().toString().substring(0, 8).toUpperCase(Locale.US), "status", "ASSIGNED"));
                 }
-                reward.put("status", "ACTIVE");
                 return reward.get("code");
             }
             case "setWearableCodeStatus": {
@@ -539,6 +556,7 @@ public final class Backend {
                     next = "WELCOME";
                 } else {
                     if (action.equals("SKIP")) user.skipped.add(screen);
+                    user.passed.add(screen);
                     next = nextStep(user);
                 }
         }
@@ -549,7 +567,7 @@ public final class Backend {
         if (user.viaOrganisation && user.profile.get("organisation") == null && !user.skipped.contains("FIND_ORGANISATION")) {
             return "FIND_ORGANISATION";
         }
-        for (String step : ONBOARDING) {
+        for (String step : ROUTE) {
             if (!user.skipped.contains(step) && !done(user, step)) return step;
         }
         return "HOME";
@@ -566,8 +584,10 @@ public final class Backend {
                 return h.get("height") != null && h.get("weight") != null;
             case "RHR":
                 return h.get("restingHeartRate") != null;
-            default:
+            case "ACTIVITY_LEVEL":
                 return h.get("currentActivityLevel") != null;
+            default:
+                return user.passed.contains(step);
         }
     }
 
@@ -735,9 +755,39 @@ public final class Backend {
                 "source", source.isEmpty() ? null : obj("id", UUID.randomUUID().toString(), "bundle", source.get("bundle"),
                         "version", source.get("version"), "type", source.get("type")),
                 "captureMode", input.get("dataCaptureMode"), "rewardTimeInterval", number(input.get("timeInterval")),
-                "notSynced", input.get("notSynced"), "isSyncInProgress", false, "validatedTimeIntervals", null);
+                "notSynced", input.get("notSynced"), "isSyncInProgress", false,
+                "validatedTimeIntervals", timeInZones(user, number(input.get("timeInterval")), number(input.get("heartBeatsPerMinute"))));
+        // A workout sent again with its wearable's id (originalID) updates the stored copy.
+        for (Map<String, Object> a : user.activities) {
+            if (input.get("originalID") != null && input.get("originalID").equals(a.get("originalID"))) {
+                tracked.put("id", a.get("id"));
+                a.putAll(tracked);
+                return a;
+            }
+        }
         user.activities.add(tracked);
         return tracked;
+    }
+
+    /**
+     * On a VALIDATED plan, an activity's minutes in each of the user's heart-rate zones: all of them in the zone of its
+     * (average) heart rate, none below the light zone; null without a heart rate or on another plan.
+     */
+    private Map<String, Object> timeInZones(User user, int minutes, int heartRate) {
+        if (!"VALIDATED".equals(user.prescriptionType) || heartRate <= 0) return null;
+        List<Object> thresholds = list(heartRateThresholds(user, "LOW").get("thresholds"));
+        int zone = 0;
+        while (zone < ZONES.size() && heartRate >= ((Number) map(thresholds.get(zone)).get("value")).doubleValue()) zone++;
+        Map<String, Object> out = obj("low", 0, "medium", 0, "high", 0);
+        if (zone > 0) out.put(ZONES.get(zone - 1).toLowerCase(Locale.US), minutes);
+        return out;
+    }
+
+    /** The sessions a plan week asks for: those of every requirement. */
+    private int totalSessions() {
+        int total = 0;
+        for (Object r : requirements) total += number(map(r).get("sessionCount"));
+        return total;
     }
 
     /** The plan week holding date (today when absent), with the activities logged on each of its days. */
@@ -756,8 +806,8 @@ public final class Backend {
             trackedDates.add(tracked);
             start.add(Calendar.DAY_OF_MONTH, 1);
         }
-        return obj("__typename", "Prescription", "completedSessions", sessions, "totalSessions", null,
-                "weekNumber", week + 1, "totalWeeks", PLAN_WEEKS, "type", "TRADITIONAL", "startDate", user.planStart,
+        return obj("__typename", "Prescription", "completedSessions", sessions, "totalSessions", totalSessions(),
+                "weekNumber", week + 1, "totalWeeks", PLAN_WEEKS, "type", user.prescriptionType, "startDate", user.planStart,
                 "achievement", null, "requirements", new ArrayList<>(requirements), "trackedDates", trackedDates);
     }
 

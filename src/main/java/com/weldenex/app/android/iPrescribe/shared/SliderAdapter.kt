@@ -283,8 +283,8 @@ class SliderAdapter(
                 binding.editInputSecondary.visibility = View.GONE
                 binding.inputTypeButton.setOnClickListener(inputTypeClickListener)
                 binding.label.text = metricRaw.name
-                // These metrics stay on the slider. All others are switched to typed input at bind
-                // time by simulating the toggle click.
+                // These metrics stay on the slider. All others are switched to typed input at their
+                // first bind by simulating the toggle click; a redraw keeps the typed input.
                 when (metricRaw.id) {
                     OtherHealthMetric.getId(OtherHealthMetric.ENERGY),
                     OtherHealthMetric.getId(OtherHealthMetric.JOINT),
@@ -293,7 +293,7 @@ class SliderAdapter(
                         // do nothing
                     }
                     else -> {
-                        binding.inputTypeButton.callOnClick()
+                        if (binding.viewSwitcher.currentView == binding.sliderInput) binding.inputTypeButton.callOnClick()
                     }
                 }
             }

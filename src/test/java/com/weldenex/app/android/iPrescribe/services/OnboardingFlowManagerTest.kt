@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.public_.type.Screen
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
 import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
@@ -18,6 +19,7 @@ class OnboardingFlowManagerTest : AppTest() {
     @Test
     fun routeBackToTheSameScreenShowsAnError() {
         signedInUser()
+        passed(Screen.GET_STARTED, Screen.HEALTH_ACCESS)
         val details = launch(PersonalDetailsActivity::class.java)
         details.getRoute("PROFILE")
         settle()

@@ -6,12 +6,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class GetStartedActivityTest : AppTest() {
+    /** A new user's onboarding starts here; Next leads on to Google Fit, which (off) goes straight on to the profile step. */
     @Test
-    fun nextGoesToTheNextStep() {
+    fun newUserStartsHereAndNextGoesOn() {
         signedInUser()
-        val activity = launch(GetStartedActivity::class.java)
-        activity.binding.nextButton.button.performClick()
+        val screen = start(GetStartedActivity::class.java)
+        screen.binding.nextButton.button.performClick()
         settle()
-        assertEquals(PersonalDetailsActivity::class.java.name, nextScreen(activity))
+        assertEquals(PersonalDetailsActivity::class.java.name, nextScreen(follow(screen, GoogleFitActivity::class.java)))
     }
 }

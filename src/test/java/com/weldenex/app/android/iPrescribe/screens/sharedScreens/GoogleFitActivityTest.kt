@@ -1,9 +1,12 @@
 package com.weldenex.app.android.iPrescribe.screens.sharedScreens
 
+import android.Manifest
+import android.content.pm.PackageInfo
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.services.PreferencesManager
 import com.weldenex.app.android.iPrescribe.utils.ForceUpdateChecker
@@ -41,6 +44,23 @@ class GoogleFitActivityTest : AppTest() {
         settle()
         assertTrue(koin<PreferencesManager>().getBoolean("google_fit_permission", false))
         assertTrue(activity.isFinishing)
+    }
+
+    /** On a phone with Google Fit, a new user's Connect signs in with the phone's Google account, asks for the sensors and goes on. */
+    @Test
+    fun connectSignsInAsksForTheSensorsAndMovesOn() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(ForceUpdateChecker.KEY_GOOGLE_FIT_ENABLED to true))
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = app.getString(R.string.google_fit_package) })
+        signedInUser()
+        val getStarted = start(GetStartedActivity::class.java)
+        app.onStart(ProcessLifecycleOwner.get())
+        getStarted.binding.nextButton.button.performClick()
+        settle()
+        val fit = follow(getStarted, GoogleFitActivity::class.java)
+        fit.findViewById<CustomButton>(R.id.allow_button).button.apply { assertEquals(fit.getString(R.string.connect_to_google_fit), text.toString()) }.performClick()
+        settle()
+        assertEquals(listOf(Manifest.permission.BODY_SENSORS, Manifest.permission.ACTIVITY_RECOGNITION), answerPermission(fit, granted = true))
+        assertEquals(PersonalDetailsActivity::class.java.name, nextScreen(fit))
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.data.type.FixedMetricName
 import com.weldenex.app.android.iPrescribe.models.local.ProfileMeasurement
+import com.weldenex.app.android.iPrescribe.public_.type.Screen
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.heartRate.HeartRateActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +19,7 @@ class MeasureHeartRateTest : AppTest() {
     /** A signed-in user at the resting heart rate step of the onboarding, where the app takes them. */
     private fun restingHeartRate(): HeartRateActivity {
         signedInUser()
+        passed(Screen.GET_STARTED, Screen.HEALTH_ACCESS, Screen.MEDICAL_SCREEN)
         call { updateProfileDetails("Ada", "Tester") }
         call { updateHealthProfileMedicalConditions(emptyList()) }
         call { updateHealthProfileBodyMeasurements(listOf(measurement(FixedMetricName.HEIGHT, "170"), measurement(FixedMetricName.WEIGHT, "70"))) }

@@ -2,7 +2,7 @@ package com.weldenex.app.android.iPrescribe.screens.auth.confirmation
 
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
-import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
+import com.weldenex.app.android.iPrescribe.screens.sharedScreens.GetStartedActivity
 import com.weldenex.stubs.auth.UserPool
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,9 +26,9 @@ class EmailConfirmationActivityTest : AppTest() {
     }
 
     @Test
-    fun theMailedCodeSignsInAndLeadsToTheProfileStep() {
+    fun theMailedCodeSignsInAndLeadsToGetStarted() {
         val screen = confirm("code@example.com") { it }
-        assertEquals(PersonalDetailsActivity::class.java.name, nextScreen(screen))
+        assertEquals(GetStartedActivity::class.java.name, nextScreen(screen))
         assertTrue(koin<AuthRepository>().isSignedIn())
     }
 

@@ -7,7 +7,7 @@ import com.weldenex.app.android.iPrescribe.screens.auth.confirmation.EmailConfir
 import com.weldenex.app.android.iPrescribe.screens.auth.password.ForceChangePasswordActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.password.ForgotPasswordActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
-import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
+import com.weldenex.app.android.iPrescribe.screens.sharedScreens.GetStartedActivity
 import com.weldenex.stubs.auth.UserPool
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,7 +27,7 @@ class LoginActivityTest : AppTest() {
     fun signedUpUserLogsInAndIsRoutedOn() {
         val email = signedInUser()
         koin<AuthRepository>().signOut()
-        assertEquals(PersonalDetailsActivity::class.java.name, nextScreen(logIn(email.uppercase(), PASSWORD)))
+        assertEquals(GetStartedActivity::class.java.name, nextScreen(logIn(email.uppercase(), PASSWORD)))
     }
 
     @Test

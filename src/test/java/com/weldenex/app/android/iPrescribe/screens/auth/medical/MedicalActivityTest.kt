@@ -3,7 +3,8 @@ package com.weldenex.app.android.iPrescribe.screens.auth.medical
 import android.view.View
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
+import com.weldenex.app.android.iPrescribe.public_.type.Screen
+import com.weldenex.app.android.iPrescribe.screens.healthProfile.medicalConditions.MedicalConditionsActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,19 +12,25 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 class MedicalActivityTest : AppTest() {
+    /** A signed-in user past Get started, Google Fit and the profile step, on the medical questions where the app takes them. */
+    private fun medical(): MedicalActivity {
+        signedInUser()
+        passed(Screen.GET_STARTED, Screen.HEALTH_ACCESS)
+        call { updateProfileDetails("Ada", "Tester") }
+        return start(MedicalActivity::class.java)
+    }
+
     @Test
     fun noConditionsMovesOn() {
-        signedInUser()
-        val activity = launch(MedicalActivity::class.java)
+        val activity = medical()
         activity.findViewById<CustomButton>(R.id.custom_button).button.performClick()
         settle()
-        assertEquals(PersonalDetailsActivity::class.java.name, nextScreen(activity))
+        assertEquals(MedicalConditionsActivity::class.java.name, nextScreen(activity))
     }
 
     @Test
     fun anyYesShowsAdvisoryThenMovesOn() {
-        signedInUser()
-        val activity = launch(MedicalActivity::class.java)
+        val activity = medical()
         activity.findViewById<View>(R.id.chest_pains).findViewById<View>(R.id.rb_yes_option).performClick()
         activity.findViewById<CustomButton>(R.id.custom_button).button.performClick()
         settle()
@@ -32,6 +39,6 @@ class MedicalActivityTest : AppTest() {
         assertEquals(null, nextScreen(activity))
         modal.findViewById<CustomButton>(R.id.custom_button).button.performClick()
         settle()
-        assertEquals(PersonalDetailsActivity::class.java.name, nextScreen(activity))
+        assertEquals(MedicalConditionsActivity::class.java.name, nextScreen(activity))
     }
 }

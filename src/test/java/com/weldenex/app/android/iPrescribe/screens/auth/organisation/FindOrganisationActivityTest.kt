@@ -3,7 +3,7 @@ package com.weldenex.app.android.iPrescribe.screens.auth.organisation
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.auth.confirmation.EmailConfirmationActivity
-import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
+import com.weldenex.app.android.iPrescribe.screens.sharedScreens.GetStartedActivity
 import com.weldenex.stubs.auth.UserPool
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +46,6 @@ class FindOrganisationActivityTest : AppTest() {
         assertEquals(null, nextScreen(activity))
         activity.binding.tvSkip.performClick()
         settle()
-        assertEquals(PersonalDetailsActivity::class.java.name, nextScreen(activity))
+        assertEquals(GetStartedActivity::class.java.name, nextScreen(activity))
     }
 }

@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.organisation
 
 import com.weldenex.app.android.iPrescribe.AppTest
-import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
+import com.weldenex.app.android.iPrescribe.screens.sharedScreens.GetStartedActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +23,6 @@ class JoinOrganisationActivityTest : AppTest() {
         join.performClick()
         settle()
         assertEquals("Beta Care", call { getProfile() }?.data?.organisationName)
-        assertEquals(PersonalDetailsActivity::class.java.name, nextScreen(activity))
+        assertEquals(GetStartedActivity::class.java.name, nextScreen(activity))
     }
 }

@@ -1,7 +1,7 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.organisation
 
 import com.weldenex.app.android.iPrescribe.AppTest
-import com.weldenex.app.android.iPrescribe.screens.healthProfile.personalDetails.PersonalDetailsActivity
+import com.weldenex.app.android.iPrescribe.screens.sharedScreens.GetStartedActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -22,7 +22,7 @@ class MembershipIDActivityTest : AppTest() {
             it.binding.membershipId.setText("M-42")
             it.binding.submitButton.button.performClick()
             settle()
-        }.let { follow(it, PersonalDetailsActivity::class.java) }
+        }.let { follow(it, GetStartedActivity::class.java) }
         val profile = call { getProfile() }?.data
         assertEquals(listOf("Gamma Club", "M-42"), listOf(profile?.organisationName, profile?.membershipId))
     }

@@ -5,6 +5,7 @@ import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.data.type.ActivityLevel
 import com.weldenex.app.android.iPrescribe.data.type.FixedMetricName
+import com.weldenex.app.android.iPrescribe.public_.type.Screen
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ class CurrentActivityLevelActivityTest : AppTest() {
     @Test
     fun chosenLevelIsSavedAndHomeFollows() {
         signedInUser()
+        passed(Screen.GET_STARTED, Screen.HEALTH_ACCESS, Screen.MEDICAL_SCREEN)
         call { updateProfileDetails("Ada", "Tester") }
         call { updateHealthProfileMedicalConditions(emptyList()) }
         call { updateHealthProfileBodyMeasurements(listOf(measurement(FixedMetricName.HEIGHT, "170"), measurement(FixedMetricName.WEIGHT, "70"))) }

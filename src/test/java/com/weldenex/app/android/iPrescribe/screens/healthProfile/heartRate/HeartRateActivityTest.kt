@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.data.type.FixedMetricName
+import com.weldenex.app.android.iPrescribe.public_.type.Screen
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.currentActivity.CurrentActivityLevelActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import com.weldenex.app.android.iPrescribe.views.CustomInput
@@ -15,6 +16,7 @@ class HeartRateActivityTest : AppTest() {
     @Test
     fun typedRateIsSavedAndActivityLevelFollows() {
         signedInUser()
+        passed(Screen.GET_STARTED, Screen.HEALTH_ACCESS, Screen.MEDICAL_SCREEN)
         call { updateProfileDetails("Ada", "Tester") }
         call { updateHealthProfileMedicalConditions(emptyList()) }
         call { updateHealthProfileBodyMeasurements(listOf(measurement(FixedMetricName.HEIGHT, "170"), measurement(FixedMetricName.WEIGHT, "70"))) }

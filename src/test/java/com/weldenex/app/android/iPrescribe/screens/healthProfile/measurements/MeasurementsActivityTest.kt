@@ -6,10 +6,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.public_.type.Screen
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.heartRate.HeartRateActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import com.weldenex.app.android.iPrescribe.views.CustomInput
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class MeasurementsActivityTest : AppTest() {
@@ -18,7 +20,8 @@ class MeasurementsActivityTest : AppTest() {
         val screen = open()
         val rows = screen.findViewById<RecyclerView>(R.id.measurements_recycler_view).apply { measure(0, 0); layout(0, 0, 1000, 3000) }
         fun row(i: Int) = rows.findViewHolderForAdapterPosition(i)!!.itemView
-        row(1).findViewById<View>(R.id.spinner_action_view).performClick()
+        // The height row's picker target, which the user taps: it shows whichever input the row ends on.
+        row(1).findViewById<View>(R.id.spinner_action_view).apply { assertTrue(isShown) }.performClick()
         screen.findViewById<NumberPicker>(R.id.np_first).value = 170
         screen.findViewById<View>(R.id.tv_done).performClick()
         row(2).findViewById<CustomInput>(R.id.edit_input).text = "70"
@@ -44,6 +47,7 @@ class MeasurementsActivityTest : AppTest() {
     /** A signed-in user at this step of the onboarding, on the screen. */
     private fun open(): MeasurementsActivity {
         signedInUser()
+        passed(Screen.GET_STARTED, Screen.HEALTH_ACCESS, Screen.MEDICAL_SCREEN)
         call { updateProfileDetails("Ada", "Tester") }
         call { updateHealthProfileMedicalConditions(emptyList()) }
         return start(MeasurementsActivity::class.java)

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.public_.type.Screen
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.measurements.MeasurementsActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ class MedicalConditionsActivityTest : AppTest() {
     fun tickedConditionIsSavedAndMeasurementsFollow() {
         server.backend().addCondition("asthma", "Asthma")
         signedInUser()
+        passed(Screen.GET_STARTED, Screen.HEALTH_ACCESS, Screen.MEDICAL_SCREEN)
         // The personal details step as the app takes it, which leaves the profile in the session.
         val details = Profile().apply { firstName = "Ada"; lastName = "Tester"; genderRaw = "FEMALE"; dateOfBirth = Date(0) }
         value(runBlocking { koin<HealthProfileRepository>().updateHealthProfilePersonalDetails(details, HealthProfile()) })

@@ -5,7 +5,8 @@ import android.content.DialogInterface
 import android.view.View
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
-import com.weldenex.app.android.iPrescribe.screens.healthProfile.medicalConditions.MedicalConditionsActivity
+import com.weldenex.app.android.iPrescribe.public_.type.Screen
+import com.weldenex.app.android.iPrescribe.screens.auth.medical.MedicalActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import com.weldenex.app.android.iPrescribe.views.CustomInput
 import org.junit.Assert.assertEquals
@@ -16,10 +17,11 @@ import java.time.LocalDate
 
 class PersonalDetailsActivityTest : AppTest() {
     @Test
-    fun detailsAreSavedAndConditionsFollow() {
+    fun detailsAreSavedAndTheMedicalQuestionsFollow() {
         signedInUser()
+        passed(Screen.GET_STARTED, Screen.HEALTH_ACCESS)
         val screen = fill(LocalDate.now().minusYears(30))
-        assertEquals(MedicalConditionsActivity::class.java.name, nextScreen(screen))
+        assertEquals(MedicalActivity::class.java.name, nextScreen(screen))
         val profile = call { getProfile() }!!.data!!
         assertEquals("Ada" to "Tester", profile.firstName to profile.lastName)
         assertEquals("MALE", profile.genderRaw)
@@ -28,6 +30,7 @@ class PersonalDetailsActivityTest : AppTest() {
     @Test
     fun tooYoungOrMissingFieldIsRefused() {
         signedInUser()
+        passed(Screen.GET_STARTED, Screen.HEALTH_ACCESS)
         val screen = fill(LocalDate.now().minusYears(17))
         assertTrue(dialogTexts().contains(app.getString(R.string.warning_modal_wrong_date_of_birth)))
         ShadowDialog.getLatestDialog().dismiss()

@@ -17,6 +17,7 @@ import com.weldenex.app.android.iPrescribe.services.FitbitManager
 import com.weldenex.app.android.iPrescribe.utils.dateTimeFormatter
 import com.weldenex.app.android.iPrescribe.utils.lastSyncTimeFormatter
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.net.HttpURLConnection
@@ -47,10 +48,13 @@ class HomeFragmentSyncTest : AppTest() {
             "activeDuration" to 1_800_000, "steps" to 3000, "averageHeartRate" to 140))
         start(MainTabsActivity::class.java)
         settle(40)
-        app.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
-        settle(40)
+        // Each refresh re-sends today's workouts: the backend keeps one copy of each.
+        repeat(2) {
+            app.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
+            settle(40)
+        }
         val tracked = call { getPrescriptionTrackedDate(Date()) }?.data!!.trackedActivityList
-        assertTrue(tracked.map { it.activityRaw?.id to it.originalID }.toString(), tracked.any { it.activityRaw?.id == "run" && it.originalID == "7" })
+        assertEquals(listOf("run" to "7"), tracked.map { it.activityRaw?.id to it.originalID })
     }
 
     @Test

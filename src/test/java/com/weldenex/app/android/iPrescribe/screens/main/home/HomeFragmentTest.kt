@@ -39,7 +39,8 @@ class HomeFragmentTest : AppTest() {
     @Test
     fun planShowsThisWeek() {
         val main = home()
-        assertTrue(texts(main.window.decorView).containsAll(listOf("Hi Ada", "This week")))
+        val shown = texts(main.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Hi Ada", "This week", "1 of 5 daily goals completed this week")))
         val week = koin<SessionRepository>().prescription
         assertEquals(1, week.weekNumber)
         assertEquals(listOf("Brisk walk"), week.trackedDateList.flatMap { d -> d.trackedActivityList.map { it.activityRaw?.name } })

@@ -30,6 +30,7 @@ import com.weldenex.app.android.iPrescribe.models.plan.StrengthTraining
 import com.weldenex.app.android.iPrescribe.screens.main.MainViewModel
 import com.weldenex.app.android.iPrescribe.screens.main.home.HomeViewModel
 import com.weldenex.app.android.iPrescribe.screens.main.plan.activityDetail.ActivityDefaultDetailActivity
+import com.weldenex.app.android.iPrescribe.screens.main.plan.activityDetail.ActivityMapDetailActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.SelectActivity
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardSplash.isAnyRewardWithStatus
 import com.weldenex.app.android.iPrescribe.utils.getAmountWithCurrencySymbol
@@ -176,7 +177,7 @@ class HomeProgressFragment: BaseFragment() {
                 // screen. Clicks on other rows do nothing.
                 if (activity.origin != null || activity.isDailyActivities()) {
                     val detailedActivityIntent =
-                        Intent(it, ActivityDefaultDetailActivity::class.java)
+                        Intent(it, if (activity.gps.isNullOrEmpty()) ActivityDefaultDetailActivity::class.java else ActivityMapDetailActivity::class.java)
                     detailedActivityIntent.putExtra(
                         "extra_logged_activity",
                         activity

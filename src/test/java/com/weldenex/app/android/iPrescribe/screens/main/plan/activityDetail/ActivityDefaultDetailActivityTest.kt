@@ -3,6 +3,7 @@ package com.weldenex.app.android.iPrescribe.screens.main.plan.activityDetail
 import androidx.recyclerview.widget.RecyclerView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.models.plan.TimePerIntensity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.home.progress.HomeProgressFragment
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.SelectActivity
@@ -21,9 +22,12 @@ class ActivityDefaultDetailActivityTest : AppTest() {
     }
 
     @Test
-    fun loggedActivityOpensItsMeasurements() {
-        onboardedUser()
-        server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("easy-walk", "Easy walk", "LOW", "6"); setGoogleId("easy-walk", 7) }
+    fun loggedActivityOpensItsMeasurementsAndTimeInZones() {
+        val email = onboardedUser()
+        server.backend().apply {
+            addPlanRequirement("LOW", 30, 5); addActivity("easy-walk", "Easy walk", "LOW", "6"); setGoogleId("easy-walk", 7)
+            setPrescriptionType(email, "VALIDATED")
+        }
         val main = start(MainTabsActivity::class.java)
         progress(main).binding.logActivityButton.button.performClick()
         val select = launch(SelectActivity::class.java, shadowOf(main).nextStartedActivity)
@@ -35,10 +39,12 @@ class ActivityDefaultDetailActivityTest : AppTest() {
         log.binding.loginButton.button.performClick()
         settle()
         val back = launch(MainTabsActivity::class.java, shadowOf(log).nextStartedActivity)
-        progress(back).binding.loggedActivitiesView.activitiesList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val detail = shadowOf(back).nextStartedActivity
-        assertEquals(ActivityDefaultDetailActivity::class.java.name, detail.component?.className)
-        val shown = texts(launch(ActivityDefaultDetailActivity::class.java, detail).window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Easy walk", "30 mins", "95 bpm")))
+        // A validated plan lists the day's time in zones (Daily activities) above the activities.
+        tap(progress(back).binding.loggedActivitiesView.activitiesList, "Easy walk")
+        val detail = follow(back, ActivityDefaultDetailActivity::class.java)
+        val shown = texts(detail.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Easy walk", "30 mins", "95 bpm", "Time in heart rate zones")))
+        // 95 bpm is in the user's light (LOW) zone: the 30 minutes count there.
+        assertEquals(listOf(30 to "LOW"), detail.timePerIntensityAdapter.getItems().map { (it as TimePerIntensity).run { minutes to intensity } })
     }
 }

@@ -2,6 +2,7 @@ package com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardDetail
 
 import android.content.ClipboardManager
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
@@ -15,15 +16,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 class RewardDetailActivityTest : AppTest() {
+    /** The first reward's card, on the Rewards tab opened afresh from Home. */
+    private fun card(main: MainTabsActivity): View {
+        listOf(R.id.home, R.id.rewards).forEach { main.findViewById<View>(it).performClick(); settle() }
+        return main.findViewById<RecyclerView>(R.id.rv_rewards).findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
     /** Rewards tab → the reward's Learn more. */
-    private fun detail(): RewardDetailActivity {
-        val main = start(MainTabsActivity::class.java)
-        main.findViewById<View>(R.id.rewards).performClick()
-        settle()
-        main.findViewById<RecyclerView>(R.id.rv_rewards).findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById<CustomButton>(R.id.btn_learn_more).button.performClick()
+    private fun detail(main: MainTabsActivity = start(MainTabsActivity::class.java)): RewardDetailActivity {
+        card(main).findViewById<CustomButton>(R.id.btn_learn_more).button.performClick()
         return follow(main, RewardDetailActivity::class.java)
     }
 
@@ -38,19 +42,23 @@ class RewardDetailActivityTest : AppTest() {
         assertTrue(texts(screen.window.decorView).contains(screen.getString(R.string.reward_activation_success_title)))
     }
 
-    /** Jobs 55 and 57: get the wearable code, copy it, open the storefront; its success page redeems the code. */
+    /**
+     * Jobs 55 and 57: get the wearable code; the card gives it to order with (ASSIGNED), copied at the storefront, whose
+     * success page redeems it; then the card's "Watch received" activates the reward.
+     */
     @Test
     fun wearableCodeIsGivenCopiedAndRedeemedAtTheStorefront() {
         val email = onboardedUser()
         server.backend().addWearableReward(email, "Heart Clinic", "w1", "Watch", 99.0, "${server.url()}/shop")
-        val screen = detail()
+        val main = start(MainTabsActivity::class.java)
+        val screen = detail(main)
         screen.binding.btnActivateReward.button.performClick()
         settle()
-        val codeIntent = shadowOf(screen).nextStartedActivity
         val code = call { getRewardScheme() }?.data?.wearableRewards?.first()?.rewardTypeWearable?.code?.rewardWearableCode!!
-        assertEquals(code.code, codeIntent.getStringExtra(RewardWearableCodeActivity.CODE))
-        val codeScreen = launch(RewardWearableCodeActivity::class.java, codeIntent)
-        codeScreen.findViewById<android.view.View>(R.id.tv_code).performClick()
+        assertEquals(code.code, shadowOf(screen).nextStartedActivity.getStringExtra(RewardWearableCodeActivity.CODE))
+        tap(card(main), main.getString(R.string.face_not_detected))
+        val codeScreen = follow(main, RewardWearableCodeActivity::class.java)
+        codeScreen.findViewById<TextView>(R.id.tv_code).performClick()
         assertEquals(code.code, (app.getSystemService(ClipboardManager::class.java)).primaryClip!!.getItemAt(0).text)
         codeScreen.findViewById<CustomButton>(R.id.btn_get_your_watch).button.performClick()
         val store = launch(WearableStorefrontActivity::class.java, shadowOf(codeScreen).nextStartedActivity)
@@ -58,5 +66,10 @@ class RewardDetailActivityTest : AppTest() {
         shadowOf(store.binding.wvStorefront).webViewClient.onPageFinished(store.binding.wvStorefront, "${server.url()}/shop/success")
         settle()
         assertEquals(WearableCodeStatus.REDEEMED, call { getRewardScheme() }?.data?.wearableRewards?.first()?.rewardTypeWearable?.code?.rewardWearableCode?.status)
+        tapLink(card(main).findViewById(R.id.tv_watch_received))
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick()
+        settle()
+        assertEquals(RewardTypeStatus.ACTIVE, call { getRewardScheme() }?.data?.wearableRewards?.first()?.rewardTypeWearable?.status)
+        assertTrue(card(main).findViewById<View>(R.id.cl_reward_item_wearable_active).isShown)
     }
 }

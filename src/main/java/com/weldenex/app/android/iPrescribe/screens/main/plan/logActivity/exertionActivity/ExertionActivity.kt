@@ -38,23 +38,13 @@ import com.weldenex.app.android.iPrescribe.utils.formatRoute
 import com.tbruyelle.rxpermissions2.RxPermissions
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import exertion.callbacks.ExertionClickListener
+import exertion.callbacks.ExertionResultCallback
 import ui.handlers.FaqItemClickListener
 
 class ExertionActivity : BaseActivity(), SliderAdapter.SliderViewHolder.DelegateInterface {
     val binding by lazy { DataBindingUtil.setContentView<ActivityLogActivityExertionBinding>(this, R.layout.activity_log_activity_exertion) }
 
-    /**
-     * A result without data, or any result code other than RESULT_OK, leaves the current heart
-     * rate untouched. A result with no "heartRate" extra sets it to 0.
-     */
-    val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        if (result.resultCode == RESULT_OK) {
-            result.data?.let {
-                exertionViewModel.heartRate = it.getIntExtra("heartRate", 0)
-                exertionViewModel.adapter?.notifyDataSetChanged()
-            }
-        }
-    }
+    val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ExertionResultCallback(this))
 
     private val mainViewModel: MainViewModel by viewModel()
     val exertionViewModel: ExertionViewModel by viewModel()
