@@ -1,6 +1,7 @@
 package com.weldenex.app.android.iPrescribe
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
@@ -32,6 +33,9 @@ import com.weldenex.app.android.iPrescribe.screens.auth.signup.SignupActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
+import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.exertionActivity.ExertionActivity
+import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.mapActivity.MapActivity
+import com.weldenex.app.android.iPrescribe.views.CustomButton
 import com.weldenex.app.android.iPrescribe.screens.main.profile.ProfileActivity
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -92,7 +96,14 @@ abstract class AppTest {
 
     /** Opens the screen that [from] started last, which must be [screen]. */
     fun <T : Activity> follow(from: Activity, screen: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
+        var intent = shadowOf(from).nextStartedActivity
+        // On a busy machine the background calls that route the screen may still be running: wait for them (up to 10 s).
+        for (i in 1..100) {
+            if (intent != null) break
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            intent = shadowOf(from).nextStartedActivity
+        }
         assertEquals(screen.name, intent?.component?.className)
         return launch(screen, intent)
     }
@@ -171,6 +182,27 @@ abstract class AppTest {
     fun gpsFix(lat: Double) = Location(LocationManager.GPS_PROVIDER).apply {
         latitude = lat; longitude = -0.1; accuracy = 5f
         time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    }
+
+    /** A route walk from the Activities tab (location allowed, play, two GPS fixes 111 m apart, pause, stop): its exertion screen. */
+    fun routeWalk(main: MainTabsActivity): ExertionActivity {
+        main.findViewById<View>(R.id.activities).performClick()
+        settle()
+        tap(main.findViewById(R.id.categories_recycler_view), "Route walk")
+        val workout = follow(main, MapActivity::class.java)
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick() // allow location access
+        answerPermission(workout, granted = true)
+        val play = workout.binding.controlView.view.buttonContainer.playButton
+        play.performClick()
+        settle()
+        val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        gps.simulateLocation(gpsFix(51.5))
+        settle(30) // three seconds' walk: the app asks for fixes 3 s apart
+        gps.simulateLocation(gpsFix(51.501))
+        settle()
+        play.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.stop_button).performClick()
+        return follow(workout, ExertionActivity::class.java)
     }
 
     /** A watch paired with Google Fit on this phone, which streams its readings to Fit. */

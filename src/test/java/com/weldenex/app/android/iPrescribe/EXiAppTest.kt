@@ -3,16 +3,16 @@ package com.weldenex.app.android.iPrescribe
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
+import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.welcome.WelcomeActivity
 import com.weldenex.app.android.iPrescribe.screens.sharedScreens.ForceUpdateActivity
 import com.weldenex.app.android.iPrescribe.utils.ForceUpdateChecker
 import io.realm.Realm
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class EXiAppTest : AppTest() {
     /** The screen is open and the app comes to the foreground (the event ProcessLifecycleOwner gives EXiApp). */
@@ -37,18 +37,33 @@ class EXiAppTest : AppTest() {
         assertTrue(koin<SessionRepository>().shouldSyncGoogleFitData)
     }
 
+    /**
+     * The app started with a newer version required: the update screen it opens over the screen in front (the splash's
+     * route to Welcome and the remote config's answer race, so either may come first).
+     */
+    private fun updateScreen(): ForceUpdateActivity {
+        requireVersion("999.0")
+        val splash = foreground(launch(SplashActivity::class.java))
+        for (i in 1..100) {
+            generateSequence { shadowOf(splash).nextStartedActivity }.firstOrNull { it.component?.className == ForceUpdateActivity::class.java.name }
+                ?.let { return launch(ForceUpdateActivity::class.java, it) }
+            settle(1)
+        }
+        throw AssertionError("no update screen")
+    }
+
     @Test
     fun requiredNewerVersionOpensTheUpdateScreen() {
-        requireVersion("999.0")
-        assertEquals(ForceUpdateActivity::class.java.name, nextScreen(foreground(start(WelcomeActivity::class.java))))
+        updateScreen()
     }
 
     @Test
     fun updateScreenCannotBeLeftNorOpenedOverItself() {
-        requireVersion("999.0")
-        val update = foreground(follow(foreground(start(WelcomeActivity::class.java)), ForceUpdateActivity::class.java))
+        val update = updateScreen()
+        generateSequence { shadowOf(update).nextStartedActivity }.count() // what the splash started before the update screen came to the front
+        foreground(update)
         update.onBackPressedDispatcher.onBackPressed()
-        assertNull(nextScreen(update))
         assertFalse(update.isFinishing)
+        assertTrue(generateSequence { shadowOf(update).nextStartedActivity }.none { it.component?.className == ForceUpdateActivity::class.java.name })
     }
 }

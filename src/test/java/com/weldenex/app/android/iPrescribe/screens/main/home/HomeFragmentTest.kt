@@ -40,8 +40,8 @@ class HomeFragmentTest : AppTest() {
     fun planShowsThisWeek() {
         val main = home()
         val shown = texts(main.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Hi Ada", "This week", "1 of 5 daily goals completed this week")))
-        val week = koin<SessionRepository>().prescription
+        val week = koin<SessionRepository>().prescription // the plan's requirements are the server's, shared by the tests of a run
+        assertTrue(shown.toString(), shown.containsAll(listOf("Hi Ada", "This week", "1 of ${week.totalSessions} daily goals completed this week")))
         assertEquals(1, week.weekNumber)
         assertEquals(listOf("Brisk walk"), week.trackedDateList.flatMap { d -> d.trackedActivityList.map { it.activityRaw?.name } })
     }
