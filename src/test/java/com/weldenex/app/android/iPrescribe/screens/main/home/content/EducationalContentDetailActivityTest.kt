@@ -22,8 +22,7 @@ class EducationalContentDetailActivityTest : AppTest() {
         val screen = follow(main, EducationalContentDetailActivity::class.java)
         assertTrue(texts(screen.window.decorView).containsAll(listOf("Why walk", "Walking keeps the heart fit")))
         val play = screen.findViewById<View>(R.id.iv_play)
-        play.performClick()
-        settle()
+        touch(play)
         assertTrue(screen.videoFragment.playing)
         assertEquals(View.GONE, play.visibility)
     }
