@@ -25,7 +25,7 @@ class ProfileActivityTest : AppTest() {
         assertEquals(FindOrganisationActivity::class.java.name, open("Organisation").component?.className)
         assertEquals("https://partner.example/watch", open(screen.getString(R.string.get_watch)).dataString)
         assertEquals("https://partner.example/recovery", open(screen.getString(R.string.recover_with_hyperice)).dataString)
-        screen.binding.ivSettings.performClick()
+        touch(screen.binding.ivSettings)
         assertEquals(SettingsActivity::class.java.name, nextScreen(screen))
     }
 }

@@ -36,7 +36,7 @@ class ProfileEditActivityTest : AppTest() {
         val file = File(app.cacheDir, "photo.jpg")
         file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         val photo = Uri.fromFile(file)
-        screen.binding.ivChange.performClick()
+        touch(screen.binding.ivChange)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
         settle()
         val pick = shadowOf(screen).nextStartedActivityForResult
@@ -54,7 +54,7 @@ class ProfileEditActivityTest : AppTest() {
             IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val screen = open(profile(), R.string.profile, ProfileEditActivity::class.java)
-        screen.binding.ivChange.performClick()
+        touch(screen.binding.ivChange)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 1, 1) }
         val shot = shadowOf(screen).nextStartedActivityForResult
         @Suppress("DEPRECATION")

@@ -9,7 +9,7 @@ class SettingsActivityTest : AppTest() {
     @Test
     fun togglesAndUnitChoiceAreSaved() {
         val email = onboardedUser()
-        val screen = profile().let { it.binding.ivSettings.performClick(); follow(it, SettingsActivity::class.java) }
+        val screen = profile().let { touch(it.binding.ivSettings); follow(it, SettingsActivity::class.java) }
         // Push is on since the first start registered this phone: the user turns it off, then on again.
         screen.binding.notifications.binding.switch1.performClick()
         settle()
