@@ -23,7 +23,8 @@ class RewardsFragmentTest : AppTest() {
         settle()
         val shown = texts(main.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Heart Clinic", "Reward 1", "Reward 2", "Rewards question 1")))
-        touch(main.findViewById(R.id.my_badge_progress))
+        // The row opens by its chevron: the badge list below it takes every touch on itself, as a RecyclerView does.
+        touch(main.findViewById(R.id.iv_chevron_right))
         val badges = follow(main, MyBadgeProgressActivity::class.java)
         assertEquals(4, badges.intent.getParcelableArrayListExtra<BadgeProgressWeek>("badgeProgressWeek")?.size)
         touch(main.findViewById(R.id.iv_gift_box))
