@@ -44,6 +44,9 @@ class HomeFragmentTest : AppTest() {
         assertTrue(shown.toString(), shown.containsAll(listOf("Hi Ada", "This week", "1 of ${week.totalSessions} daily goals completed this week")))
         assertEquals(1, week.weekNumber)
         assertEquals(listOf("Brisk walk"), week.trackedDateList.flatMap { d -> d.trackedActivityList.map { it.activityRaw?.name } })
+        // The plan's targets card opens logging an activity.
+        touch(main.findViewById(R.id.cv_targets))
+        follow(main, SelectActivity::class.java)
     }
 
     @Test
