@@ -39,6 +39,7 @@ class FindOrganisationActivityTest : AppTest() {
     @Test
     fun unknownCodeIsRefusedAndSkipMovesOn() {
         val activity = findOrganisation("find-skip@example.com")
+        assertFalse(activity.getString(R.string.login) in texts(activity.window.decorView))
         activity.binding.invitationCode.setText("NO-SUCH-CODE")
         activity.binding.joinButton.button.performClick()
         settle()

@@ -8,6 +8,7 @@ import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionReposi
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.metrics.GenericMetricActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -20,6 +21,7 @@ class HealthTrackerFragmentTest : AppTest() {
         settle()
         val rows = main.findViewById<RecyclerView>(R.id.main_measurements_recycler_view)
         assertTrue(texts(rows).containsAll(listOf("Height", "Weight", "Waist", "Resting heart rate", "Blood pressure")))
+        assertFalse(main.findViewById<View>(R.id.loading_image).isShown)
         rows.getChildAt(texts(rows).indexOf("Waist")).performClick()
         assertEquals(GenericMetricActivity::class.java.name, nextScreen(main))
         assertEquals(listOf("waist"), koin<SessionRepository>().currentMetrics?.map { it.first.id })

@@ -7,6 +7,7 @@ import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +39,7 @@ class HealthAnalysisFragmentTest : AppTest() {
     @Test
     fun healthReportIsOpened() {
         val fragment = analysis()
+        assertFalse(fragment.getString(R.string.label_action) in texts(fragment.binding.feedbackLayout.root))
         fragment.binding.feedbackLayout.actionButton.button.performClick()
         settle()
         val chooser = shadowOf(fragment.requireActivity()).nextStartedActivity
