@@ -232,8 +232,11 @@ public final class Backend {
                 earned += won;
                 Map<String, Object> week = obj("__typename", "RewardWeekVoucher", "weekNumber", n, "startDate", start, "endDate", end,
                         "amountAvailable", amount(weeklyAmount), "amountEarned", amount(won), "status", status,
-                        "prescription", obj("activityPoints", new ArrayList<>(), "achievement", null, "currentWeek", n, "weekNumber", n,
-                                "completedSessions", 0, "totalSessions", totalSessions(), "startDate", start));
+                        "prescription", (GraphQl.Fn) args -> {
+                            Map<String, Object> plan = prescription(user, start); // the plan week over the same dates
+                            return obj("activityPoints", new ArrayList<>(), "achievement", plan.get("achievement"), "currentWeek", n, "weekNumber", n,
+                                    "completedSessions", plan.get("completedSessions"), "totalSessions", plan.get("totalSessions"), "startDate", start);
+                        });
                 if (status.equals("IN_PROGRESS")) currentWeek = week;
                 weeks.add(week);
             }
@@ -790,6 +793,12 @@ public final class Backend {
         return total;
     }
 
+    /** A week's badge, as the app's texts describe it: some of its sessions done BRONZE, most (over half) SILVER, all GOLD; none, null. */
+    private static Map<String, Object> achievement(int completed, int total) {
+        if (completed == 0) return null;
+        return obj("__typename", "Achievement", "badge", completed >= total ? "GOLD" : 2 * completed > total ? "SILVER" : "BRONZE", "streakCount", null);
+    }
+
     /** The plan week holding date (today when absent), with the activities logged on each of its days. */
     private Map<String, Object> prescription(User user, String date) {
         Calendar start = calendar(user.planStart);
@@ -808,7 +817,7 @@ public final class Backend {
         }
         return obj("__typename", "Prescription", "completedSessions", sessions, "totalSessions", totalSessions(),
                 "weekNumber", week + 1, "totalWeeks", PLAN_WEEKS, "type", user.prescriptionType, "startDate", user.planStart,
-                "achievement", null, "requirements", new ArrayList<>(requirements), "trackedDates", trackedDates);
+                "achievement", achievement(sessions, totalSessions()), "requirements", new ArrayList<>(requirements), "trackedDates", trackedDates);
     }
 
     private Map<String, Object> trackedDate(User user, String date) {

@@ -2,9 +2,13 @@ package com.weldenex.app.android.iPrescribe.screens.main.home
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import com.apollographql.apollo3.api.Optional
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.data.type.ActivityInput
+import com.weldenex.app.android.iPrescribe.data.type.DataCaptureMode
 import com.weldenex.app.android.iPrescribe.models.plan.Day
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
 import com.weldenex.app.android.iPrescribe.screens.auth.splash.SplashActivity
@@ -12,10 +16,15 @@ import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.home.progress.HomeProgressFragment
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.SelectActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previousActivity.LogPreviousActivity
+import com.weldenex.app.android.iPrescribe.views.CustomButton
 import com.weldenex.app.android.iPrescribe.views.CustomInput
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.Date
 
 class HomeFragmentTest : AppTest() {
     /** An onboarded user who logged a walk today, on the home screen. */
@@ -47,6 +56,24 @@ class HomeFragmentTest : AppTest() {
         // The plan's targets card opens logging an activity.
         touch(main.findViewById(R.id.cv_targets))
         follow(main, SelectActivity::class.java)
+    }
+
+    /** The rest of the week's sessions sent as the app sends a wearable's workouts: every one done earns gold, its modal shows once. */
+    @Test
+    fun aWeekWithEverySessionDoneEarnsTheGoldBadgeOnce() {
+        home()
+        val walk = ActivityInput("a1", timeInterval = Optional.present(30), dataCaptureMode = DataCaptureMode.MANUALLY_ENTERED)
+        repeat(koin<SessionRepository>().prescription.totalSessions!! - 1) { call { submitActivity(null, walk, Date(), false, false, false) } }
+        val main = start(MainTabsActivity::class.java)
+        val badge = main.findViewById<ImageView>(R.id.week_badge)
+        assertTrue(badge.isShown)
+        assertEquals(R.drawable.ic_badge_gold, shadowOf(badge.drawable).createdFromResId)
+        val modal = ShadowDialog.getLatestDialog()
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Gold badge earned", "You completed all of your sessions this week.", "OK")))
+        touch(modal.findViewById<CustomButton>(R.id.custom_button).button)
+        assertFalse(modal.isShowing)
+        start(MainTabsActivity::class.java)
+        assertTrue(ShadowDialog.getShownDialogs().filter { it.isShowing }.none { "Gold badge earned" in texts(it.window!!.decorView) })
     }
 
     @Test
