@@ -14,19 +14,18 @@ import org.junit.Test
 class ConditionBaselinesActivityTest : AppTest() {
     @Test
     fun baselineIsSavedAndActivityLevelFollows() {
-        server.backend().addMetric("peak-flow", null, "Peak flow", "L/min", 50.0, 800.0)
+        server.backend().apply { addMetric("peak-flow", null, "Peak flow", "L/min", 50.0, 800.0); addMetric("fev1", null, "FEV1", "L", 0.5, 8.0) }
         signedInUser()
         val screen = launch(ConditionBaselinesActivity::class.java)
-        val rows = screen.findViewById<RecyclerView>(R.id.recycler_view).apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+        val rows = screen.findViewById<RecyclerView>(R.id.recycler_view)
         val save = screen.findViewById<CustomButton>(R.id.login_button).button
-        save.performClick()
-        assertTrue(dialogTexts().contains("${app.getString(R.string.missing_value)} (Peak flow)"))
+        touch(save) // below both baselines
+        assertTrue(modal().contains("${app.getString(R.string.missing_value)} (FEV1)"))
 
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CustomInput>(R.id.edit_input).text = "400"
-        save.performClick()
-        settle()
+        listOf("400", "3").forEachIndexed { i, value -> rows.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<CustomInput>(R.id.edit_input).text = value }
+        touch(save)
         assertEquals(CurrentActivityLevelActivity::class.java.name, nextScreen(screen))
-        val saved = call { getHealthProfile() }!!.data!!.conditionBaselineList.single()
-        assertEquals("peak-flow" to 400.0, saved.metricRaw!!.id to saved.value.toDouble())
+        val saved = call { getHealthProfile() }!!.data!!.conditionBaselineList
+        assertEquals(listOf("peak-flow" to 400.0, "fev1" to 3.0), saved.map { it.metricRaw!!.id to it.value.toDouble() })
     }
 }

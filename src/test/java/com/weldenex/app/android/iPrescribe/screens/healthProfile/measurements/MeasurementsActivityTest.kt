@@ -1,5 +1,6 @@
 package com.weldenex.app.android.iPrescribe.screens.healthProfile.measurements
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -18,18 +19,19 @@ class MeasurementsActivityTest : AppTest() {
     @Test
     fun heightAndWeightShowBmiAndAreSaved() {
         val screen = open()
-        val rows = screen.findViewById<RecyclerView>(R.id.measurements_recycler_view).apply { measure(0, 0); layout(0, 0, 1000, 3000) }
+        val rows = screen.findViewById<RecyclerView>(R.id.measurements_recycler_view)
         fun row(i: Int) = rows.findViewHolderForAdapterPosition(i)!!.itemView
+        row(2).findViewById<CustomInput>(R.id.edit_input).apply { touch(this) }.text = "70"
         // The height row's picker target, which the user taps: it shows whichever input the row ends on.
-        row(1).findViewById<View>(R.id.spinner_action_view).apply { assertTrue(isShown) }.performClick()
+        touch(row(1).findViewById(R.id.spinner_action_view))
         screen.findViewById<NumberPicker>(R.id.np_first).value = 170
-        screen.findViewById<View>(R.id.tv_done).performClick()
-        row(2).findViewById<CustomInput>(R.id.edit_input).text = "70"
+        val done = screen.findViewById<View>(R.id.tv_done)
+        assertTrue(done.getGlobalVisibleRect(Rect())) // in sight where the user is
+        touch(done)
         // 70 kg at 1.70 m is 24.22, which the app rounds up
         assertEquals("24.3", screen.findViewById<TextView>(R.id.bmi_value).text.toString())
 
-        screen.findViewById<CustomButton>(R.id.login_button).button.performClick()
-        settle()
+        touch(screen.findViewById<CustomButton>(R.id.login_button).button)
         assertEquals(HeartRateActivity::class.java.name, nextScreen(screen))
         val saved = call { getHealthProfile() }!!.data!!
         assertEquals(listOf(170.0, 70.0), listOf(saved.heightRaw!!.value, saved.weightRaw!!.value).map { it.toDouble() })

@@ -44,8 +44,7 @@ class ExertionActivityTest : AppTest() {
         settle()
         screen.binding.rpeRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CustomInput>(R.id.edit_input).text = "5"
         settle()
-        screen.binding.loginButton.button.performClick()
-        settle()
+        touch(screen.binding.loginButton.button)
         assertEquals(MainTabsActivity::class.java.name, nextScreen(screen))
         val logged = call { getPrescription(Date()) }?.data!!.trackedDateList.flatMap { it.trackedActivityList }
         assertEquals(listOf(Triple("Easy walk", 5L, 96L)), logged.map { Triple(it.activityRaw?.name, it.rpe, it.heartBeatsPerMinute) })

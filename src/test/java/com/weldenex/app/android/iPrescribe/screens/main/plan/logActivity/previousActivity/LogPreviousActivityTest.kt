@@ -33,8 +33,7 @@ class LogPreviousActivityTest : AppTest() {
         type(screen.binding.durationRecyclerView, "30")
         type(screen.binding.heartRateRecyclerView, "95")
         assertTrue(texts(screen.binding.heartRateDescription.root).contains("In your low-intensity heart rate zone"))
-        screen.binding.loginButton.button.performClick()
-        settle()
+        touch(screen.binding.loginButton.button)
         assertEquals(MainTabsActivity::class.java.name, nextScreen(screen))
         val logged = call { getPrescription(Date()) }?.data!!.trackedDateList.flatMap { it.trackedActivityList }
         assertEquals(listOf(Triple("Easy walk", 30L, 95L)), logged.map { Triple(it.activityRaw?.name, it.timeInterval, it.heartBeatsPerMinute) })
