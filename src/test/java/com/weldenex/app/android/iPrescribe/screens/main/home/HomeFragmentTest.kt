@@ -12,6 +12,7 @@ import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.home.progress.HomeProgressFragment
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.SelectActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previousActivity.LogPreviousActivity
+import com.weldenex.app.android.iPrescribe.views.CircularProgressBar
 import com.weldenex.app.android.iPrescribe.views.CustomInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,6 +57,18 @@ class HomeFragmentTest : AppTest() {
         settle()
         val progress = main.supportFragmentManager.fragments.filterIsInstance<HomeProgressFragment>().first()
         assertEquals(listOf("Brisk walk"), progress.progressViewModel.dayActivitiesAdapter.getItems().map { (it as Day.Activity).name })
+    }
+
+    @Test
+    fun progressShowsTheWeekAsOneRowOfRings() {
+        val main = home()
+        touch(main.findViewById<RecyclerView>(R.id.top_tab_recycler_view).findViewHolderForAdapterPosition(1)!!.itemView)
+        val days = main.findViewById<RecyclerView>(R.id.week_days_list).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+        val at = days.map { IntArray(2).also(it::getLocationOnScreen) }
+        assertEquals(7, days.size)
+        assertEquals(1, at.map { it[1] }.distinct().size)
+        assertTrue(at.last()[0] + days.last().width <= main.window.decorView.width)
+        assertTrue(days.all { day -> listOf(R.id.outer_ring, R.id.middle_ring).all { day.findViewById<CircularProgressBar>(it).height > 0 } })
     }
 
     @Test
