@@ -793,6 +793,12 @@ public final class Backend {
         return total;
     }
 
+    /** A day's target minutes at an intensity: one session of the plan's requirement at it (0 when it asks for none). */
+    private int sessionMinutes(String intensity) {
+        for (Object r : requirements) if (intensity.equals(map(r).get("intensity"))) return number(map(r).get("timeInterval"));
+        return 0;
+    }
+
     /** A week's badge, as the app's texts describe it: some of its sessions done BRONZE, most (over half) SILVER, all GOLD; none, null. */
     private static Map<String, Object> achievement(int completed, int total) {
         if (completed == 0) return null;
@@ -836,9 +842,9 @@ public final class Backend {
             minutes.merge(String.valueOf(map(a.get("activity")).get("intensity")), (Integer) a.get("timeInterval"), Integer::sum);
         }
         return obj("__typename", "PrescriptionTrackedDate", "date", day, "points", null,
-                "stepTarget", obj("value", steps, "total", 0), "lowIntensityTarget", obj("value", minutes.get("LOW"), "total", 0),
-                "mediumIntensityTarget", obj("value", minutes.get("MEDIUM"), "total", 0),
-                "highIntensityTarget", obj("value", minutes.get("HIGH"), "total", 0),
+                "stepTarget", obj("value", steps, "total", 0), "lowIntensityTarget", obj("value", minutes.get("LOW"), "total", sessionMinutes("LOW")),
+                "mediumIntensityTarget", obj("value", minutes.get("MEDIUM"), "total", sessionMinutes("MEDIUM")),
+                "highIntensityTarget", obj("value", minutes.get("HIGH"), "total", sessionMinutes("HIGH")),
                 "avgRestingHeartBeatsPerMinute", 0.0,
                 "avgWalkingHeartBeatsPerMinute", heartCount == 0 ? 0.0 : (double) heartBeats / heartCount,
                 "ticks", null, "trackedActivities", logged);

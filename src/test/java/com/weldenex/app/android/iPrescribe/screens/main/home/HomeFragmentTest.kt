@@ -96,6 +96,8 @@ class HomeFragmentTest : AppTest() {
         assertEquals(1, at.map { it[1] }.distinct().size)
         assertTrue(at.last()[0] + days.last().width <= main.window.decorView.width)
         assertTrue(days.all { day -> listOf(R.id.outer_ring, R.id.middle_ring).all { day.findViewById<CircularProgressBar>(it).height > 0 } })
+        // Today's walk fills its day's ring against the plan's minutes a session.
+        assertTrue(days.any { it.findViewById<CircularProgressBar>(R.id.outer_ring).progress > 0f })
     }
 
     @Test
