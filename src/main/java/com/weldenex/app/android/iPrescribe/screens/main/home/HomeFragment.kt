@@ -24,6 +24,7 @@ import app.activities.AddFitbitActivitiesCallback
 import app.activities.ProcessFitbitActivitiesCallback
 import app.activities.ShowNotificationCallback
 import app.callbacks2.CallbackAdapter
+import app.deferred.UiActionRunnable2
 import discovery.NextButtonClickListener
 import app.viewlisteners.DocumentsHomeClickListener
 import app.home.callbacks.HomeClickListener
@@ -169,10 +170,12 @@ class HomeFragment : SyncFragment() {
     }
 
     /**
-     * Shows the synced message after one second, then hides the snackbar after three seconds in
-     * total; both delays start together.
+     * Stops the pull-to-refresh spinner with the completed message at once, shows the synced
+     * message after one second, then hides the snackbar after three seconds in total; both delays
+     * start together.
      */
     override fun delayHideDataSyncSnackbar() {
+        Handler(Looper.getMainLooper()).post(UiActionRunnable2(this, 2))
         Handler(Looper.getMainLooper()).postDelayed({
             // The fragment may be gone by then (a deep link or tab switch replaced it).
             context?.let {

@@ -3,6 +3,9 @@ package com.weldenex.app.android.iPrescribe.screens.main.home
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.data.DataPoint
@@ -18,20 +21,18 @@ import com.weldenex.app.android.iPrescribe.utils.dateTimeFormatter
 import com.weldenex.app.android.iPrescribe.utils.lastSyncTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowView
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
 class HomeFragmentSyncTest : AppTest() {
-    @Test
-    fun uploadsFitbitWorkouts() {
-        onboardedUser()
-        server.backend().addActivity("run", "Running", "HIGH", "cardio")
-        server.backend().setFitbitId("run", 90009)
-        // Fitbit connected (job 64): the sign-in page answers with a code, which the app exchanges.
+    /** Fitbit connected (job 64) with a tracker: the sign-in page answers with a code, which the app exchanges. */
+    private fun connectFitbit() {
         val fitbit = koin<FitbitManager>()
         fitbit.clientId = server.fitbit().clientId
         val verifier = fitbit.createCodeVerifier()
@@ -40,12 +41,36 @@ class HomeFragmentSyncTest : AppTest() {
         val code = android.net.Uri.parse(page.getHeaderField("Location")).getQueryParameter("code")!!
         val token = runBlocking { koin<GetAccessTokenUseCase>()(fitbit.clientId!!, code, verifier, "authorization_code") }
         fitbit.fitbitAuthToken = (token as EndpointsSuccessResponse).body
-        val now = Date()
         server.fitbit().addDevice(mutableMapOf<String, Any>("id" to "d1", "deviceVersion" to "Charge 6", "type" to "TRACKER",
-            "battery" to "High", "batteryLevel" to 90, "lastSyncTime" to lastSyncTimeFormatter.format(now)))
-        server.fitbit().addActivity(mutableMapOf<String, Any>("logId" to 7, "activityName" to "Run", "activityTypeId" to 90009,
-            "logType" to "auto_detected", "startTime" to dateTimeFormatter.format(now),
-            "activeDuration" to 1_800_000, "steps" to 3000, "averageHeartRate" to 140))
+            "battery" to "High", "batteryLevel" to 90, "lastSyncTime" to lastSyncTimeFormatter.format(Date())))
+    }
+
+    /** A half-hour run that the Fitbit tracker recorded now. */
+    private fun fitbitRun(logId: Int) = server.fitbit().addActivity(mutableMapOf<String, Any>("logId" to logId, "activityName" to "Run",
+        "activityTypeId" to 90009, "logType" to "auto_detected", "startTime" to dateTimeFormatter.format(Date()),
+        "activeDuration" to 1_800_000, "steps" to 3000, "averageHeartRate" to 140))
+
+    /** Pulls [view] down from near its top as a user does: a finger down, dragged 200 dp in ten moves, lifted. */
+    private fun pull(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val step = 20 * view.resources.displayMetrics.density
+        val time = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(time, time + i * 20, action, at[0] + view.width / 2f, at[1] + step + minOf(i, 10) * step, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        settle(40)
+    }
+
+    @Test
+    fun uploadsFitbitWorkouts() {
+        onboardedUser()
+        server.backend().addActivity("run", "Running", "HIGH", "cardio")
+        server.backend().setFitbitId("run", 90009)
+        connectFitbit()
+        fitbitRun(7)
         start(MainTabsActivity::class.java)
         settle(40)
         // Each refresh re-sends today's workouts: the backend keeps one copy of each.
@@ -77,5 +102,29 @@ class HomeFragmentSyncTest : AppTest() {
         assertTrue(tracked.map { it.activityRaw?.id to it.dataSourceType }.toString(), tracked.any {
             it.activityRaw?.id == "run" && it.dataSourceType == "GOOGLEFIT" && it.timeInterval == 10L && it.heartBeatsPerMinute == 140L
         })
+    }
+
+    @Test
+    fun pullToRefreshEndsAndCanPullAgain() = try {
+        // The spinner settles in an animation whose end starts the refresh; it runs in the frames the window draws, which
+        // the host draws only when told.
+        ShadowView.setUseRealDrawTraversals(true)
+        onboardedUser()
+        server.backend().addActivity("run", "Running", "HIGH", "cardio")
+        server.backend().setFitbitId("run", 90009)
+        connectFitbit()
+        val main = start(MainTabsActivity::class.java)
+        settle(40)
+        val refresh = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding.srlContent
+        pull(refresh)
+        assertFalse(refresh.isRefreshing)
+        // A workout the tracker records afterwards comes with the next pull.
+        fitbitRun(8)
+        pull(refresh)
+        assertFalse(refresh.isRefreshing)
+        val tracked = call { getPrescriptionTrackedDate(Date()) }?.data!!.trackedActivityList.map { it.originalID }
+        assertTrue(tracked.toString(), "8" in tracked)
+    } finally {
+        ShadowView.setUseRealDrawTraversals(false)
     }
 }
