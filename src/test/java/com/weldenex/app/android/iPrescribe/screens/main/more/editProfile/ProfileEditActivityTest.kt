@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.appcompat.app.AlertDialog
@@ -26,10 +27,15 @@ class ProfileEditActivityTest : AppTest() {
         screen.binding.tvActionRight.performClick()
         screen.binding.ciFirstName.setText("Grace")
         screen.binding.ciLastName.setText("Hopper")
+        touch(screen.binding.tvHeight)
+        screen.binding.heightPicker.binding.npFirst.value = 180
+        assertTrue(screen.binding.heightPicker.binding.tvDone.getGlobalVisibleRect(Rect())) // in sight where the user is
+        touch(screen.binding.heightPicker.binding.tvDone)
         screen.binding.tvActionRight.performClick()
         settle()
         val profile = call { getProfile() }?.data!!
         assertEquals("Grace Hopper", "${profile.firstName} ${profile.lastName}")
+        assertEquals(180.0, call { getHealthProfile() }?.data?.heightRaw?.value?.toDouble())
         assertEquals(null, profile.profileImage)
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
