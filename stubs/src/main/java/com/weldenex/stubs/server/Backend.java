@@ -233,9 +233,10 @@ public final class Backend {
                 Map<String, Object> week = obj("__typename", "RewardWeekVoucher", "weekNumber", n, "startDate", start, "endDate", end,
                         "amountAvailable", amount(weeklyAmount), "amountEarned", amount(won), "status", status,
                         "prescription", (GraphQl.Fn) args -> {
-                            Map<String, Object> plan = prescription(user, start); // the plan week over the same dates
-                            return obj("activityPoints", new ArrayList<>(), "achievement", plan.get("achievement"), "currentWeek", n, "weekNumber", n,
-                                    "completedSessions", plan.get("completedSessions"), "totalSessions", plan.get("totalSessions"), "startDate", start);
+                            Map<String, Object> plan = prescription(user, start); // the plan week over the same dates, if the plan holds them
+                            int done = plan == null ? 0 : (Integer) plan.get("completedSessions");
+                            return obj("activityPoints", new ArrayList<>(), "achievement", achievement(done, totalSessions()), "currentWeek", n, "weekNumber", n,
+                                    "completedSessions", done, "totalSessions", totalSessions(), "startDate", start);
                         });
                 if (status.equals("IN_PROGRESS")) currentWeek = week;
                 weeks.add(week);
