@@ -7,10 +7,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.data.type.UnitSystem
 import com.weldenex.app.android.iPrescribe.public_.type.Screen
+import com.weldenex.app.android.iPrescribe.repositories.localRepos.ProfileRepositoryInterface
 import com.weldenex.app.android.iPrescribe.screens.healthProfile.heartRate.HeartRateActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import com.weldenex.app.android.iPrescribe.views.CustomInput
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,6 +41,19 @@ class MeasurementsActivityTest : AppTest() {
     }
 
     @Test
+    fun imperialHeightIsPickedAndSaved() {
+        val screen = open(UnitSystem.IMPERIAL)
+        val rows = screen.findViewById<RecyclerView>(R.id.measurements_recycler_view)
+        touch(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.spinner_action_view))
+        screen.findViewById<NumberPicker>(R.id.np_first).value = 5
+        screen.findViewById<NumberPicker>(R.id.np_second).value = 7
+        touch(screen.findViewById(R.id.tv_done))
+        touch(screen.findViewById<CustomButton>(R.id.login_button).button)
+        assertEquals(HeartRateActivity::class.java.name, nextScreen(screen))
+        assertEquals(170.18, call { getHealthProfile() }!!.data!!.heightRaw!!.value.toDouble(), 0.01) // 5 ft 7 in
+    }
+
+    @Test
     fun skipMovesOnAndIsRemembered() {
         val screen = open()
         screen.findViewById<View>(R.id.skip_button).performClick()
@@ -46,9 +62,10 @@ class MeasurementsActivityTest : AppTest() {
         assertEquals(true, screen.viewModel.isMeasurementsSkipped())
     }
 
-    /** A signed-in user at this step of the onboarding, on the screen. */
-    private fun open(): MeasurementsActivity {
+    /** A signed-in user at this step of the onboarding, on the screen, with [units] chosen as Settings saves them. */
+    private fun open(units: UnitSystem? = null): MeasurementsActivity {
         signedInUser()
+        units?.let { value(runBlocking { koin<ProfileRepositoryInterface>().updateUnitPreferenceSetting(it) }) }
         passed(Screen.GET_STARTED, Screen.HEALTH_ACCESS, Screen.MEDICAL_SCREEN)
         call { updateProfileDetails("Ada", "Tester") }
         call { updateHealthProfileMedicalConditions(emptyList()) }
