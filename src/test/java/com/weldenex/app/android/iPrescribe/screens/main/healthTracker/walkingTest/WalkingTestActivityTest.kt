@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.location.LocationManager
 import android.view.View
+import androidx.core.view.children
 import com.google.android.gms.maps.internal.CreatorImpl
 import com.google.android.gms.maps.model.LatLng
 import com.weldenex.app.android.iPrescribe.AppTest
@@ -30,6 +31,7 @@ class WalkingTestActivityTest : AppTest() {
         val intro = follow(main, WalkingTestActivity::class.java)
         intro.findViewById<CustomButton>(R.id.login_button).button.performClick()
         val tracker = follow(intro, WalkingTestTrackerActivity::class.java)
+        assertTrue(tracker.binding.toolbar.children.all { v -> IntArray(2).also { v.getLocationInWindow(it) }[1] >= 0 }) // back arrow and audio icon not cut
         val ask = ShadowDialog.getLatestDialog()
         assertTrue(texts(ask.window!!.decorView).contains(tracker.getString(R.string.location_services_required)))
         ask.findViewById<CustomButton>(R.id.custom_button).button.performClick()

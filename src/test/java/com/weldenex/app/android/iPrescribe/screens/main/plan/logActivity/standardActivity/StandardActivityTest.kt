@@ -1,6 +1,7 @@
 package com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.standardActivity
 
 import android.view.View
+import androidx.core.view.children
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
@@ -24,6 +25,7 @@ class StandardActivityTest : AppTest() {
         tap(list, "Steady walk")
         val workout = follow(main, StandardActivity::class.java)
         ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick()
+        assertTrue(workout.binding.toolbar.children.all { v -> IntArray(2).also { v.getLocationInWindow(it) }[1] >= 0 }) // back arrow and menu icon not cut
         val play = workout.binding.controlView.view.buttonContainer.playButton
         play.performClick()
         settle(60)
