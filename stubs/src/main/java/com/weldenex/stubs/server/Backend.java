@@ -213,53 +213,65 @@ public final class Backend {
 
     /**
      * A voucher reward in the reward scheme of the user with this e-mail: periods of weeksPerPeriod plan weeks, each week
-     * that has ended earning weeklyAmount; a period that has ended has its voucher AVAILABLE to claim. INACTIVE until activated.
+     * that has ended with a badge earning weeklyAmount (worked out when asked, as its badge is); a period that has ended
+     * has its voucher AVAILABLE to claim. INACTIVE until activated.
      */
     public synchronized void addVoucherReward(String email, String sponsor, String id, int periods, int weeksPerPeriod, double weeklyAmount) {
         User user = userNamed(email);
         String today = day(new Date());
-        List<Object> intervals = new ArrayList<>();
+        List<Object> intervals = new ArrayList<>(), allWeeks = new ArrayList<>();
         Map<String, Object> currentWeek = null, currentInterval = null;
-        double total = 0;
         for (int i = 0; i < periods; i++) {
             List<Object> weeks = new ArrayList<>();
-            double earned = 0;
             for (int j = 1; j <= weeksPerPeriod; j++) {
                 int n = i * weeksPerPeriod + j;
                 String start = plusDays(user.planStart, (n - 1) * 7), end = plusDays(start, 6);
                 String status = status(start, end, today);
-                double won = status.equals("COMPLETED") ? weeklyAmount : 0;
-                earned += won;
                 Map<String, Object> week = obj("__typename", "RewardWeekVoucher", "weekNumber", n, "startDate", start, "endDate", end,
-                        "amountAvailable", amount(weeklyAmount), "amountEarned", amount(won), "status", status,
+                        "amountAvailable", amount(weeklyAmount), "status", status,
                         "prescription", (GraphQl.Fn) args -> {
                             Map<String, Object> plan = prescription(user, start); // the plan week over the same dates, if the plan holds them
                             int done = plan == null ? 0 : (Integer) plan.get("completedSessions");
                             return obj("activityPoints", new ArrayList<>(), "achievement", achievement(done, totalSessions()), "currentWeek", n, "weekNumber", n,
                                     "completedSessions", done, "totalSessions", totalSessions(), "startDate", start);
                         });
+                week.put("amountEarned", (GraphQl.Fn) args -> amount(earned(List.of(week), weeklyAmount)));
                 if (status.equals("IN_PROGRESS")) currentWeek = week;
                 weeks.add(week);
             }
+            allWeeks.addAll(weeks);
             String start = map(weeks.get(0)).get("startDate").toString(), end = map(weeks.get(weeksPerPeriod - 1)).get("endDate").toString();
             String status = status(start, end, today);
             Map<String, Object> interval = obj("__typename", "RewardVoucherInterval", "intervalNumber", i + 1, "startDate", start, "endDate", end,
                     "numberOfWeeks", weeksPerPeriod, "status", status, "amountAvailable", amount(weeklyAmount * weeksPerPeriod),
-                    "amountEarned", amount(earned), "weeks", weeks, "voucherClaim", obj("availableFrom", plusDays(end, 1),
+                    "amountEarned", (GraphQl.Fn) args -> amount(earned(weeks, weeklyAmount)), "weeks", weeks, "voucherClaim", obj("availableFrom", plusDays(end, 1),
                             "status", status.equals("COMPLETED") ? "AVAILABLE" : "NOT_AVAILABLE", "rules", null,
-                            "amount", obj("available", amount(earned), "remaining", amount(earned), "total", amount(earned),
-                                    "status", earned > 0 ? "FULLY_REDEEMABLE" : "NOT_EARNED")));
+                            "amount", (GraphQl.Fn) args -> {
+                                double earned = earned(weeks, weeklyAmount);
+                                return obj("available", amount(earned), "remaining", amount(earned), "total", amount(earned),
+                                        "status", earned > 0 ? "FULLY_REDEEMABLE" : "NOT_EARNED");
+                            }));
             if (status.equals("IN_PROGRESS")) currentInterval = interval;
             intervals.add(interval);
-            total += earned;
         }
         List<Object> history = new ArrayList<>();
         for (Object i : intervals) if ("COMPLETED".equals(map(i).get("status"))) history.add(i);
         list(rewardScheme(user, sponsor).get("voucherRewards")).add(obj("__typename", "RewardTypeVoucher", "id", id, "status", "INACTIVE",
-                "startDate", null, "amountAvailable", amount(weeklyAmount * weeksPerPeriod * periods), "amountEarned", amount(total),
+                "startDate", null, "amountAvailable", amount(weeklyAmount * weeksPerPeriod * periods),
+                "amountEarned", (GraphQl.Fn) args -> amount(earned(allWeeks, weeklyAmount)),
                 "currentWeek", currentWeek, "currentInterval", currentInterval, "history", history, "intervals", intervals,
                 "provider", obj("__typename", "RewardProviderVoucher", "id", id + "-provider", "name", sponsor, "logo", null,
                         "storefront", null, "supplier", "LIFESTYLE")));
+    }
+
+    /** What reward weeks have earned: weeklyAmount for each that has ended with a badge. */
+    private static double earned(List<Object> weeks, double weeklyAmount) {
+        double earned = 0;
+        for (Object w : weeks) {
+            Map<String, Object> plan = map(((GraphQl.Fn) map(w).get("prescription")).get(null));
+            if ("COMPLETED".equals(map(w).get("status")) && plan.get("achievement") != null) earned += weeklyAmount;
+        }
+        return earned;
     }
 
     /** A reward week's or period's state on day today (yyyy-MM-dd). */
