@@ -42,7 +42,7 @@ class LogStrengthSessionActivityTest : AppTest() {
             ciSets.text = "3"
             settle(2)
             assertTrue(btnNext.button.isEnabled)
-            btnNext.button.performClick()
+            touch(btnNext.button)
         }
         settle()
         assertTrue(screen.isFinishing)
