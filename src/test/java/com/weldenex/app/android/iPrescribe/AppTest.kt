@@ -169,6 +169,19 @@ abstract class AppTest {
         settle()
     }
 
+    /** Drags a finger over [view] as a user does: down [from] px below its top, moved [by] px in ten moves, lifted. */
+    fun swipe(view: View, from: Float, by: Float, rounds: Int = 20) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(time, time + i * 20L, action, at[0] + view.width / 2f, at[1] + from + by * minOf(i, 10) / 10, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        settle(rounds)
+    }
+
     /** Taps what shows [text] under [root], through its nearest clickable parent, as a user does. */
     fun tap(root: View, text: String) {
         fun find(view: View): View? = when {

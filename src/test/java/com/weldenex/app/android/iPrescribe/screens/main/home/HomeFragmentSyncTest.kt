@@ -3,8 +3,6 @@ package com.weldenex.app.android.iPrescribe.screens.main.home
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.fitness.Fitness
@@ -51,18 +49,7 @@ class HomeFragmentSyncTest : AppTest() {
         "activeDuration" to 1_800_000, "steps" to 3000, "averageHeartRate" to 140))
 
     /** Pulls [view] down from near its top as a user does: a finger down, dragged 200 dp in ten moves, lifted. */
-    private fun pull(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val step = 20 * view.resources.displayMetrics.density
-        val time = SystemClock.uptimeMillis()
-        for (i in 0..11) {
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(time, time + i * 20, action, at[0] + view.width / 2f, at[1] + step + minOf(i, 10) * step, 0)
-            view.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        settle(40)
-    }
+    private fun pull(view: View) = (20 * view.resources.displayMetrics.density).let { step -> swipe(view, step, 10 * step, 40) }
 
     @Test
     fun uploadsFitbitWorkouts() {

@@ -3,8 +3,6 @@ package com.weldenex.app.android.iPrescribe.screens.main.home
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -110,24 +108,12 @@ class HomeFragmentTest : AppTest() {
         val main = home()
         touch(main.findViewById<RecyclerView>(R.id.top_tab_recycler_view).findViewHolderForAdapterPosition(1)!!.itemView)
         val page = main.findViewById<View>(R.id.content)
-        repeat(3) { drag(page) }
+        repeat(3) { swipe(page, page.height - 30f, -280f) } // a finger drawn up from near its bottom
         val target = main.findViewById<RecyclerView>(R.id.day_targets).getChildAt(0)
         val shown = Rect().also { page.getGlobalVisibleRect(it) }
         val row = Rect().also { target.getGlobalVisibleRect(it) }
         assertTrue("$row in $shown", shown.contains(row))
         assertTrue(texts(target).toString(), texts(target).last().matches(Regex("\\d+ - \\d+ bpm")))
-    }
-
-    /** A finger drawn up from near the bottom of [view], as a user scrolls it. */
-    private fun drag(view: View) {
-        val at = IntArray(2).also(view::getLocationInWindow)
-        val (x, y, t) = Triple(at[0] + view.width / 2f, at[1] + view.height - 30f, SystemClock.uptimeMillis())
-        for (i in 0..11) {
-            val e = MotionEvent.obtain(t, t + 20L * i, if (i == 0) MotionEvent.ACTION_DOWN else if (i < 11) MotionEvent.ACTION_MOVE else MotionEvent.ACTION_UP, x, y - 28f * minOf(i, 10), 0)
-            view.rootView.dispatchTouchEvent(e)
-            e.recycle()
-        }
-        settle()
     }
 
     @Test
