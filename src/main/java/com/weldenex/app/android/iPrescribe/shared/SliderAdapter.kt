@@ -442,40 +442,40 @@ class SliderAdapter(
             } else {
                 metricRaw
             }
-            // In imperial mode the stored value is the metric's converted value, not the raw
-            // input.
-            measurement.value =
-                if (useMetric) value.toString() else metric.getMetricValue(value).toString()
+            // In imperial mode the stored value, and the summary built from it, is the metric's
+            // converted value, not the raw input.
+            val metricValue = if (useMetric) value else metric.getMetricValue(value)
+            measurement.value = metricValue.toString()
             measurementText.text = when (metricRaw.fixedNameRaw) {
                 FixedMetricName.WAIST_CIRCUMFERENCE.rawValue -> {
                     // Centimetres and inches. For example, 80 gives "80<unit>/31\"".
-                    val cm = value.roundToInt()
-                    val inch = (value / 2.54).roundToInt()
+                    val cm = metricValue.roundToInt()
+                    val inch = (metricValue / 2.54).roundToInt()
                     "${cm}${metricRaw.unit}/${inch}\""
                 }
                 FixedMetricName.HEIGHT.rawValue -> {
                     // Example: 180 cm is 70.87 inches, rounded to 71, which is 5 ft 11, giving
                     // "180<unit>/5ft 11\"".
-                    val inch = (value / 2.54).roundToInt()
+                    val inch = (metricValue / 2.54).roundToInt()
                     val ft = (inch / 12)
                     val remainder = inch - (ft * 12)
-                    val cm = value.roundToInt()
+                    val cm = metricValue.roundToInt()
                     "${cm}${metricRaw.unit}/${ft}ft $remainder\""
                 }
                 FixedMetricName.WEIGHT.rawValue -> {
                     // Example: 70 kg is 154.35 lb, rounded to 154, which is 11 st 0 lb, giving
                     // "70<unit>/11st 0lb/154lbs".
-                    val lb = (value * 2.205).roundToInt()
+                    val lb = (metricValue * 2.205).roundToInt()
                     val stone = (lb / 14)
                     val remainder = lb - (stone * 14)
-                    val kg = value.roundToInt()
+                    val kg = metricValue.roundToInt()
                     "${kg}${metricRaw.unit}/${stone}st ${remainder}lb/${lb}lbs"
                 }
                 else -> {
                     when (metricRaw.id) {
                         OtherHealthMetric.getId(OtherHealthMetric.GLUCOSE) -> {
                             // mmols/L/mg/dl
-                            val mmols = value.roundToInt()
+                            val mmols = metricValue.roundToInt()
                             // Example: 6 gives 6 × 18 = 108 mg/dl. The value is rounded before
                             // multiplying.
                             val mgdl = mmols * 18
@@ -483,14 +483,14 @@ class SliderAdapter(
                         }
                         OtherHealthMetric.getId(OtherHealthMetric.HBA1C) -> {
                             // mmols/mol -> %
-                            val mmols = value.roundToInt()
+                            val mmols = metricValue.roundToInt()
                             // Example: 48 gives 48 / 10.929 + 2.15 = 6.54, shown as "6.5%". The
                             // value is rounded to an integer before conversion.
                             val percentage = String.format("%.1f", (mmols / 10.929) + 2.15)
                             "$mmols${metricRaw.unit} ${percentage}%"
                         }
                         else -> {
-                            "${value.roundToInt()}${metricRaw.unit}"
+                            "${metricValue.roundToInt()}${metricRaw.unit}"
                         }
                     }
                 }

@@ -12,13 +12,16 @@ import com.weldenex.app.android.iPrescribe.databinding.ActivityLogStrengthSessio
 import com.weldenex.app.android.iPrescribe.screens.main.home.HomeViewModel
 import com.weldenex.app.android.iPrescribe.utils.extensions.addClickableKeyword
 import app.click.ActionClickListener
+import app.home.walkthrough.ExercisesValidationLambda
+import app.home.walkthrough.RepetitionsValidation
+import app.home.walkthrough.SetsValidation
 import app.home.walkthrough.TrainingLoadCallback
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen for logging a strength session; Next stays disabled until exercises, repetitions and sets
- * all hold text.
+ * all lie within the day's routine.
  */
 class LogStrengthSessionActivity : BaseActivity() {
     companion object {
@@ -47,19 +50,13 @@ class LogStrengthSessionActivity : BaseActivity() {
         setupActionBar(binding.toolbar)
         
         with(binding) {
-            // Each field only reports whether it is non-empty; the value itself is not checked
-            // here, and null text counts as empty.
-            ciExercises.setOnValueChangedListener {
-                viewModel.exercisesObservable.value = !ciExercises.text.isNullOrEmpty()
-            }
-            
-            ciRepetitions.setOnValueChangedListener {
-                viewModel.repetitionsObservable.value = !ciRepetitions.text.isNullOrEmpty()
-            }
-            
-            ciSets.setOnValueChangedListener {
-                viewModel.setsObservable.value = !ciSets.text.isNullOrEmpty()
-            }
+            // Each field is checked against the day's routine (1 to its exercises, repetitions,
+            // sets); a valid answer reveals the next question. The exercises check is a Java
+            // Function0, so it is called from a Kotlin lambda.
+            val exercisesValidation = ExercisesValidationLambda(this@LogStrengthSessionActivity, this)
+            ciExercises.setOnValueChangedListener { exercisesValidation.invoke() }
+            ciRepetitions.setOnValueChangedListener(RepetitionsValidation(this@LogStrengthSessionActivity, this))
+            ciSets.setOnValueChangedListener(SetsValidation(this@LogStrengthSessionActivity, this))
         }
         
         binding.tvSkip.addClickableKeyword(

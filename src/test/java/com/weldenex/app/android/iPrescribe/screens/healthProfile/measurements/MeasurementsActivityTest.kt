@@ -48,6 +48,7 @@ class MeasurementsActivityTest : AppTest() {
         screen.findViewById<NumberPicker>(R.id.np_first).value = 5
         screen.findViewById<NumberPicker>(R.id.np_second).value = 7
         touch(screen.findViewById(R.id.tv_done))
+        assertEquals("170cm/5ft 7\"", rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.measurement_value).text.toString())
         touch(screen.findViewById<CustomButton>(R.id.login_button).button)
         assertEquals(HeartRateActivity::class.java.name, nextScreen(screen))
         assertEquals(170.18, call { getHealthProfile() }!!.data!!.heightRaw!!.value.toDouble(), 0.01) // 5 ft 7 in

@@ -39,6 +39,9 @@ class LogStrengthSessionActivityTest : AppTest() {
             ciRepetitions.text = "10"
             settle(2)
             assertFalse(btnNext.button.isEnabled)
+            ciSets.text = "4" // the routine's hint asks for 1 to 3 sets
+            settle(2)
+            assertFalse(btnNext.button.isEnabled)
             ciSets.text = "3"
             settle(2)
             assertTrue(btnNext.button.isEnabled)

@@ -2,6 +2,7 @@ package com.weldenex.app.android.iPrescribe.screens.main.healthTracker.metrics
 
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
+import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
@@ -51,6 +52,14 @@ class GenericMetricActivityTest : AppTest() {
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(screen.getString(R.string.missing_value) + " (Waist)"))
         assertFalse(screen.isFinishing)
         assertNull(call { getHealthProfile() }?.data?.waistCircumferenceRaw)
+    }
+
+    @Test
+    fun heightPickerOpensWithItsWheelsInSight() {
+        val screen = metricScreen("Height")
+        touch(screen.binding.sliderRecyclerView.getChildAt(0).findViewById(R.id.spinner_action_view))
+        val wheel = screen.binding.heightPicker.binding.npFirst
+        assertEquals(wheel.height, Rect().also { wheel.getGlobalVisibleRect(it) }.height()) // not cut by the window's bottom
     }
 
     @Test
