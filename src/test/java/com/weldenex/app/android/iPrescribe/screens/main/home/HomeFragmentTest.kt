@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.apollographql.apollo3.api.Optional
 import com.weldenex.app.android.iPrescribe.AppTest
@@ -114,6 +115,7 @@ class HomeFragmentTest : AppTest() {
         val row = Rect().also { target.getGlobalVisibleRect(it) }
         assertTrue("$row in $shown", shown.contains(row))
         assertTrue(texts(target).toString(), texts(target).last().matches(Regex("\\d+ - \\d+ bpm")))
+        assertEquals("Today", main.findViewById<TextView>(R.id.current_day).text.split(",")[0]) // the card's first line reads the day
     }
 
     @Test

@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseFragment
+import com.weldenex.app.android.iPrescribe.base.FunctionObserverAdapter
 import com.weldenex.app.android.iPrescribe.data.Fragments.RewardSchemeFragments.fragment.RewardScheme
 import com.weldenex.app.android.iPrescribe.data.type.Badge
 import com.weldenex.app.android.iPrescribe.data.type.RewardTypeStatus
@@ -34,7 +35,9 @@ import com.weldenex.app.android.iPrescribe.screens.main.plan.activityDetail.Acti
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.SelectActivity
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardSplash.isAnyRewardWithStatus
 import com.weldenex.app.android.iPrescribe.utils.getAmountWithCurrencySymbol
+import app.progress.CurrentDayObserver
 import app.progress.DaySelectionHandler
+import app.progress.PrescriptionObserver
 import com.weldenex.app.android.iPrescribe.utils.isFutureDate
 import com.weldenex.app.android.iPrescribe.views.ActivityDividerDecoration
 import kotlin.math.max
@@ -108,8 +111,10 @@ class HomeProgressFragment: BaseFragment() {
         }
 
         activity?.let {
-            // Days in the future hide the content and show the future-date panel instead.
+            // The card's first line reads the selected day and the day list highlights it. Days in
+            // the future hide the content and show the future-date panel instead.
             progressViewModel.selectedDayDate.observe(viewLifecycleOwner) { date ->
+                CurrentDayObserver(this@HomeProgressFragment)(date)
                 setViewFutureDay(date.isFutureDate())
             }
 
@@ -122,11 +127,10 @@ class HomeProgressFragment: BaseFragment() {
                 day?.let(com.weldenex.app.android.iPrescribe.screens.main.home.progress.DaySelectionHandler(this@HomeProgressFragment, it))
             }
 
-            // Every prescription change rebuilds the progress items.
+            // Every prescription change selects the week's day (today on this week, else its first
+            // day), shows the future-date panel for a week to come and rebuilds the progress items.
             if (context != null && isAdded) {
-                homeViewModel.prescriptionMediator.observe(viewLifecycleOwner) {
-                    progressViewModel.setItems()
-                }
+                homeViewModel.prescriptionMediator.observe(viewLifecycleOwner, FunctionObserverAdapter(PrescriptionObserver(this@HomeProgressFragment)))
             }
         }
 
