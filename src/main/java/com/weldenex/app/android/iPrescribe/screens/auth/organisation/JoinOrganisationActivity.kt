@@ -18,6 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.content.ContextCompat
 import app.navigation.ClickHandler
+import app.callbacks6.OrganisationResultCallback
 
 class JoinOrganisationActivity : OnboardingActivity() {
     /**
@@ -38,9 +39,11 @@ class JoinOrganisationActivity : OnboardingActivity() {
 
     /**
      * Registered as a field because result launchers must be registered before the activity is
-     * started. The returned result is ignored.
+     * started. Accepting the terms ticks the terms switch.
      */
-    private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        OrganisationResultCallback(this).onActivityResult(it)
+    }
 
     override fun startLoadingAnimation() {
         binding.joinButton.startAnimation()

@@ -20,8 +20,8 @@ class OfferingsAdapter(
     var didChoosePaywallItem: (Package) -> Unit
 ) : RecyclerView.Adapter<OfferingsAdapter.PackageViewHolder>() {
     /**
-     * Highlights row 0 from the first bind, but nothing reaches the activity until a row is
-     * tapped.
+     * Highlights row 0 from the first bind; the activity selects row 0's package when the list
+     * arrives (OfferingsHandler).
      */
     var selectedItemPos = 0
 

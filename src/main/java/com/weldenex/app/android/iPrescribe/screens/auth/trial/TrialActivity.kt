@@ -12,6 +12,7 @@ import com.weldenex.app.android.iPrescribe.databinding.ActivityTrialBinding
 import com.weldenex.app.android.iPrescribe.utils.extensions.addClickableKeyword
 import com.weldenex.app.android.iPrescribe.utils.showError
 import app.click.JoinOrganizationAction
+import app.click.OfferingsHandler
 import app.click.PackagesErrorHandler
 import app.click.PurchaseErrorHandler
 import app.click.PurchaseSuccessHandler
@@ -72,8 +73,6 @@ class TrialActivity : OnboardingActivity() {
         )
 
         binding.bStart.button.setOnClickListener {
-            // Purchasing needs a tapped row, because the highlighted default row is never reported
-            // here.
             viewModel.selectedPackage?.run {
                 startPurchaseFlow(this)
             } ?: kotlin.run {
@@ -146,10 +145,7 @@ class TrialActivity : OnboardingActivity() {
     }
 
     fun setupPrices() {
-        Purchases.sharedInstance.getOfferingsWith(PackagesErrorHandler(this)) { offerings ->
-            offeringsAdapter?.packages = offerings.current?.availablePackages?.sortedBy { it.identifier }
-            offeringsAdapter?.notifyDataSetChanged()
-        }
+        Purchases.sharedInstance.getOfferingsWith(PackagesErrorHandler(this), OfferingsHandler(this))
     }
 
     private fun joinOrganization() = JoinOrganizationAction(this).invoke()

@@ -28,7 +28,9 @@ import com.weldenex.app.android.iPrescribe.screens.main.home.HomeViewModel
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.CategoryAdapter
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.previousActivity.LogPreviousActivity
 import com.weldenex.app.android.iPrescribe.views.showModal
+import app.home.walkthrough.ActivityResultsLambda
 import app.home.walkthrough.CategoriesResponseLambda
+import app.home.walkthrough.IntensityCheckedListener
 import app.home.walkthrough.LaunchTelnodexPlayerRunnable
 import app.home.walkthrough.RoutineCountsLambda
 import app.tasks.ActionTask
@@ -250,8 +252,9 @@ class ActivityListFragment : BaseFragment() {
             // is destroyed, since they touch binding.
             val categoriesResponse = CategoriesResponseLambda(this@ActivityListFragment)
             viewModel.categoryListMediator.observe(viewLifecycleOwner) { categoriesResponse.invoke(it) }
+            val activityResults = ActivityResultsLambda(this@ActivityListFragment)
             viewModel.mergedCategoryActivities.observe(viewLifecycleOwner) {
-                handleActivityResults(it)
+                activityResults.invoke(it)
                 if (viewModel.intensities.isNotEmpty()) viewModel.filterActivities()
             }
             // The routine's counts decide whether onResume asks to log a strength session.
@@ -353,10 +356,7 @@ class ActivityListFragment : BaseFragment() {
             // Filtering runs once here with the preselected index, because check() is called
             // before the change listener is attached and so does not trigger it.
             viewModel.filterActivities()
-            group.setOnCheckedChangeListener { radioGroup, checkedId ->
-                viewModel.selectedIndex = radioGroup.indexOfChild(optionsView.findViewById<View>(checkedId))
-                viewModel.filterActivities()
-            }
+            group.setOnCheckedChangeListener(IntensityCheckedListener(this, optionsView))
         }
     }
 

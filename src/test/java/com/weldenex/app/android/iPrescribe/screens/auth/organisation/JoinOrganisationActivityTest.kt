@@ -1,11 +1,13 @@
 package com.weldenex.app.android.iPrescribe.screens.auth.organisation
 
 import com.weldenex.app.android.iPrescribe.AppTest
+import com.weldenex.app.android.iPrescribe.screens.auth.documents.DocumentsActivity
 import com.weldenex.app.android.iPrescribe.screens.sharedScreens.GetStartedActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class JoinOrganisationActivityTest : AppTest() {
     @Test
@@ -18,7 +20,12 @@ class JoinOrganisationActivityTest : AppTest() {
         val activity = follow(find, JoinOrganisationActivity::class.java)
         val join = activity.binding.joinButton.button
         assertFalse(join.isEnabled)
-        activity.binding.switchOrganisationTerms.switchTermsAndConditions.isChecked = true
+        // Accept on the terms page ticks the switch.
+        tapLink(activity.binding.switchOrganisationTerms.tvTermsAndConditions)
+        val terms = follow(activity, DocumentsActivity::class.java)
+        touch(terms.binding.acceptButton.button)
+        shadowOf(activity).receiveResult(terms.intent, shadowOf(terms).resultCode, shadowOf(terms).resultIntent)
+        assertTrue(activity.binding.switchOrganisationTerms.switchTermsAndConditions.isChecked)
         assertTrue(join.isEnabled)
         join.performClick()
         settle()

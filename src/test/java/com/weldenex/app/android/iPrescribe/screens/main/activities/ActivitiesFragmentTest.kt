@@ -18,6 +18,9 @@ class ActivitiesFragmentTest : AppTest() {
             addActivity("a1", "Library walk", "LOW", "6")
             addActivity("a2", "Library cycling", "LOW", "6")
             addActivity("a3", "Library sprints", "HIGH", "6")
+            addPlanRequirement("MEDIUM", 30, 5)
+            addActivity("library-jog", "Library jog", "MEDIUM", "6")
+            addActivity("park-jog", "Park jog", "MEDIUM", "6")
         }
         val splash = launch(SplashActivity::class.java)
         val main = launch(MainTabsActivity::class.java, shadowOf(splash).nextStartedActivity)
@@ -32,5 +35,9 @@ class ActivitiesFragmentTest : AppTest() {
         search.text = "Library cyc"
         settle()
         assertTrue(texts(list).contains("Library cycling") && "Library walk" !in texts(list))
+        // Another intensity keeps the list narrowed to the search text.
+        search.text = "Library"
+        touch(main.findViewById(R.id.option2))
+        assertTrue(texts(list).contains("Library jog") && "Park jog" !in texts(list))
     }
 }
