@@ -486,6 +486,7 @@ public final class Backend {
                     Map<String, Object> claim = map(map(i).get("voucherClaim"));
                     if (number(map(i).get("intervalNumber")) != number(args.get("intervalNumber"))) continue;
                     if (!"AVAILABLE".equals(claim.get("status"))) throw new Failure("VOUCHER_NOT_AVAILABLE", "No voucher to claim for this period");
+                    if ("NOT_EARNED".equals(map(((GraphQl.Fn) claim.get("amount")).get(null)).get("status"))) throw new Failure("VOUCHER_NOT_EARNED", "Nothing earned in this period");
                     claim.put("status", "REDEEMED");
                     return true;
                 }

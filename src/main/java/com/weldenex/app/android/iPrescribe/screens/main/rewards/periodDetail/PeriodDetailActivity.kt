@@ -1,6 +1,5 @@
 package com.weldenex.app.android.iPrescribe.screens.main.rewards.periodDetail
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isGone
@@ -11,6 +10,8 @@ import com.weldenex.app.android.iPrescribe.base.BaseActivity
 import com.weldenex.app.android.iPrescribe.databinding.ActivityPeriodDetailBinding
 import com.weldenex.app.android.iPrescribe.utils.extensions.addClickableKeyword
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.home.walkthrough.MultiViewClickListener
+import rewards.VoucherActionClickListener
 
 class PeriodDetailActivity : BaseActivity() {
 
@@ -44,9 +45,7 @@ class PeriodDetailActivity : BaseActivity() {
         }
 
         with(binding) {
-            btnCreateMyVoucher.button.setOnClickListener {
-                viewModel.requestVoucherCode(intervalNumber, rewardId)
-            }
+            btnCreateMyVoucher.button.setOnClickListener(MultiViewClickListener(1, binding, this@PeriodDetailActivity))
             tvTitle.text = getString(R.string.period_with_value, intervalNumber)
             // Currency is a plain prefix with no spacing or formatting; for example "$" and 12
             // give "$12".
@@ -111,15 +110,7 @@ class PeriodDetailActivity : BaseActivity() {
             )
             val button = btnActionVoucherState.button
             button.text = getString(if (isSuccess) R.string.go_to_email else R.string.retry)
-            button.setOnClickListener {
-                if (isSuccess) {
-                    // This only opens an email app; nothing is composed or sent.
-                    startActivity(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_EMAIL))
-                } else {
-                    // A retry resends the same interval and reward id as the first attempt.
-                    viewModel.requestVoucherCode(intervalNumber, rewardId)
-                }
-            }
+            button.setOnClickListener(VoucherActionClickListener(isSuccess, this@PeriodDetailActivity, binding))
         }
     }
 

@@ -28,6 +28,9 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import me.GiftBoxClickListener
 import me.RefreshListener
 import me.RetryClickListener
+import me.RewardResponseLambda
+import me.RewardToastLambda
+import me.RewardWaitingLambda
 
 class RewardsFragment : SyncFragment(), RewardsFaqsAdapter.ConditionsViewHolder.DelegateInterface {
     /**
@@ -60,28 +63,25 @@ class RewardsFragment : SyncFragment(), RewardsFaqsAdapter.ConditionsViewHolder.
         // Shows the spinner before the first scheme arrives; the scheme observer clears it.
         binding.srlContent.setRefreshing(true)
 
-        // A null scheme is treated as a failed load. The spinner is stopped on both outcomes so it
-        // never stays stuck after a response.
+        // The response lambda fills the screen and stops both spinners (Retry's and pull-to-refresh)
+        // on every outcome, but leaves the content shown after a failed load; as before, a null scheme
+        // shows only the failure widget. The reward cards and the "reward on its way" banner follow.
         val observer1 = Observer<RepoResponse<RewardScheme>> { response ->
-            val it = response.data
-            handleSuccessFailureStates(it != null)
-            if (it != null) {
-                handleOrganisationInfo(it)
+            RewardResponseLambda(binding, this).invoke(response)
+            handleSuccessFailureStates(response.data != null)
+            response.data?.let {
                 binding.root.findViewById<RecyclerView>(R.id.rv_rewards).adapter = RewardAdapter(it.voucherRewards, it.wearableRewards, this)
-                handleFaqs()
-                howToEarnRewardsWidgetUI()
             }
-
-            binding.srlContent.setRefreshing(false)
+            RewardWaitingLambda(this).invoke(response)
         }
         viewModel.rewardScheme.observe(viewLifecycleOwner, observer1)
 
-        // Only a true value triggers a reload; false emissions are ignored.
+        // A true value reloads the scheme; a failed activation or claim shows its toast.
         val observer = Observer<RepoResponse<Boolean>> {
             if (it.data == true) {
                 binding.srlContent.setRefreshing(true)
-                viewModel.getRewardScheme()
             }
+            RewardToastLambda(binding, this).invoke(it)
         }
         viewModel.rewardActivated.observe(viewLifecycleOwner, observer)
 

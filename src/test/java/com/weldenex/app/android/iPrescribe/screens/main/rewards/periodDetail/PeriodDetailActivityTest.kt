@@ -1,43 +1,84 @@
 package com.weldenex.app.android.iPrescribe.screens.main.rewards.periodDetail
 
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.apollographql.apollo3.api.Optional
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.data.type.ActivityInput
+import com.weldenex.app.android.iPrescribe.data.type.DataCaptureMode
 import com.weldenex.app.android.iPrescribe.data.type.RewardVoucherStatus
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.views.CustomButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.time.LocalDate
+import java.util.Date
 
 class PeriodDetailActivityTest : AppTest() {
     private fun result(screen: PeriodDetailActivity) = screen.findViewById<TextView>(R.id.tv_voucher_creation_result_title).text.toString()
 
-    /** Rewards tab → the active voucher's earnings → the ended period's detail → Create my voucher. */
-    private fun claim() = start(MainTabsActivity::class.java).let { main ->
-        main.findViewById<View>(R.id.rewards).performClick()
+    /** Touches [view] twice, 0.4 s apart, while the server is still busy with the request the first touch sent. */
+    private fun touchTwice(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        settle(2)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        synchronized(server.backend()) {
+            repeat(2) {
+                for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                    val time = SystemClock.uptimeMillis()
+                    MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+            }
+        }
         settle()
-        main.findViewById<RecyclerView>(R.id.rv_rewards).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cl_active).performClick()
+    }
+
+    /** Rewards tab → the active voucher's earnings → the ended period's detail → Create my voucher, touched twice. */
+    private fun claim() = start(MainTabsActivity::class.java).let { main ->
+        touch(main.findViewById(R.id.rewards))
+        touch(main.findViewById<RecyclerView>(R.id.rv_rewards).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.cl_active))
         follow(main, PeriodDetailActivity::class.java).also {
             assertEquals(1, it.intervalNumber)
-            it.findViewById<CustomButton>(R.id.btn_create_my_voucher).button.performClick()
-            settle()
+            touchTwice(it.findViewById<CustomButton>(R.id.btn_create_my_voucher).button)
         }
     }
 
-    @Test
-    fun voucherOfAnEndedPeriodIsCreatedOnlyOnce() {
+    /** A voucher reward, activated, whose first period (weeks 1-4) ended a week ago; a walk on its first day earns week 1's badge. */
+    private fun endedPeriod(walk: Boolean) {
         val email = onboardedUser()
-        server.backend().setPlanStart(email, LocalDate.now().minusWeeks(5).toString())
+        val start = LocalDate.now().minusWeeks(5).toString()
+        server.backend().apply { setPlanStart(email, start); addPlanRequirement("LOW", 30, 5); addActivity("a1", "Brisk walk", "LOW", "6") }
         server.backend().addVoucherReward(email, "Heart Clinic", "v1", 2, 4, 5.0)
         call { activateReward("v1") }
+        val input = ActivityInput("a1", timeInterval = Optional.present(30), loggedAt = Optional.present(start), dataCaptureMode = DataCaptureMode.MANUALLY_ENTERED)
+        if (walk) call { submitActivity(null, input, Date(), false, false, false) }
+    }
+
+    /** The second touch, while the request runs, sends no second request: the voucher shows created. */
+    @Test
+    fun voucherOfAnEndedPeriodIsCreatedOnlyOnce() {
+        endedPeriod(walk = true)
         val first = claim()
         assertTrue(result(first) != first.getString(R.string.period_detail_voucher_creation_failed) && result(first).isNotEmpty())
         assertEquals(RewardVoucherStatus.REDEEMED, call { getRewardScheme() }?.data?.voucherRewards?.first()?.rewardTypeVoucher?.intervals?.first()?.rewardVoucherInterval?.voucherClaim?.voucherClaim?.status)
         val again = claim()
         assertEquals(again.getString(R.string.period_detail_voucher_creation_failed), result(again))
+    }
+
+    /** A period whose weeks all ended without a badge earned nothing: no voucher is created. */
+    @Test
+    fun periodWithNoBadgeIsRefused() {
+        endedPeriod(walk = false)
+        assertEquals(app.getString(R.string.period_detail_voucher_creation_failed), result(claim()))
     }
 }

@@ -23,7 +23,8 @@ import java.util.Date
 class RewardsFragmentTest : AppTest() {
     /**
      * The tab shows the scheme and its periods; the badge card opens the period's weeks, the gift box all periods.
-     * Two weeks in, a session in week 1 earned its badge and £5; week 2 ended with none and earned nothing.
+     * Two weeks in, a session in week 1 earned its badge and £5; week 2 ended with none and earned nothing. The reward,
+     * not yet activated, shows the "reward on its way" banner.
      */
     @Test
     fun rewardsTabShowsTheSchemeAndItsPeriods() {
@@ -37,7 +38,7 @@ class RewardsFragmentTest : AppTest() {
         main.findViewById<View>(R.id.rewards).performClick()
         settle()
         val shown = texts(main.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Heart Clinic", "Reward 1", "£5", "Reward 2", "Rewards question 1")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Heart Clinic", "Your reward is on its way", "Reward 1", "£5", "Reward 2", "Rewards question 1")))
         // The row opens by its chevron: the badge list below it takes every touch on itself, as a RecyclerView does.
         touch(main.findViewById(R.id.iv_chevron_right))
         val badges = follow(main, MyBadgeProgressActivity::class.java)
