@@ -7,6 +7,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.callbacks6.RemoteConfigFetchListener
+import config.RemoteConfigDefaults
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.maps.MapsInitializer
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -175,8 +176,7 @@ class EXiApp : Application(),
 
         try {
             Firebase.remoteConfig.setConfigSettingsAsync(
-                remoteConfigSettings {
-                })
+                remoteConfigSettings(RemoteConfigDefaults))
 
             // A local copy keeps the null check and its use consistent even if the property
             // changes in between.

@@ -20,6 +20,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 
 import com.google.android.material.appbar.AppBarLayout
@@ -43,6 +44,7 @@ import com.weldenex.app.android.iPrescribe.screens.sharedScreens.ForceUpdateActi
 import com.weldenex.app.android.iPrescribe.shared.ConnectivityLiveData
 import com.weldenex.app.android.iPrescribe.views.showExitConfirmationModal
 
+import app.activities.NoConnectionHandler
 import app.activities.OffsetListener
 import app.activities.OffsetVisibilityListener
 
@@ -133,11 +135,8 @@ abstract class BaseActivity : AppCompatActivity() {
         setCurrentScreen()
         val connectionLiveData = ConnectivityLiveData(this)
 
-        // Only a regained connection acts here, by dismissing the banner. A lost connection does
-        // nothing in this observer.
-        connectionLiveData.observe(this) { isConnected ->
-            if (isConnected.isConnected) dismissNoConnectionSnackbar()
-        }
+        // A lost connection shows the banner; a regained one dismisses it.
+        connectionLiveData.observe(this, Observer(NoConnectionHandler(this)))
     }
 
     fun dismissNoConnectionSnackbar() {

@@ -24,6 +24,7 @@ import com.weldenex.app.android.iPrescribe.views.showModal
 import com.tbruyelle.rxpermissions2.RxPermissions
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import telnodex.BackPressHandler
 
 class TelnodexPlayerActivity : BaseActivity() {
 
@@ -155,9 +156,7 @@ class TelnodexPlayerActivity : BaseActivity() {
             }
         }
 
-        onBackPressedDispatcher.addCallback {
-            finish()
-        }
+        onBackPressedDispatcher.addCallback(onBackPressed = BackPressHandler(this))
 
         viewModel.setPrefShouldLogStrengthSession()
     }

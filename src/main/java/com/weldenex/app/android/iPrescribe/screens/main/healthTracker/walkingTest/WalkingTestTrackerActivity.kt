@@ -18,6 +18,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.deferred.UiActionRunnable
+import app.ui.handlers.BackPressedHandler
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -116,9 +117,7 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
             controlView.bottomStartView.unit.text = getString(R.string.min_mile)
         }
 
-        onBackPressedDispatcher.addCallback {
-            finish()
-        }
+        onBackPressedDispatcher.addCallback(onBackPressed = BackPressedHandler(this))
 
         (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment)
             .getMapAsync(this)

@@ -28,6 +28,8 @@ class TelnodexPlayerActivityTest : AppTest() {
         val screen = follow(main, TelnodexPlayerActivity::class.java)
         val web = shadowOf(screen.findViewById<WebView>(R.id.wv_storefront))
         assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.startsWith("https://player.example/game?uid="))
+        screen.onBackPressedDispatcher.onBackPressed() // the system back during the game asks before leaving
+        assertTrue(modal().contains(screen.getString(R.string.exit_activity_title)))
         (web.getJavascriptInterface("AndroidInterface") as TelnodexJavaScriptInterface)
             .onTelnodexEvent("workoutFinished", "300", "80", "12")
         settle()

@@ -47,6 +47,8 @@ class WalkingTestActivityTest : AppTest() {
         gps.simulateLocation(gpsFix(51.501))
         settle()
         assertEquals(listOf(LatLng(51.5, -0.1), LatLng(51.501, -0.1)), CreatorImpl.map(tracker.mMap).polylines.single().points)
+        tracker.onBackPressedDispatcher.onBackPressed() // the system back during the test asks before leaving
+        assertTrue(modal().contains(tracker.getString(R.string.exit_activity_title)))
         tracker.timerUpdate(6, 0) // the stopwatch reaching six minutes
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.stop_button).performClick()
         settle()
