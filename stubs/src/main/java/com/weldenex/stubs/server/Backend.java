@@ -330,6 +330,11 @@ public final class Backend {
         userNamed(email).profile.put("subscriptionEnabled", enabled);
     }
 
+    /** Whether the app is to send the user's Google Fit activities of the 12 weeks before the plan (the profile's shouldGetLast12Weeks). */
+    public synchronized void setShouldGetLast12Weeks(String email, boolean value) {
+        userNamed(email).profile.put("shouldGetLast12Weeks", value);
+    }
+
     /** The extra features (ProfileAdditionalFeatureValue, e.g. BINAH) of the profile of the user with this e-mail. */
     public synchronized void setAdditionalFeatures(String email, String... features) {
         List<Object> list = new ArrayList<>();

@@ -15,6 +15,7 @@ import android.os.Looper
 import android.widget.Toast
 import app.activities.AddFitbitActivitiesCallback
 import app.activities.ClearManualInputCallback
+import app.activities.FetchActivitiesCallback
 import app.activities.FitbitSnackbarCallback
 import app.activities.OnSyncCompleteCallback
 import app.activities.ProcessFitbitActivitiesCallback
@@ -390,19 +391,7 @@ abstract class SyncFragment : BaseFragment() {
         setSyncIndicatorRefreshing(true)
         fitbitManager.fitbitAuthToken?.let { fitbitAuthToken ->
             val resDeferred = fitbitManager.syncFitbitActivities(fitbitAuthToken.userId, afterDate, offset)
-            resDeferred.observe(this) { response ->
-                when (response) {
-                    is EndpointsSuccessResponse<*> -> {
-                        onSuccessResponseFetchFitbitActivities(response)
-                    }
-
-                    is EndpointsErrorResponse<*> -> {
-                        onErrorResponseFetchFitbitActivities()
-                    }
-
-                    else -> {}
-                }
-            }
+            resDeferred.observe(this, FetchActivitiesCallback(this))
         }
     }
 

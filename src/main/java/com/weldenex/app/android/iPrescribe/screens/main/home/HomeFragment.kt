@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.activities.ClearManualInputCallback
+import app.activities.FetchPriorDataCallback
 import app.activities.OnSyncCompleteCallback
 import app.activities.ReloadPrescriptionOnToggle
 import app.activities.ReloadPrescriptionOnFlag
@@ -320,6 +321,7 @@ class HomeFragment : SyncFragment() {
             homeViewModel.submitActivitiesMediator.removeObservers(this)
             homeViewModel.submitActivitiesMediator.observe(this, SyncCompleteCallback(this@HomeFragment))
             homeViewModel.allActivitiesMediator.observe(this, GoogleFitSyncCallback(this@HomeFragment))
+            homeViewModel.allActivitiesMediator.observe(this) { it?.let(FetchPriorDataCallback(this@HomeFragment, this)) }
 
             homeViewModel.syncInProgress.observe(this, SyncIndicatorCallback(this@HomeFragment))
         }

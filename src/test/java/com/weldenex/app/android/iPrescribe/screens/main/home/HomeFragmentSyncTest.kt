@@ -48,6 +48,17 @@ class HomeFragmentSyncTest : AppTest() {
         "activityTypeId" to 90009, "logType" to "auto_detected", "startTime" to dateTimeFormatter.format(Date()),
         "activeDuration" to 1_800_000, "steps" to 3000, "averageHeartRate" to 140))
 
+    /** A ten-minute run that Google Fit recorded on this phone, ending at [end]: the activity segment, its steps and heart rate. */
+    private fun fitRun(end: Long) {
+        val fit = Fitness.getHistoryClient(app, GoogleSignIn.getLastSignedInAccount(app))
+        fun record(type: DataType, field: Field, value: Float) = fit.insertData(DataSet(type, listOf(DataPoint(
+            DataSource(type, DataSource.TYPE_RAW, "com.google.android.apps.fitness", "run", null),
+            TimeUnit.MILLISECONDS.toNanos(end - 600_000), TimeUnit.MILLISECONDS.toNanos(end), mapOf(field to Value(field.format, value))))))
+        record(DataType.TYPE_ACTIVITY_SEGMENT, Field.FIELD_ACTIVITY, 8f)
+        record(DataType.TYPE_STEP_COUNT_DELTA, Field.FIELD_STEPS, 1500f)
+        record(DataType.TYPE_HEART_RATE_BPM, Field.FIELD_BPM, 140f)
+    }
+
     /** Pulls [view] down from near its top as a user does: a finger down, dragged 200 dp in ten moves, lifted. */
     private fun pull(view: View) = (20 * view.resources.displayMetrics.density).let { step -> swipe(view, step, 10 * step, 40) }
 
@@ -74,21 +85,26 @@ class HomeFragmentSyncTest : AppTest() {
         onboardedUser()
         server.backend().addActivity("run", "Running", "HIGH", "cardio")
         server.backend().setGoogleId("run", 8)
-        // A ten-minute run that Google Fit recorded on this phone: the activity segment, its steps and heart rate.
-        val end = System.currentTimeMillis() - 60_000
-        val fit = Fitness.getHistoryClient(app, GoogleSignIn.getLastSignedInAccount(app))
-        fun record(type: DataType, field: Field, value: Float) = fit.insertData(DataSet(type, listOf(DataPoint(
-            DataSource(type, DataSource.TYPE_RAW, "com.google.android.apps.fitness", "run", null),
-            TimeUnit.MILLISECONDS.toNanos(end - 600_000), TimeUnit.MILLISECONDS.toNanos(end), mapOf(field to Value(field.format, value))))))
-        record(DataType.TYPE_ACTIVITY_SEGMENT, Field.FIELD_ACTIVITY, 8f)
-        record(DataType.TYPE_STEP_COUNT_DELTA, Field.FIELD_STEPS, 1500f)
-        record(DataType.TYPE_HEART_RATE_BPM, Field.FIELD_BPM, 140f)
+        fitRun(System.currentTimeMillis() - 60_000)
         start(MainTabsActivity::class.java)
         settle(40)
         val tracked = call { getPrescriptionTrackedDate(Date()) }?.data!!.trackedActivityList
         assertTrue(tracked.map { it.activityRaw?.id to it.dataSourceType }.toString(), tracked.any {
             it.activityRaw?.id == "run" && it.dataSourceType == "GOOGLEFIT" && it.timeInterval == 10L && it.heartBeatsPerMinute == 140L
         })
+    }
+
+    /** A profile that asks for the 12 weeks before the plan (which starts today): a run of 30 days ago is sent too. */
+    @Test
+    fun uploadsGoogleFitHistoryBeforeThePlan() {
+        server.backend().setShouldGetLast12Weeks(onboardedUser(), true)
+        server.backend().addActivity("run", "Running", "HIGH", "cardio")
+        server.backend().setGoogleId("run", 8)
+        val before = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(30))
+        fitRun(before.time)
+        start(MainTabsActivity::class.java)
+        settle(40)
+        assertEquals(listOf("GOOGLEFIT"), call { getPrescriptionTrackedDate(before) }?.data!!.trackedActivityList.map { it.dataSourceType })
     }
 
     @Test

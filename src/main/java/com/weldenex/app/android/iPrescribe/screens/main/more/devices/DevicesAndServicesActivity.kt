@@ -14,6 +14,7 @@ import com.weldenex.app.android.iPrescribe.fitbit.domain.FitbitToken
 import com.weldenex.app.android.iPrescribe.services.FitbitManager
 import com.weldenex.app.android.iPrescribe.views.ActivityDividerDecoration
 import com.weldenex.app.android.iPrescribe.views.showModal
+import devices.listeners.FitbitConnectResultCallback
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -48,6 +49,8 @@ class DevicesAndServicesActivity :
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
+        // Shows the connected Fitbit row at once and flags the next sync
+        FitbitConnectResultCallback(this).onActivityResult(result)
         // Refresh the access token once a service has been connected
         if (result.resultCode == RESULT_OK) {
             // A refresh token is read only on RESULT_OK; a cancelled or token-free result changes

@@ -31,7 +31,8 @@ class DevicesAndServicesActivityTest : AppTest() {
         val profile = profile()
         val devices = open(profile, R.string.devices_and_services, DevicesAndServicesActivity::class.java)
         clickRow(devices, R.id.rv_connect_new_device_or_service)
-        val list = launch(DevicesAndServicesListActivity::class.java, shadowOf(devices).nextStartedActivity)
+        val listIntent = shadowOf(devices).nextStartedActivity
+        val list = launch(DevicesAndServicesListActivity::class.java, listIntent)
         clickRow(list, R.id.rv_devices_and_services)
         val authIntent = shadowOf(list).nextStartedActivity
         val oauth = launch(ConnectFitbitOAuthActivity::class.java, authIntent)
@@ -45,6 +46,9 @@ class DevicesAndServicesActivityTest : AppTest() {
         val token = koin<FitbitManager>().fitbitAuthToken
         assertNotNull(token)
         assertEquals(200, get(server.url() + "/1/user/-/devices.json", token!!.accessToken).responseCode)
+        // Back on Devices and services, the connected Fitbit shows at once.
+        shadowOf(devices).receiveResult(listIntent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        assertEquals(View.VISIBLE, devices.binding.rvYourConnectedDevices.visibility)
 
         val connected = open(profile, R.string.devices_and_services, DevicesAndServicesActivity::class.java)
         assertEquals(listOf("FITBIT"), server.backend().connectedServices(email))
