@@ -1,9 +1,5 @@
 package com.weldenex.app.android.iPrescribe.screens.main.rewards.periodDetail
 
-import android.graphics.Rect
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,30 +14,14 @@ import com.weldenex.app.android.iPrescribe.views.CustomButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.time.LocalDate
 import java.util.Date
 
 class PeriodDetailActivityTest : AppTest() {
     private fun result(screen: PeriodDetailActivity) = screen.findViewById<TextView>(R.id.tv_voucher_creation_result_title).text.toString()
 
-    /** Touches [view] twice, 0.4 s apart, while the server is still busy with the request the first touch sent. */
-    private fun touchTwice(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        settle(2)
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        synchronized(server.backend()) {
-            repeat(2) {
-                for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-                    val time = SystemClock.uptimeMillis()
-                    MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
-                }
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-            }
-        }
-        settle()
-    }
+    /** Touches [view] twice while the server is still busy with the request the first touch sent. */
+    private fun touchTwice(view: View) = synchronized(server.backend()) { repeat(2) { touch(view) } }.also { settle() }
 
     /** Rewards tab → the active voucher's earnings → the ended period's detail → Create my voucher, touched twice. */
     private fun claim() = start(MainTabsActivity::class.java).let { main ->
