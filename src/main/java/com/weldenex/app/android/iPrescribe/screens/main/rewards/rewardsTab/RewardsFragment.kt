@@ -76,8 +76,11 @@ class RewardsFragment : SyncFragment(), RewardsFaqsAdapter.ConditionsViewHolder.
         }
         viewModel.rewardScheme.observe(viewLifecycleOwner, observer1)
 
-        // A true value reloads the scheme; a failed activation or claim shows its toast.
+        // A true value reloads the scheme; a failed activation or claim shows its toast. The answer the
+        // view model already holds was acted on by an earlier view of this tab, so only new ones are.
+        val handled = viewModel.rewardActivated.value
         val observer = Observer<RepoResponse<Boolean>> {
+            if (it === handled) return@Observer
             if (it.data == true) {
                 binding.srlContent.setRefreshing(true)
             }

@@ -14,9 +14,11 @@ import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.badgeProgressList.BadgeProgressWeek
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.badgeProgressList.MyBadgeProgressActivity
 import com.weldenex.app.android.iPrescribe.screens.main.rewards.rewardsIntervals.RewardIntervalsActivity
+import com.weldenex.app.android.iPrescribe.views.CustomButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.util.Date
 
@@ -53,5 +55,21 @@ class RewardsFragmentTest : AppTest() {
         val intervals = follow(main, RewardIntervalsActivity::class.java)
         assertTrue(texts(intervals.window.decorView).contains("Reward 1"))
         assertEquals(2, intervals.findViewById<RecyclerView>(R.id.rv_intervals).adapter?.itemCount)
+    }
+
+    /** A period that ended with no badge earned £0: its Claim reward is refused with one toast, not shown again on coming back to the tab. */
+    @Test
+    fun refusedClaimShowsItsToastOnce() {
+        val email = onboardedUser()
+        server.backend().apply { setPlanStart(email, LocalDate.now().minusWeeks(5).toString()); addPlanRequirement("LOW", 30, 5) }
+        server.backend().addVoucherReward(email, "Heart Clinic", "v1", 2, 4, 5.0)
+        call { activateReward("v1") }
+        val main = start(MainTabsActivity::class.java)
+        touch(main.findViewById(R.id.rewards))
+        touch(main.findViewById<CustomButton>(R.id.btn_claim_reward).button)
+        assertEquals(main.getString(R.string.an_unknown_error_occurred_please_try_again_later), ShadowToast.getTextOfLatestToast())
+        touch(main.findViewById(R.id.home))
+        touch(main.findViewById(R.id.rewards))
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 }
