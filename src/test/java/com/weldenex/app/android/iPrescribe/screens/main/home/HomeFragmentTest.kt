@@ -118,6 +118,20 @@ class HomeFragmentTest : AppTest() {
         assertEquals("Today", main.findViewById<TextView>(R.id.current_day).text.split(",")[0]) // the card's first line reads the day
     }
 
+    /** A week to come picked on Home: Progress opens on its first day with the "No activities" panel under the date line, in sight. */
+    @Test
+    fun aWeekToComeShowsNoActivitiesWithinTheWindow() {
+        val main = home()
+        touch(main.findViewById(R.id.ll_week_selection))
+        val weeks = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        touch((0 until weeks.childCount).map { weeks.getChildAt(it) }.single { texts(it) == listOf("Week 3") })
+        touch(main.findViewById<RecyclerView>(R.id.top_tab_recycler_view).findViewHolderForAdapterPosition(1)!!.itemView)
+        val panel = main.findViewById<View>(R.id.cl_future_date)
+        assertEquals(listOf("No activities"), texts(panel))
+        val top = IntArray(2).also(panel::getLocationOnScreen)[1]
+        assertTrue("$top in ${main.window.decorView.height}", top < main.window.decorView.height)
+    }
+
     @Test
     fun linksToTheHealthTrackerAndActivitiesOpenTheirTabs() {
         onboardedUser()
