@@ -1,7 +1,11 @@
 package com.weldenex.app.android.iPrescribe.screens.main.home
 
 import com.weldenex.app.android.iPrescribe.AppTest
+import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -22,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowView
 import java.net.HttpURLConnection
 import java.net.URL
@@ -30,7 +35,7 @@ import java.util.concurrent.TimeUnit
 
 class HomeFragmentSyncTest : AppTest() {
     /** Fitbit connected (job 64) with a tracker: the sign-in page answers with a code, which the app exchanges. */
-    private fun connectFitbit() {
+    private fun connectFitbit(lastSync: Date = Date()) {
         val fitbit = koin<FitbitManager>()
         fitbit.clientId = server.fitbit().clientId
         val verifier = fitbit.createCodeVerifier()
@@ -40,7 +45,7 @@ class HomeFragmentSyncTest : AppTest() {
         val token = runBlocking { koin<GetAccessTokenUseCase>()(fitbit.clientId!!, code, verifier, "authorization_code") }
         fitbit.fitbitAuthToken = (token as EndpointsSuccessResponse).body
         server.fitbit().addDevice(mutableMapOf<String, Any>("id" to "d1", "deviceVersion" to "Charge 6", "type" to "TRACKER",
-            "battery" to "High", "batteryLevel" to 90, "lastSyncTime" to lastSyncTimeFormatter.format(Date())))
+            "battery" to "High", "batteryLevel" to 90, "lastSyncTime" to lastSyncTimeFormatter.format(lastSync)))
     }
 
     /** A half-hour run that the Fitbit tracker recorded now. */
@@ -78,6 +83,22 @@ class HomeFragmentSyncTest : AppTest() {
         }
         val tracked = call { getPrescriptionTrackedDate(Date()) }?.data!!.trackedActivityList
         assertEquals(listOf("run" to "7"), tracked.map { it.activityRaw?.id to it.originalID })
+    }
+
+    /** A tracker that last synced three days ago: Home reminds once; the user dismisses it and opens Activities, which doesn't post it again. */
+    @Test
+    fun syncReminderShowsOnce() {
+        onboardedUser()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val lastSync = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3))
+        connectFitbit(lastSync)
+        koin<FitbitManager>().lastSyncTime = lastSyncTimeFormatter.format(lastSync) // stored by that sync
+        val main = start(MainTabsActivity::class.java)
+        val notifications = app.getSystemService(NotificationManager::class.java)
+        assertEquals(listOf("Sync your Fitbit"), shadowOf(notifications).allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) })
+        notifications.cancelAll() // swiped away
+        touch(main.findViewById(R.id.activities))
+        assertEquals(0, shadowOf(notifications).allNotifications.size)
     }
 
     @Test
