@@ -14,7 +14,7 @@ class CharBuffer(initBuffer:CharArray, offset:Int,limit:Int) {
     public override fun toString():String {
         var sb = StringBuilder()
 
-        return sb.append(sb).toString()
+        return sb.append(buffer).toString()
     }
 
 }
