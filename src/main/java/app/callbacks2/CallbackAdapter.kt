@@ -41,7 +41,7 @@ class CallbackAdapter(
             val path: String = activity.currentPhotoPath
             val imageUri = Uri.parse(File(path).toString())
             var bitmap: Bitmap? = BitmapFactory.decodeFile(imageUri.toString())
-            bitmap = ProfileEditActivity.correctImageOrientation(activity, imageUri, bitmap!!)
+            if (bitmap != null) bitmap = ProfileEditActivity.correctImageOrientation(activity, imageUri, bitmap)
             if (bitmap != null) {
                 val bao = ByteArrayOutputStream()
                 // JPEG at quality 40 trades image detail for a smaller upload; the bytes are
