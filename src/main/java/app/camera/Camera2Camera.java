@@ -445,6 +445,10 @@ public final class Camera2Camera extends BaseCamera
         catch (final CameraAccessException exc)
         {
             exc.printStackTrace();
+            if (camera.listener != null)
+            {
+                camera.listener.onCameraError(new ErrorData("CAMERA", 1002));
+            }
         }
     }
 
@@ -542,7 +546,16 @@ public final class Camera2Camera extends BaseCamera
                     // lock.
                     handler = backgroundHandler;
                 }
-                cameraManager.openCamera(cameraId, deviceCallback, handler);
+                try
+                {
+                    cameraManager.openCamera(cameraId, deviceCallback, handler);
+                }
+                catch (final CameraAccessException | SecurityException exc)
+                {
+                    // No device callback will follow, so the permit is handed back here.
+                    cameraLock.release();
+                    throw exc;
+                }
             }
             catch (final InterruptedException | CameraAccessException exc)
             {
