@@ -40,6 +40,11 @@ class ForceChangePasswordOnClickListener(val activity: ForceChangePasswordActivi
                 // Only the requirements failure adds an HTML description next to the plain text.
                 invalidHtml = R.string.warning_modal_invalid_password_requirements_html
             }
+
+            // CHECK THE PASSWORDS MATCH
+            activity.binding.newPassword.text.toString() != activity.binding.confirmNewPassword.text.toString() -> {
+                invalidText = activity.getString(R.string.warning_modal_passwords_do_not_match)
+            }
         }
 
         if(invalidText.length > 0) {
