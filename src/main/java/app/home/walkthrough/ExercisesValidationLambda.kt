@@ -20,8 +20,8 @@ class ExercisesValidationLambda(
     override fun invoke() {
         // With 0 routine exercises the range 1..0 is empty, so every entry is invalid.
         val range = 1..activity.activityListViewModel.exercises
-        // Text that is not digits or that overflows Int makes toInt throw NumberFormatException.
-        val exercises = if (binding.ciExercises.text?.isNotEmpty() == true) binding.ciExercises.text.toString().toInt() else null
+        // Text that is not digits or that overflows Int gives null from toIntOrNull.
+        val exercises = if (binding.ciExercises.text?.isNotEmpty() == true) binding.ciExercises.text.toString().toIntOrNull() else null
         val isValid = exercises != null && range.contains(exercises)
         // The error state is cleared first, so each branch starts from a reset field.
         binding.ciExercises.setErrorEnabled(null, false)
