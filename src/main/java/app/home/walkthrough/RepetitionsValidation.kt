@@ -19,9 +19,9 @@ class RepetitionsValidation(
 		val minRepetitions = 1
 		// With a prescribed maximum of 0 this range is empty, so no entry can pass.
 		val rng = minRepetitions..maxRepetitions
-		// A non-empty value that is not a plain integer makes toInt() throw rather than count as
+		// A non-empty value that is not a plain integer, or does not fit in an Int, counts as
 		// invalid.
-		val repetitions = binding.ciRepetitions.text.takeIf { it.isNotEmpty() }?.toInt()
+		val repetitions = binding.ciRepetitions.text.takeIf { it.isNotEmpty() }?.toIntOrNull()
 		// An empty field counts as invalid, not as zero.
 		val valid = repetitions?.let { repetitions in rng } ?: false
 
