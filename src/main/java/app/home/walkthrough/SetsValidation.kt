@@ -17,8 +17,8 @@ class SetsValidation(
 		val minSets = 1
 		// Maximum comes from the loaded routine; 0 leaves the range empty, so nothing validates.
 		val rng = minSets..maxSets
-		// Empty text becomes null and fails; non-numeric text makes toInt() throw.
-		val sets = binding.ciSets.text.takeIf { it.isNotEmpty() }?.toInt()
+		// Empty or non-numeric text becomes null and fails.
+		val sets = binding.ciSets.text.takeIf { it.isNotEmpty() }?.toIntOrNull()
 		val valid = sets?.let { sets in rng } ?: false
 
 		// Reset the input's error state before showing the hint
