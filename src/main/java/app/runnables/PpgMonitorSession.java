@@ -377,7 +377,7 @@ public abstract class PpgMonitorSession implements PPGDataConsumer, SDKProcessor
     @Override
     public final void onProcessorWarning(WarningData warningData, SDKProcessor processor) {
         // Fall detection warnings are only forwarded as monitoring warnings.
-        if (processor == fallProcessor) {
+        if (processor != ppgProcessor) {
             // Only fall warning 3500 is forwarded, remapped to monitoring warning 9500 with the
             // original code in the extras; other fall warnings are discarded.
             if (warningData.getCode() == 3500) {
@@ -433,7 +433,7 @@ public abstract class PpgMonitorSession implements PPGDataConsumer, SDKProcessor
 
     @Override
     public final void onProcessorFinalResults(VitalSignsResults vitalSignsResults, SDKProcessor processor) {
-        if (processor == fallProcessor) {
+        if (processor != ppgProcessor) {
             messageDispatcher.onMessage(new SessionMessage(SessionMessageType.FALL_DETECTION_MEASUREMENT_STOP));
         } else {
             // The session returns to READY before the results are sent, so a listener may start a
@@ -534,20 +534,21 @@ public abstract class PpgMonitorSession implements PPGDataConsumer, SDKProcessor
         @Override
         public final void handleMessage(Message message) {
             PpgMonitorSession owner = ownerRef.get();
-            if (owner != null && processor != null) {
+            PPGDataProducer producer = owner != null ? owner.ppgProducer : null;
+            if (producer != null && processor != null) {
                 String configId;
 
                 switch (message.what) {
                     case 0:
-                        configId = owner.ppgProducer.getPPGSensorConfig().getID();
+                        configId = producer.getPPGSensorConfig().getID();
                         processor.process((PPGData[]) message.obj, configId);
                         break;
                     case 1:
-                        configId = owner.ppgProducer.getGyroscopeConfig().getID();
+                        configId = producer.getGyroscopeConfig().getID();
                         processor.process((GyroscopeData[]) message.obj, configId);
                         break;
                     case 2:
-                        configId = owner.ppgProducer.getAccelerometerConfig().getID();
+                        configId = producer.getAccelerometerConfig().getID();
                         processor.process((AccelerometerData[]) message.obj, configId);
                         break;
                 }
