@@ -203,7 +203,10 @@ public class Utils {
                 values.put(MediaStore.MediaColumns.RELATIVE_PATH, destPathInDownloads);
 
                 Uri uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
-                // insert can return null, and that case is not caught by the IOException handler.
+                // insert can return null, which is reported as a failed copy.
+                if (uri == null) {
+                    return false;
+                }
                 out = contentResolver.openOutputStream(uri);
             }
 
