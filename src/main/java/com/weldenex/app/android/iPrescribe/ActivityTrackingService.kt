@@ -46,6 +46,7 @@ class ActivityTrackingService : IntentService(SERVICE_NAME) {
     var walkingTest = false
     private var trackMap = false
     var unitSystem = UnitSystem.METRIC
+    private var countDownTimer: CountDownTimer? = null
 
     /**
      * Binder that gives clients direct access to this service.
@@ -96,7 +97,7 @@ class ActivityTrackingService : IntentService(SERVICE_NAME) {
     private fun initCountDownTimer() = object : CountDownTimer(SIX_HOURS, COUNT_DOWN_INTERVAL) {
         override fun onTick(millisUntilFinished: Long) {}
 
-        // Setting done first lets onDestroy run super.onDestroy once stopSelf destroys the
+        // Setting done first marks tracking as finished before stopSelf destroys the
         // service.
         override fun onFinish() {
             done = true
@@ -105,12 +106,12 @@ class ActivityTrackingService : IntentService(SERVICE_NAME) {
     }
 
     /**
-     * Only lets the service be destroyed once tracking is done.
+     * Cancels the countdown and releases the worker thread when the service is destroyed.
      */
     override fun onDestroy() {
-        // done is set only when the six-hour countdown finishes, so super.onDestroy runs only
-        // after that.
-        if (!done) return
+        // The countdown is cancelled so it cannot call stopTracking on a destroyed service.
+        countDownTimer?.cancel()
+        countDownTimer = null
         super.onDestroy()
     }
 
@@ -212,11 +213,14 @@ class ActivityTrackingService : IntentService(SERVICE_NAME) {
                 })
             }
             // Start the six-hour timer
-            initCountDownTimer().start()
+            countDownTimer?.cancel()
+            countDownTimer = initCountDownTimer().also { timer -> timer.start() }
         }
     }
 
     fun stopTracking() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         stopWatchManager.destroy()
         locationTrackingManager.destroy()
         stopSelf()
