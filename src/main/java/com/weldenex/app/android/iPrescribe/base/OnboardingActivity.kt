@@ -95,7 +95,7 @@ abstract class OnboardingActivity : BaseActivity() {
 
             // A route back to the screen that asked for it is treated as an error instead of
             // reopening itself.
-            if (router.screen?.name == screenName) {
+            if (router.screen?.name == screenName || targetIntent == null) {
                 val errorMessage = getString(R.string.something_gone_wrong, getString(R.string.support_email))
                 showError(this, errorMessage)
             } else {
