@@ -15,14 +15,15 @@ open class Graph: RealmObject {
     var fixedUnitRaw: String? = null
         get() = if (this is RealmObjectProxy) `realmGet$fixedUnitRaw`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$fixedUnitRaw`(value) else field = value }
-    // Every write runs in its own transaction on the default Realm
+    // Every write runs in a transaction on the default Realm, joining one that is already open
     var isActive: Boolean = false
         get() = if (this is RealmObjectProxy) `realmGet$isActive`() else field
         set(value) {
             Realm.getDefaultInstance().use { realm ->
-                realm.beginTransaction()
+                val ownTransaction = !realm.isInTransaction
+                if (ownTransaction) realm.beginTransaction()
                 if (this is RealmObjectProxy) `realmSet$isActive`(value) else field = value
-                realm.commitTransaction()
+                if (ownTransaction) realm.commitTransaction()
             }
         }
     var typeRaw: String = ""
@@ -62,8 +63,8 @@ open class Graph: RealmObject {
     constructor(it: GraphFragment) : this() {
         id = it.id
         fixedUnitRaw = it.fixedUnitRaw?.rawValue
-        // Assigning through this.isActive runs the custom setter, so copying a fragment opens and
-        // commits a transaction on the default Realm.
+        // Assigning through this.isActive runs the custom setter, so copying a fragment writes
+        // inside a transaction on the default Realm.
         this.isActive = it.isActive
         typeRaw = it.typeRaw.rawValue
         title = it.title
