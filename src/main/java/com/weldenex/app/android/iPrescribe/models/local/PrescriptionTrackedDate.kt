@@ -8,7 +8,6 @@ import io.realm.RealmObject
 import io.realm.internal.RealmObjectProxy
 import io.realm.com_weldenex_app_android_iPrescribe_models_local_PrescriptionTrackedDateRealmProxyInterface
 import java.util.Date
-import kotlin.io.use
 
 /**
  * Local Realm copy of a tracked date, built from a GraphQL fragment; a null fragment leaves every
@@ -111,7 +110,7 @@ open class PrescriptionTrackedDate() : RealmObject(), com_weldenex_app_android_i
             it.trackedActivitiesRaw.map { trackedActivityRaw ->
                 trackedActivityRaw?.trackedWalkingFragment?.let { walkingFragment ->
                     // The walking and its activity are stored right away so the list holds the managed activity
-                    Realm.getDefaultInstance().use {
+                    Realm.getDefaultInstance().let {
                         val tempTrackedWalking =
                             PrescriptionTrackedWalking(
                                 walkingFragment,
