@@ -29,8 +29,7 @@ class Activity(
 
             val activityMedia = it.mediaRaw
             // A Media is always built, even when the source has no media, so mediaRaw on the
-            // result is never null and the "GENERIC" branch below is not reached for converted
-            // activities.
+            // result is never null, though its typeRaw may be.
             val media = Media(
                 activityMedia?.id,
                 activityMedia?.typeRaw,
@@ -75,8 +74,8 @@ class Activity(
                 it.trackingType == "ROUTE" -> {
                     "MAP"
                 }
-                it.mediaRaw != null -> {
-                    // Throws if media exists but its typeRaw is null.
+                it.mediaRaw?.typeRaw != null -> {
+                    // Media without a typeRaw falls through to "GENERIC".
                     it.mediaRaw!!.typeRaw!!
                 }
                 else -> {
