@@ -61,16 +61,16 @@ class ApolloAPIPublicRepository(
             val mutationCall = apolloClient.mutation(mutation).httpFetchPolicy(HttpFetchPolicy.NetworkFirst)
             val mutationResponse = mutationCall.execute()
             when {
-                // A response that has errors and still carries partial data is reported as a
-                // failure, with the first error's message and that data attached.
-                mutationResponse.hasErrors() -> mutationResponse.data?.let {
+                // A response that has errors is reported as a failure, with the first error's
+                // message and any partial data attached.
+                mutationResponse.hasErrors() -> mutationResponse.let {
                     result.postValue(
                         RepoResponse(
                             success = false,
                             message = if (mutationResponse.errors.isNullOrEmpty()) context.getString(
                                 R.string.n_a
                             ) else mutationResponse.errors!![0].message,
-                            data = it
+                            data = it.data
                         )
                     )
                 }
@@ -109,14 +109,14 @@ class ApolloAPIPublicRepository(
             val queryCall = apolloClient.query(query).httpFetchPolicy(HttpFetchPolicy.NetworkFirst)
             val queryResponse = queryCall.execute()
             when {
-                queryResponse.hasErrors() -> queryResponse.data?.let {
+                queryResponse.hasErrors() -> queryResponse.let {
                     result.postValue(
                         RepoResponse(
                             success = false,
                             message = if (queryResponse.errors.isNullOrEmpty()) context.getString(
                                 R.string.n_a
                             ) else queryResponse.errors!![0].message,
-                            data = it
+                            data = it.data
                         )
                     )
                 }
