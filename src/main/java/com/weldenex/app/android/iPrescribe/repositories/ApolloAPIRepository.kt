@@ -467,9 +467,9 @@ class ApolloAPIRepository(
         } catch (e: Exception) {
             if (e is ApolloNetworkException && !sessionRepository.isApiErrorDialogShown) {
                 // A network failure shows the snackbar only while the session flag says no API
-                // error dialog is up; this cast assumes the application context is EXiApp and that
-                // an activity is in front, or it throws here inside the catch.
-                showNoConnectionSnackbar(activity = (context as EXiApp).currentActivity!!)
+                // error dialog is up; this cast assumes the application context is EXiApp, and the
+                // snackbar is skipped when no activity is in front.
+                (context as EXiApp).currentActivity?.let { showNoConnectionSnackbar(activity = it) }
             }
             crashRepository.logError(e)
             // postValue is used because this suspend function may run off the main thread;
@@ -496,7 +496,7 @@ class ApolloAPIRepository(
             )
         } catch (e: Exception) {
             if (e is ApolloNetworkException && !sessionRepository.isApiErrorDialogShown) {
-                showNoConnectionSnackbar(activity = (context as EXiApp).currentActivity!!)
+                (context as EXiApp).currentActivity?.let { showNoConnectionSnackbar(activity = it) }
             }
             crashRepository.logError(e)
             mutableLiveData.postValue(RepoResponse(false, e.message))
