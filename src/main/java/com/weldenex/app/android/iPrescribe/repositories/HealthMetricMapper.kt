@@ -10,8 +10,7 @@ import kotlin.jvm.internal.Ref
 class HealthMetricMapper<T>(private val ref: Ref.ObjectRef<HealthMetric?>) : Function<RepoResponse<*>, RepoResponse<*>> {
 
     /**
-     * Only the first metric in the list is used; an empty list makes get(0) throw rather than fall
-     * through to the null checks.
+     * Only the first metric in the list is used; an empty list falls through to the null checks.
      */
     @Suppress("UNCHECKED_CAST")
     override fun apply(response: RepoResponse<*>): RepoResponse<*> {
@@ -19,7 +18,7 @@ class HealthMetricMapper<T>(private val ref: Ref.ObjectRef<HealthMetric?>) : Fun
 
         return when {
             data.success && data.data != null -> {
-                data.data.healthMetric?.get(0)?.let {
+                data.data.healthMetric?.firstOrNull()?.let {
                     ref.element = HealthMetric(it.healthMetricFragment)
                 }
                 // When there is no metric, this returns whatever the shared ref already held, so a
