@@ -19,7 +19,7 @@ class ProfileWeekMeasurementsMapper : Function<RepoResponse<*>, RepoResponse<*>>
         val ref = ProfileWeekMeasurements()
         // retData starts with an empty ProfileWeekMeasurements, so the saver and the caller get a
         // non-null value even when the query has no data.
-        val retData = Ref.ObjectRef<ProfileWeekMeasurements?>().apply { element = ref }
+        val retData = Ref.ObjectRef<ProfileWeekMeasurements>().apply { element = ref }
 
         return when {
             response.success -> {
@@ -32,7 +32,7 @@ class ProfileWeekMeasurementsMapper : Function<RepoResponse<*>, RepoResponse<*>>
                 // The Realm instance is closed after the async transaction is queued, not after it
                 // finishes.
                 Realm.getDefaultInstance().use {
-                    it.executeTransactionAsync(ProfileWeekMeasurementsSaver(ref = retData))
+                    it.executeTransactionAsync(ProfileWeekMeasurementsSaver(retData))
                 }
                 // This returns the same object handed to the saver, so the saver and the caller
                 // both use retData.
