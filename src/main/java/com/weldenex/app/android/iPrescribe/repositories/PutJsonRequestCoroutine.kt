@@ -27,14 +27,15 @@ suspend fun putJsonRequest(
         val clientAPIs: MutableLiveData<RepoResponse<Boolean>> = result
         val request: Request = Request.Builder().url(url).put(requestBody).build()
         // execute() blocks the calling thread until the response arrives.
-        val response = OkHttpClient().newCall(request).execute()
-        // Any non-2xx status is reported as failure with no message.
-        if (response.isSuccessful)
-        {
-            clientAPIs.postValue(RepoResponse(true, data = true))
-        } else
-        {
-            clientAPIs.postValue(RepoResponse(false))
+        OkHttpClient().newCall(request).execute().use { response ->
+            // Any non-2xx status is reported as failure with no message.
+            if (response.isSuccessful)
+            {
+                clientAPIs.postValue(RepoResponse(true, data = true))
+            } else
+            {
+                clientAPIs.postValue(RepoResponse(false))
+            }
         }
     } catch (e: Exception)
     {
