@@ -11,12 +11,12 @@ class UploadProfileImageResultMapper<I, O>: Function<I, O> {
         val response: RepoResponse<String?>;
         // Success here depends only on a non-null URL, not on res.success.
         response = if(data!=null) {
-            // The URL goes in the third argument, unlike the response mappers that use the fourth.
+            // The URL goes in the fourth argument, the data slot, as in the other response mappers.
             RepoResponse(
                 true,
                 null,
-                data,
-                null
+                null,
+                data
             )
         }else {
             // The original success flag and message are both dropped.
