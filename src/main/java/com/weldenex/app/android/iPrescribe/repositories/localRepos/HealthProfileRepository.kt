@@ -126,25 +126,25 @@ class HealthProfileRepository(val apiRepo: APIRepository, val sessionRepository:
      * store-and-update-session step.
      */
     fun persistHealthProfile(data: LiveData<RepoResponse<HealthProfile>>): LiveData<RepoResponse<HealthProfile>> {
-        Realm.getDefaultInstance().use {
+        Realm.getDefaultInstance().let {
             return data.map(HealthProfileTransformer(it, this))
         }
     }
 
     suspend fun getConditionBaselines(): LiveData<RepoResponse<ArrayList<HealthMetric>>> {
-        Realm.getDefaultInstance().use {
+        Realm.getDefaultInstance().let {
             return apiRepo.getConditionBaselines().map(BaselinesTransformer(it))
         }
     }
 
     suspend fun getConditions(): LiveData<RepoResponse<ArrayList<Condition>>> {
-        Realm.getDefaultInstance().use {
+        Realm.getDefaultInstance().let {
             return apiRepo.getAllMedicalConditionsList().map(ConditionsTransformer(it))
         }
     }
 
     suspend fun getHealthMetric(name: FixedMetricName): LiveData<RepoResponse<HealthMetric>> {
-        Realm.getDefaultInstance().use {
+        Realm.getDefaultInstance().let {
             return apiRepo.getHealthMetric(name).map(HealthMetricTransformer(it, name))
         }
     }
@@ -174,7 +174,7 @@ class HealthProfileRepository(val apiRepo: APIRepository, val sessionRepository:
      * both must be stored.
      */
     suspend fun updateHealthProfilePersonalDetails(profile: Profile, healthProfile: HealthProfile): LiveData<RepoResponse<Pair<Profile, HealthProfile>>> {
-        Realm.getDefaultInstance().use {
+        Realm.getDefaultInstance().let {
             return apiRepo.updateHealthProfilePersonalDetails(profile, healthProfile).map(ProfileAndHealthProfileTransformer(it, this))
         }
     }
