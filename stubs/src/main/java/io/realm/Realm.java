@@ -12,6 +12,7 @@ import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
@@ -192,6 +193,15 @@ public class Realm extends BaseRealm {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
         return configuration.getSchemaMediator().createDetachedCopy(realmObject, Integer.MAX_VALUE, new HashMap<>());
+    }
+
+    /** Unmanaged copies of managed objects, in the order given. */
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
+        List<E> copies = new ArrayList<>();
+        for (E realmObject : realmObjects) {
+            copies.add(copyFromRealm(realmObject));
+        }
+        return copies;
     }
 
     public void delete(Class<? extends RealmModel> clazz) {

@@ -13,10 +13,10 @@ class MyHealthRepository(apiRepo: APIRepository) {
     private val apiRepository = apiRepo
 
     suspend fun getProfileGraphs(): LiveData<RepoResponse<ArrayList<Graph>>> {
-        // The Realm closes when this block returns, while the mapping below runs later on each
-        // emission.
-        return Realm.getDefaultInstance().use { realm ->
-            apiRepository.getProfileGraphs().map { response: RepoResponse<ArrayList<Graph>> ->
+        // A Realm is opened and closed for each emission, since the mapping below runs later on
+        // each emission.
+        return apiRepository.getProfileGraphs().map { response: RepoResponse<ArrayList<Graph>> ->
+            Realm.getDefaultInstance().use { realm ->
                 if (response.success) realm.executeTransactionAsync(
                     GraphListTransaction(response)
                 ) else {
@@ -25,11 +25,11 @@ class MyHealthRepository(apiRepo: APIRepository) {
                     val results = realm.where(Graph::class.java).findAll()
                     if (results != null) return@map RepoResponse(
                         true,
-                        data = ArrayList(results)
+                        data = ArrayList(realm.copyFromRealm(results))
                     )
                 }
-                return@map response
             }
+            return@map response
         }
     }
 }
