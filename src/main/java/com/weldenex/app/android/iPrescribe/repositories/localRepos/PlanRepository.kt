@@ -35,13 +35,13 @@ class PlanRepository(val apiRepo: APIRepository) {
                     it.executeTransactionAsync(ListMergeTransaction(response))
                     response
                 } else {
-                    // The ArrayList copy is taken before the Realm is closed by use; the cached
-                    // objects it holds are Realm-managed and may not be readable once that
+                    // The ArrayList copy is taken before the Realm is closed by use; it holds
+                    // unmanaged copies of the cached objects, so they stay readable once that
                     // instance closes.
                     val data = it.where(Activity::class.java).findAll()
                    // findAll returns an empty, non-null result when nothing is cached, so a failed
                    // call becomes success with an empty list rather than the original error.
-                   if (data != null) RepoResponse(success = true, data = ArrayList(data)) else response
+                   if (data != null) RepoResponse(success = true, data = ArrayList(it.copyFromRealm(data))) else response
                 }
             }
         }
@@ -60,7 +60,7 @@ class PlanRepository(val apiRepo: APIRepository) {
                     val data = it.where(ActivityCategory::class.java)
                         .equalTo("group", group.name)
                         .findAll()
-                   if (data != null) RepoResponse(success = true, data = ArrayList(data)) else response
+                   if (data != null) RepoResponse(success = true, data = ArrayList(it.copyFromRealm(data))) else response
                 }
             }
         }
@@ -83,7 +83,7 @@ class PlanRepository(val apiRepo: APIRepository) {
                     val data = it.where(Activity::class.java)
                         .equalTo("categoryId", categoryId)
                         .findAll()
-                    if (data != null) RepoResponse(success = true, data = ArrayList(data)) else response
+                    if (data != null) RepoResponse(success = true, data = ArrayList(it.copyFromRealm(data))) else response
 
                 }
             }
@@ -108,7 +108,7 @@ class PlanRepository(val apiRepo: APIRepository) {
                     val data = it.where(Activity::class.java)
                         .equalTo("categoryId", categoryId)
                         .findAll()
-                    if (data != null) RepoResponse(success = true, data = ArrayList(data)) else response
+                    if (data != null) RepoResponse(success = true, data = ArrayList(it.copyFromRealm(data))) else response
 
                 }
             }
@@ -124,7 +124,7 @@ class PlanRepository(val apiRepo: APIRepository) {
                     response
                 } else {
                     val data = it.where(EducationalContent::class.java).findAll()
-                    if (data != null) RepoResponse(success = true, data = ArrayList(data)) else response
+                    if (data != null) RepoResponse(success = true, data = ArrayList(it.copyFromRealm(data))) else response
                 }
             }
         }
@@ -139,8 +139,10 @@ class PlanRepository(val apiRepo: APIRepository) {
                     response
                 } else {
                     // Fallback returns the first cached prescription regardless of the requested
-                    // date, so on failure the result may belong to a different day.
-                    val data = it.where(Prescription::class.java).findFirst()
+                    // date, so on failure the result may belong to a different day. It is read
+                    // through an instance left open, so the managed prescription stays readable
+                    // with the backlinks of its requirements and walkings, which a copy lacks.
+                    val data = Realm.getDefaultInstance().where(Prescription::class.java).findFirst()
                     if (data != null) RepoResponse(success = true, data = data) else response
                 }
             }
