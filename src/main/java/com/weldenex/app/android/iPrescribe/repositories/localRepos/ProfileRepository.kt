@@ -29,6 +29,11 @@ import io.realm.RealmObject
 
 import java.util.Date
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.startCoroutine
+
+import kotlinx.coroutines.Dispatchers
+
 class ProfileRepository (
     private val authRepository: AuthRepository,
     private val apiRepository: APIRepository,
@@ -161,9 +166,10 @@ class ProfileRepository (
                 localStorageRepository.cacheObject(it.data!!)
             }else {
                 val profile = localStorageRepository.getFirst(Profile::class.java)
-                // Unlike the update methods, this reports success even when nothing is cached, so
-                // data can be null alongside success true.
-                response = RepoResponse(true, data = profile)
+                // As in the update methods, the cached copy is only reported when one exists.
+                if(profile != null){
+                    response = RepoResponse(true, data = profile)
+                }
             }
 
             sessionRepository.setProfile(response.data)
@@ -253,16 +259,17 @@ class ProfileRepository (
             // Disabling push removes this device's registration, keyed by the session instance id.
             val handler = apiRepository.unregisterDeviceForRemoteNotification(sessionRepository.instanceId)
             returnResult.addSource(handler){
-                // The suspend block is only created here, it is not started
+                // The suspend block is started here, on the main thread that LiveData needs, and its
+                // settings are forwarded
                 suspend {
-                    getCurrentProfileSettings().map {
+                    returnResult.addSource(getCurrentProfileSettings()) {
                         it.data?.let { settings ->
                             returnResult.value = RepoResponse(true, data = settings)
                         } ?: run {
                             returnResult.value = RepoResponse(false)
                         }
                     }
-                }
+                }.startCoroutine(Continuation(Dispatchers.Main) {})
             }
 
         }else {
@@ -271,14 +278,14 @@ class ProfileRepository (
             val handler =  apiRepository.registerDeviceForRemoteNotification(userId, sessionRepository.instanceId, sessionRepository.instanceToken)
             returnResult.addSource(handler){
                 suspend {
-                    getCurrentProfileSettings().map {
+                    returnResult.addSource(getCurrentProfileSettings()) {
                         it.data?.let { settings ->
                             returnResult.value = RepoResponse(true, data = settings)
                         } ?: run {
                             returnResult.value = RepoResponse(false)
                         }
                     }
-                }
+                }.startCoroutine(Continuation(Dispatchers.Main) {})
             }
         }
 
