@@ -90,7 +90,7 @@ class TrackerRepository(private val apiRepo: APIRepository) {
                     val weekMeasurements = it.where(ProfileWeekMeasurements::class.java).findFirst()
 
                     if (weekMeasurements != null) {
-                        RepoResponse(success = true, data = weekMeasurements)
+                        RepoResponse(success = true, data = it.copyFromRealm(weekMeasurements))
                     } else {
                         response
                     }
