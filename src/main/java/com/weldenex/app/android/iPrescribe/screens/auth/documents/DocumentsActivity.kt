@@ -57,7 +57,7 @@ class DocumentsActivity : BaseActivity() {
         } else {
             binding.title.text = title
             // Content is treated as HTML in UTF-8; the title is set only on this path.
-            binding.text.loadData(content, "text/html", "utf-8")
+            binding.text.loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
         }
 
         // Runs on both paths, so the agree row's visibility never depends on whether content was
