@@ -221,17 +221,18 @@ class SignupActivity : OnboardingActivity() {
                     // confirmation-code route.
                     if (it.data != null) {
                         val signUpResult = it.data as SignUpResult
-                        val result = signUpResult.userCodeDeliveryDetails.destination
+                        val result = signUpResult.userCodeDeliveryDetails?.destination
                         // A non-empty delivery destination means a confirmation code was sent, so
                         // credentials are kept on the view model for the next screen.
-                        if (result.isNotEmpty()) {
+                        if (!result.isNullOrEmpty()) {
                             viewModel.setEmail(email)
                             viewModel.setPassword(password)
                             binding.btnCreateAccount.stopAnimation()
                             viewModel.setResetHome(true)
                             // The last argument is the e-mail the route lookup is made for.
                             getRoute("ACCOUNT", null, null, null, email)
-                        }
+                        } else
+                            viewModel.logIn(email, password).observe(this, SignupResponseHandler(activity = this, owner = this))
                     } else
                         viewModel.logIn(email, password).observe(this, SignupResponseHandler(activity = this, owner = this))
                 } else {
