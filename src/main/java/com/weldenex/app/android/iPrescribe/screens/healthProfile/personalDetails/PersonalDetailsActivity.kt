@@ -44,12 +44,14 @@ class PersonalDetailsActivity : OnboardingActivity() {
             trySilentSignIn()
         }
 
-        // Names are copied from the views right away; a silent sign in that finishes later only
-        // fills the views.
+        // Names are copied from the views right away, or the stored names fill empty views; a
+        // silent sign in that finishes later only fills the views.
         binding?.apply {
             val sessionProfile = viewModel.sessionProfile
-            sessionProfile.firstName = tvFirstName.text
-            sessionProfile.lastName = tvLastName.text
+            if (tvFirstName.text.isEmpty()) fillNames(sessionProfile.firstName, null)
+            else sessionProfile.firstName = tvFirstName.text
+            if (tvLastName.text.isEmpty()) fillNames(null, sessionProfile.lastName)
+            else sessionProfile.lastName = tvLastName.text
             sessionProfile.dateOfBirth?.let {
                 dob.selectedDate = it
                 dob.text = viewDateFormatter.format(it)
