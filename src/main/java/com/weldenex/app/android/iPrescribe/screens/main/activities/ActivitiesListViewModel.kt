@@ -32,19 +32,26 @@ class ActivitiesListViewModel(
      */
     var selectedIntensity: String? = null
     var btnLoadingVisibility: ObservableBoolean = ObservableBoolean(false)
+    private val categorySources = ArrayList<LiveData<*>>()
 
     fun getActivities() {
         val tempMap = ArrayList<Pair<String, ArrayList<Activity>>>()
         val newFilteredActivities = ArrayList<Activity>()
+        categorySources.forEach { mergedCategoryActivities.removeSource(it) }
+        categorySources.clear()
 
         val tempJob = categoryIds.map { categoryId ->
             viewModelScope.launch {
-                // Each source's observer runs on every emission, so a repeat emission adds another
-                // pair and the size check no longer matches.
-                mergedCategoryActivities.addSource(planRepository.getCategoryActivities(categoryId)) { activityResponse ->
+                // Each source's observer runs on every emission, so a repeat emission replaces
+                // that category's pair.
+                val source = planRepository.getCategoryActivities(categoryId)
+                categorySources.add(source)
+                mergedCategoryActivities.addSource(source) { activityResponse ->
+                    tempMap.removeAll { it.first == categoryId }
                     tempMap.add(Pair(categoryId, activityResponse.data ?: arrayListOf()))
                     // Publish only once every category has delivered its activities
                     if (tempMap.size == categoryIds.size) {
+                        newFilteredActivities.clear()
                         tempMap.map { pairCategoryWithActivity ->
                             val filteredMap = pairCategoryWithActivity.second.filter { it.intensityRaw == selectedIntensity}
                             filteredMap.map {
