@@ -342,8 +342,9 @@ class ActivityListFragment : BaseFragment() {
                 }
             }
         if (optionsView != null) {
-            // Each call adds another options view to intensityOptions without removing the earlier
-            // one, so this runs again whenever the category list emits with non-empty intensities.
+            // Each call replaces any earlier options view in intensityOptions, since this runs again
+            // whenever the category list emits with non-empty intensities.
+            binding.intensityOptions.removeAllViews()
             binding.intensityOptions.addView(optionsView)
             val group = optionsView.findViewById<RadioGroup>(R.id.options_container) ?: return
             // Only indexes 0 to 2 are handled, matching the three radio ids; any other stored
