@@ -66,10 +66,10 @@ class HealthFragment: SyncFragment() {
         viewModel.refreshing.observe(viewLifecycleOwner, HealthRefreshCallback(this))
         observeBadgeVisibility()
 
-        // The adapter lives in the shared view model and is built only once, so it keeps the
-        // listener of the fragment that first built it.
-        if (viewModel.topTabAdapter == null) {
-            viewModel.topTabAdapter = HealthTopTabAdapter(TabItemClickReference(this), viewModel.getTabList())
+        // The adapter lives in the shared view model and is rebuilt with each view, so it uses
+        // the listener of the current fragment; the selected tab is carried over.
+        viewModel.topTabAdapter = HealthTopTabAdapter(TabItemClickReference(this), viewModel.getTabList()).apply {
+            selectedPosition = viewModel.topTabAdapter?.selectedPosition ?: selectedPosition
         }
 
         binding.topTabRecyclerView.adapter = viewModel.topTabAdapter
