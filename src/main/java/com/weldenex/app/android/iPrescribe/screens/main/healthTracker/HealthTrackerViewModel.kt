@@ -43,22 +43,28 @@ class HealthTrackerViewModel(
 
     var liveDataMerger: MediatorLiveData<ArrayList<Pair<HealthMetric, ArrayList<ProfileMeasurementHistory>>?>> =
         MediatorLiveData()
+    private val historySources: ArrayList<LiveData<RepoResponse<ArrayList<ProfileMeasurementHistory>>>> =
+        ArrayList()
 
 
     fun getHistoryData(profileWeekMeasurements: ProfileWeekMeasurements) {
         metrics = ArrayList(profileWeekMeasurements.metricList)
         // The list is replaced before any source is added, so every pair added below lands in this
-        // fresh list. Sources added by an earlier call are not removed, so they still append to
-        // it.
+        // fresh list. Sources added by an earlier call are removed first, so they no longer append
+        // to it.
+        historySources.forEach { liveDataMerger.removeSource(it) }
+        historySources.clear()
         liveDataMerger?.value = ArrayList()
         metrics.forEach { metric ->
-            liveDataMerger.addSource(liveData<RepoResponse<ArrayList<ProfileMeasurementHistory>>> { MeasurementHistoryEmitter(this@HealthTrackerViewModel, metric.id).emit(this) }) {
+            val source = liveData<RepoResponse<ArrayList<ProfileMeasurementHistory>>> { MeasurementHistoryEmitter(this@HealthTrackerViewModel, metric.id).emit(this) }
+            historySources.add(source)
+            liveDataMerger.addSource(source) {
                 // A response with null data throws here, because the history is force-unwrapped.
                 val pair = Pair(metric, it.data!!)
                 liveDataMerger.value?.add(pair)
                 // Publish only once the history of every metric has arrived
                 if (liveDataMerger.value?.size == metrics.size) {
-                    liveDataMerger.postValue(liveDataMerger.value)
+                    liveDataMerger.value = liveDataMerger.value
                 }
             }
         }
