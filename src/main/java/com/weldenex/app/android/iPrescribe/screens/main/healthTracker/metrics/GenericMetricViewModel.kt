@@ -212,7 +212,7 @@ class GenericMetricViewModel(
                                             // mmol/L to mg/dL
                                             OtherHealthMetric.getId(OtherHealthMetric.GLUCOSE) -> {
                                                 "${
-                                                    (it?.value?.toInt())!! * 18
+                                                    ((it?.value?.toDouble())!! * 18).toInt()
                                                 }"
                                             }
 
