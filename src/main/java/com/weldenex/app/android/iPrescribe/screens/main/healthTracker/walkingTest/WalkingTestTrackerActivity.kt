@@ -84,6 +84,7 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
     var startDialogWarning: Pair<CustomModalBinding, AlertDialog>? = null
     private var activityPausedDialog: Pair<CustomModalActivityPausedBinding, AlertDialog>? = null
     var optionsMenu: Menu? = null
+    private var wasAudioPlaying = false
 
     /**
      * This callback restarts the test from the stored time and closes the result dialog.
@@ -137,6 +138,7 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
 
     override fun onDestroy() {
         super.onDestroy()
+        mediaPlayerManager.destroy()
         locationTrackingManager.destroy()
     }
 
@@ -214,7 +216,7 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
     }
 
     /**
-     * Sensors and audio are destroyed on pause, while location and timer are only paused. Work
+     * Sensors are destroyed on pause, while audio, location and timer are only paused. Work
      * resumes in onResume.
      */
     override fun onPause() {
@@ -223,8 +225,9 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
         // Stop sensor manager
         sensorsManager.destroy()
 
-        // Stop mediaPlayer manager
-        mediaPlayerManager.destroy()
+        // Pause mediaPlayer manager
+        wasAudioPlaying = mediaPlayerManager.isPlaying()
+        if (wasAudioPlaying) mediaPlayerManager.pause()
 
         // Pause the location tracking
         locationTrackingManager.pause()
@@ -243,6 +246,11 @@ class WalkingTestTrackerActivity : BaseActivity(), OnMapReadyCallback,
         super.onResume()
 
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+
+        if (wasAudioPlaying) {
+            mediaPlayerManager.resume()
+            wasAudioPlaying = false
+        }
 
         // Set data from the tracking service
         activityTrackingService?.let { trackingService ->
