@@ -315,15 +315,15 @@ class HomeFragment : SyncFragment() {
 
         homeViewModel.prescriptionMediator.observe(viewLifecycleOwner, PrescriptionLoadCallback(this))
 
-        // These observers use the activity lifecycle, so they outlive this view; removeObservers
-        // stops submitActivitiesMediator from gaining duplicates on recreation.
+        // submitActivitiesMediator uses the activity lifecycle, so it outlives this view;
+        // removeObservers stops it from gaining duplicates on recreation. The others follow the view.
         activity?.run {
             homeViewModel.submitActivitiesMediator.removeObservers(this)
             homeViewModel.submitActivitiesMediator.observe(this, SyncCompleteCallback(this@HomeFragment))
-            homeViewModel.allActivitiesMediator.observe(this, GoogleFitSyncCallback(this@HomeFragment))
-            homeViewModel.allActivitiesMediator.observe(this) { it?.let(FetchPriorDataCallback(this@HomeFragment, this)) }
+            homeViewModel.allActivitiesMediator.observe(viewLifecycleOwner, GoogleFitSyncCallback(this@HomeFragment))
+            homeViewModel.allActivitiesMediator.observe(viewLifecycleOwner) { it?.let(FetchPriorDataCallback(this@HomeFragment, this)) }
 
-            homeViewModel.syncInProgress.observe(this, SyncIndicatorCallback(this@HomeFragment))
+            homeViewModel.syncInProgress.observe(viewLifecycleOwner, SyncIndicatorCallback(this@HomeFragment))
         }
 
         homeViewModel.run {
