@@ -129,11 +129,16 @@ class HomeViewModel(
         return currentDate!!
     }
 
+    private var removePrescriptionSource: (() -> Unit)? = null
+
     fun getPrescription(date: Date = getCurrentDate()) {
         viewModelScope.launch {
-            // Every call adds another source to the same mediator. Earlier sources stay attached
-            // and can still post values.
-            prescriptionMediator.addSource(planRepository.getPrescription(date)) {
+            // Every call replaces the previous source on the same mediator, so only the latest
+            // date can post values.
+            val source = planRepository.getPrescription(date)
+            removePrescriptionSource?.invoke()
+            removePrescriptionSource = { prescriptionMediator.removeSource(source) }
+            prescriptionMediator.addSource(source) {
                 it.data?.also { _prescription ->
                     selectedWeekNo = _prescription.weekNumber
                     // viewTotalWeeks is set only once per session, from the first prescription
