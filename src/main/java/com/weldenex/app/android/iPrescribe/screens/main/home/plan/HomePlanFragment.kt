@@ -118,11 +118,10 @@ class HomePlanFragment : BaseFragment() {
             rvEducationalContent.showShimmerAdapter()
         }
 
-        // Bound to the activity, not viewLifecycleOwner, so this observer lives as long as the
-        // host activity and is not removed when the view is destroyed; each recreation of the view
-        // adds another observer.
+        // Bound to viewLifecycleOwner, so this observer is removed when the view is destroyed and
+        // each recreation of the view adds exactly one observer.
         activity?.also {
-            homeViewModel.prescriptionMediator.observe(it, PlanPrescriptionBinder(this, it))
+            homeViewModel.prescriptionMediator.observe(viewLifecycleOwner, PlanPrescriptionBinder(this, it))
         }
 
         return binding.root
