@@ -69,9 +69,9 @@ class HomePlanViewModel(
     fun getThresholds(): List<Double> = sessionRepository.heartRateThresholds
 
     fun getFrequency(): Int {
-        // The daily frequency is taken from the first requirement's sessions. It is 0 when the
-        // prescription has no non-step requirements.
-        val prescriptions = getPrescriptionsRequirements()
+        // The daily frequency is taken from the first requirement's sessions, or from the first
+        // step prescription's when there are no non-step requirements. It is 0 when there are none.
+        val prescriptions = getPrescriptionsRequirements().ifEmpty { getStepPrescriptions() }
         return if (prescriptions.isNotEmpty())
             prescriptions.first().sessions
         else
