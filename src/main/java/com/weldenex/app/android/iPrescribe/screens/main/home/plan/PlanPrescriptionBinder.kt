@@ -25,6 +25,8 @@ class PlanPrescriptionBinder (
     private val fragment: HomePlanFragment,
     private val activity: FragmentActivity
 ) : (Prescription?) -> Unit {
+    private val healthMetricCallback = HealthMetricCallback(fragment)
+
     override fun invoke(prescription: Prescription?) {
         if (prescription != null) {
             // The health check reminder shows its last update date and opens selection 2 on tap;
@@ -38,10 +40,11 @@ class PlanPrescriptionBinder (
                 fragment.binding.vReminderHealthCheck.visibleOrGone(false)
             }
 
-            // Each call adds another observer on the thresholds mediator, tied to the activity
+            // A single observer on the thresholds mediator, tied to the fragment view
             // lifecycle.
-            fragment.homeViewModel.heartRateThresholdsMediator.observe(activity,
-                HealthMetricCallback(fragment)
+            fragment.homeViewModel.heartRateThresholdsMediator.removeObserver(healthMetricCallback)
+            fragment.homeViewModel.heartRateThresholdsMediator.observe(fragment.viewLifecycleOwner,
+                healthMetricCallback
             )
 
             // The value is not used
