@@ -9,17 +9,23 @@ class DaySelectionHandler(
     private val fragment: HomeProgressFragment,
     private val activity: FragmentActivity
 ) : (Day) -> Unit {
+    private var removePreviousObserver: (() -> Unit)? = null
+
     override fun invoke(day: Day) {
-        // Each invocation registers another observer on the activity's lifecycle, so repeated day
-        // selections add more observers instead of replacing the earlier one.
-        fragment.homeViewModel.heartRateThresholdsMediator.observe(
-            activity, FunctionObserverAdapter(
+        // Each invocation replaces the observer registered for the previously selected day.
+        removePreviousObserver?.invoke()
+        val observer = FunctionObserverAdapter(
                 MetricObserver(
                     fragment,
                     day
                 )
             )
+        fragment.homeViewModel.heartRateThresholdsMediator.observe(
+            activity, observer
         )
+        removePreviousObserver = {
+            fragment.homeViewModel.heartRateThresholdsMediator.removeObserver(observer)
+        }
         // Runs right after registering the observer.
         fragment.progressViewModel.setWeekActivities()
     }

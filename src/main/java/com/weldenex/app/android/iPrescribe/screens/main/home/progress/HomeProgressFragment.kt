@@ -51,6 +51,11 @@ class HomeProgressFragment: BaseFragment() {
     val homeViewModel by activityViewModel<HomeViewModel>()
     val mainViewModel by activityViewModel<MainViewModel>()
 
+    // One handler for the fragment, so each selected day replaces the observer of the day before.
+    private val daySelectionHandler by lazy {
+        com.weldenex.app.android.iPrescribe.screens.main.home.progress.DaySelectionHandler(this, requireActivity())
+    }
+
     companion object {
         fun newInstance(): HomeProgressFragment =
             HomeProgressFragment().apply {
@@ -124,7 +129,7 @@ class HomeProgressFragment: BaseFragment() {
 
             // The selected day's targets, ring and the week's activities follow the selection.
             progressViewModel.selectedDay.observe(viewLifecycleOwner) { day ->
-                day?.let(com.weldenex.app.android.iPrescribe.screens.main.home.progress.DaySelectionHandler(this@HomeProgressFragment, it))
+                day?.let(daySelectionHandler)
             }
 
             // Every prescription change selects the week's day (today on this week, else its first
