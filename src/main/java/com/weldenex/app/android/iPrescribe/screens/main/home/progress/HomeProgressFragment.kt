@@ -291,21 +291,20 @@ class HomeProgressFragment: BaseFragment() {
         // Hidden by default. It is shown again only in the high-intensity case below.
         binding.progressCardView.userCircularProgress.innerRing.visibility = View.GONE
 
-        day.highIntensityTarget?.let { highIntensityTarget ->
+        day.highIntensityTarget.let { highIntensityTarget ->
             binding.progressCardView.userCircularProgress.middleRing.setProgress(0f)
-            // A return here leaves updateProgressRing entirely, not just this let block, so no
-            // steps ring is updated when the high target or value is null. The middle ring has
-            // already been reset to 0.
-            val highTarget = highIntensityTarget.target ?: return
-            val highValue = highIntensityTarget.value ?: return
-            if (highTarget > 0 && highValue > 0) {
+            // A missing high target or value leaves the middle ring at 0, and steps fall back to
+            // the middle ring below.
+            val highTarget = highIntensityTarget?.target
+            val highValue = highIntensityTarget?.value
+            if (highTarget != null && highValue != null && highTarget > 0 && highValue > 0) {
                 binding.progressCardView.userCircularProgress.middleRing.setProgress(
                     max(max(10f, highValue.toFloat() / highTarget * 100), 0f)
                 )
             }
             // The high-intensity layout needs both a positive target and the view model's own
             // high-intensity flag. Otherwise steps fall back to the middle ring.
-            if (highTarget > 0 && progressViewModel.hasHighIntensity()) {
+            if (highTarget != null && highTarget > 0 && progressViewModel.hasHighIntensity()) {
                 // steps move to the inner ring, the middle ring shows high intensity
                 binding.progressCardView.userCircularProgress.innerRing.visibility =
                     if (shouldHideSteps) View.GONE else View.VISIBLE
