@@ -57,7 +57,7 @@ class HomeProgressViewModel(
      * A null count, or a zero total that throws on division, yields 0.
      */
     fun getPrescriptionPercentage() = try {
-        getPrescription().completedSessions!! / getPrescription().totalSessions!!
+        getPrescription().completedSessions!! * 100 / getPrescription().totalSessions!!
     } catch (e: Exception) {
         0
     }
@@ -79,7 +79,7 @@ class HomeProgressViewModel(
 
     fun setDayTargets(healthMetric: HealthMetric?) {
         val heartRateThresholds =
-            healthMetric?.thresholdList?.map { it.value }
+            healthMetric?.thresholdList?.map { it.value } ?: arrayListOf()
         sessionRepository.heartRateThresholds = heartRateThresholds as ArrayList<Double>
         val adapter = selectedDay.value
         val shouldHideSteps = sessionRepository.shouldHideSteps()
@@ -101,8 +101,14 @@ class HomeProgressViewModel(
                 it.intensity!!
             ) )
         }
-        // Leaves the adapters and the high-intensity flag unchanged when nothing is valid.
-        if (validTargets.isEmpty()) return
+        // Clears the targets and the high-intensity flag when nothing is valid.
+        if (validTargets.isEmpty()) {
+            highIntensity = false
+            daysAdapter.setHasHighIntensity(false)
+            daysAdapter.setIsStepsHidden(shouldHideSteps)
+            dayTargetsAdapter.resetItems(validTargets.toMutableList())
+            return
+        }
         // apply changes the existing target objects, so the selected Day's targets get the
         // threshold text as well.
         val targetsToSet = validTargets.map { target ->
