@@ -151,6 +151,13 @@ class ProgressDayAdapter(
                         }
                     }
                 }
+                if (day.highIntensityTarget == null) {
+                    middleRing.visibility =  if (isStepsHidden) View.GONE else View.VISIBLE
+                    middleRing.setForegroundStrokeColor(ContextCompat.getColor(context, R.color.black))
+                    day.stepsTarget?.let {
+                        middleRing.setProgress((it.value?.toFloat() ?: defaultValue.toFloat()) / (it.target?.toFloat() ?: defaultValue.toFloat()) * 100)
+                    }
+                }
                 root.setOnClickListener(DayClickListener(this@DayViewHolder, position, this))
                 executePendingBindings()
             }
