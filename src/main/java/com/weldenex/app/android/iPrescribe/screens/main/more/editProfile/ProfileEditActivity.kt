@@ -304,10 +304,10 @@ class ProfileEditActivity : BaseActivity(), HeightPicker.HeightInterface {
                             val filePath = arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.ImageColumns.ORIENTATION)
                             val cursor = activity.contentResolver.query(uri, filePath, null, null, null)
                             if (cursor != null) {
-                                cursor.moveToFirst()
-                                // Throws if the ORIENTATION column is absent, since getColumnIndex
-                                // then returns -1.
-                                cursor.getInt(cursor.getColumnIndex(filePath[1]))
+                                val columnIndex = cursor.getColumnIndex(filePath[1])
+                                // Zero when there is no row or the ORIENTATION column is absent,
+                                // since getColumnIndex then returns -1.
+                                if (cursor.moveToFirst() && columnIndex >= 0) cursor.getInt(columnIndex) else 0
                             } else {
                                 0
                             }
