@@ -45,8 +45,12 @@ class ProfileImageUploadLauncher(
                     activity.binding.loadingImage.visibility = View.GONE
                 }
             } catch (e: Exception) {
-                // This runs on Dispatchers.Default and leaves the loading indicator visible.
-                activity.showToastOnProfileImageUploadFailed()
+                // Failure feedback also touches views, so it switches back to the main thread.
+                withContext(Dispatchers.Main) {
+                    activity.showToastOnProfileImageUploadFailed()
+                    activity.binding.ivChange.visibility = View.VISIBLE
+                    activity.binding.loadingImage.visibility = View.GONE
+                }
             }
         }
     }
