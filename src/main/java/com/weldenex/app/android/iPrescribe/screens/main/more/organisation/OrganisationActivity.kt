@@ -1,6 +1,7 @@
 package com.weldenex.app.android.iPrescribe.screens.main.more.organisation
 
 import app.handlers.ActionButtonClickListener
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -308,7 +309,7 @@ class OrganisationActivity :
                     Route.Terms -> navigateTermsConditions()
                     is Route.Email -> startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + route.value)))
                     is Route.Phone -> startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + route.value)))
-                    is Route.Website -> startActivity(Intent(Intent.ACTION_VIEW, route.url))
+                    is Route.Website -> openApp(route.url, null, this)
                     is Route.Instagram -> openApp(route.url, route.appPackage, this)
                     is Route.Facebook -> openApp(route.url, route.appPackage, this)
                     is Route.Twitter -> openApp(route.url, route.appPackage, this)
@@ -349,7 +350,11 @@ class OrganisationActivity :
             startActivity(intent)
         } else {
             // If the app is not found, the same link is opened without a package restriction.
-            startActivity(Intent(Intent.ACTION_VIEW, uri))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, uri))
+            } catch (e: ActivityNotFoundException) {
+                // No app on the device can view this link.
+            }
         }
     }
 
