@@ -81,10 +81,11 @@ class PrescriptionDetailsViewModel(
 
     /**
      * Returns the larger of weekNumber and totalWeeks, so a week past the planned length still
-     * gets a page; e.g. weekNumber 14, totalWeeks 12 gives 14. Returns 0 once maxWeekNumber is
-     * set, when there is no prescription, or when totalWeeks is 0.
+     * gets a page; e.g. weekNumber 14, totalWeeks 12 gives 14. Returns maxWeekNumber once it is
+     * set; otherwise 0 when there is no prescription, or when totalWeeks is 0.
      */
     fun getViewTotalWeeks(): Int {
+        maxWeekNumber?.let { return it }
         prescription?.let {
             if (maxWeekNumber == null && it.totalWeeks != 0) {
                 val max = max(it.weekNumber, it.totalWeeks)
