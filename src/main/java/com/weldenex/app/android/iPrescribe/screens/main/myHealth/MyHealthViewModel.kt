@@ -38,7 +38,7 @@ class MyHealthViewModel(
         sessionRepository.graphs = graphs
     }
 
-    // Replaces every remaining -1 placeholder (after the first slot) with zero.
+    // Replaces every remaining -1 placeholder with zero.
     fun recursiveSetZeros(it: BarEntry){
         // Slots still at -1 belong to series that had no value at this x. They become zero so the
         // stacked sum and the drawn bar ignore them.
@@ -46,9 +46,9 @@ class MyHealthViewModel(
             it == -1F
         }
 
-        // The check is index > 0, so slot 0 is never reset. It is always written when the entry is
-        // created, and the recursion ends once no -1 remains after it.
-        if (index > 0) {
+        // Any slot may still be -1, since each series writes only its own slot. The recursion ends
+        // once no -1 remains.
+        if (index >= 0) {
             val yVals = it.yVals
                 .apply {
                     set(index, 0.0F)
@@ -69,11 +69,11 @@ class MyHealthViewModel(
             if (graph.typeRaw == "BAR"){
                 val size = graph.graphDataList.size
                 val allEntries =  arrayListOf<BarEntry>()
-                val aggregateVales = graph.graphDataList.flatMap {
-                    it.entryList
+                val aggregateVales = graph.graphDataList.withIndex().flatMap { (seriesIndex, data) ->
+                    data.entryList.map { seriesIndex to it }
                 }
 
-                aggregateVales.forEachIndexed { _, entry ->
+                aggregateVales.forEachIndexed { _, (seriesIndex, entry) ->
                     val relatedEntry = allEntries.find {
                         entry.x.toFloat() == it.x
                     }
@@ -82,21 +82,18 @@ class MyHealthViewModel(
                         val vals = relatedEntry.yVals
 
                         if (vals.isNotEmpty()){
-                            val index = vals.indexOfFirst {
-                                it == -1F
-                            }
                             val valsToSet = vals.apply {
-                                // Each x gets one float slot per series, filled in order of
-                                // arrival. The first -1 marks the next free slot, so the series in
-                                // graphDataList order fill slots 0, 1, 2 for that x.
-                                this[index] = entry.y.toFloat()
+                                // Each x gets one float slot per series. Each series writes
+                                // the slot matching its position in graphDataList, so the
+                                // series fill slots 0, 1, 2 for that x.
+                                this[seriesIndex] = entry.y.toFloat()
                             }
 
                             relatedEntry.vals = valsToSet
                         } else {
                             // This entry exists but its yVals came back empty, so it is rebuilt
-                            // with one slot per series. The current value goes into slot 0 and the
-                            // rest stay -1 until later series fill them.
+                            // with one slot per series. The current value goes into its series'
+                            // slot and the rest stay -1 until other series fill them.
                             val newVals = FloatArray(size)
 
                             for (a in newVals.indices){
@@ -104,20 +101,20 @@ class MyHealthViewModel(
                             }
 
 
-                            newVals[0] = entry.y.toFloat()
+                            newVals[seriesIndex] = entry.y.toFloat()
 
                             relatedEntry.vals  = newVals
                         }
                     } else {
                         // This is the first value seen at this x. For example, with three series
-                        // it starts as [y, -1, -1].
+                        // and the first series supplying it, it starts as [y, -1, -1].
                         val newVals = FloatArray(size)
 
                         for (a in newVals.indices){
                             newVals[a] = -1F
                         }
 
-                        newVals[0] = entry.y.toFloat()
+                        newVals[seriesIndex] = entry.y.toFloat()
 
                         allEntries.add(BarEntry(entry.x.toFloat(), newVals))
                     }
