@@ -81,6 +81,9 @@ class MapActivity : BaseWorkoutActivity(), OnMapReadyCallback, LocationListener,
 
     private var locationModal: Pair<CustomModalBinding, AlertDialog>? = null
 
+    /** Audio that was playing when the screen paused, to be carried on when it resumes. */
+    private var audioPausedOnLeave = false
+
     /** Play action of the paused modal: the workout carries on from the saved time. */
     val timerListener = Runnable {
         binding.controlView.toggle(true)
@@ -162,7 +165,8 @@ class MapActivity : BaseWorkoutActivity(), OnMapReadyCallback, LocationListener,
     override fun onPause() {
         super.onPause()
         sensors.pause()
-        mediaPlayer.destroy()
+        audioPausedOnLeave = mediaPlayer.isPlaying()
+        mediaPlayer.pause()
         locationTracker.pause()
         stopWatch.pauseTimer()
         // Leaving the screen while the workout runs hands the tracking, route included, to the
@@ -175,6 +179,10 @@ class MapActivity : BaseWorkoutActivity(), OnMapReadyCallback, LocationListener,
 
     public override fun onResume() {
         super.onResume()
+        if (audioPausedOnLeave) {
+            audioPausedOnLeave = false
+            mediaPlayer.resume()
+        }
         // What the service recorded in the background is taken back before it stops.
         activityTrackingService?.let { service ->
             viewModel.timeStamp = service.elapsedSeconds
@@ -201,6 +209,7 @@ class MapActivity : BaseWorkoutActivity(), OnMapReadyCallback, LocationListener,
         super.onDestroy()
         locationModal?.second?.dismiss()
         locationTracker.destroy()
+        mediaPlayer.destroy()
     }
 
     private fun showLocationModal() {
