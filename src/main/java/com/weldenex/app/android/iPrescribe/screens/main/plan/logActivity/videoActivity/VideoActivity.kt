@@ -101,6 +101,7 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
   val sensorsManager = SensorsManager()
   val timerListener = HomePlanRunnable(this, 1)
   val sensorListener = ActivityActionRunnable(this, 2)
+  private val progressHandler = Handler(Looper.getMainLooper())
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -184,6 +185,8 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
    */
   override fun onDestroy() {
     super.onDestroy()
+
+    progressHandler.removeCallbacksAndMessages(null)
 
     infoModal?.second?.dismiss()
     pausedModal?.second?.dismiss()
@@ -326,7 +329,9 @@ class VideoActivity: BaseWorkoutActivity(), StopWatchManager.StopWatchInterface,
   }
 
   fun startProgressUpdates() {
-    val handler = Handler(Looper.getMainLooper())
+    val handler = progressHandler
+    // Any earlier progress loop is dropped so only one runs at a time
+    handler.removeCallbacksAndMessages(null)
 
     // Refreshes the progress bar with the playback position in seconds, once per second
     val progressUpdateRunnable = object : Runnable {
