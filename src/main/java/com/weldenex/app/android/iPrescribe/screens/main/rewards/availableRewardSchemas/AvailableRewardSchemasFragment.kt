@@ -37,6 +37,8 @@ class AvailableRewardSchemasFragment : Fragment() {
 
     lateinit var binding: FragmentVouchersCarouselBinding
 
+    private var pageChangeCallback: SetUpUiPageChangeCallback? = null
+
     companion object {
         @JvmStatic
         fun newInstance() = AvailableRewardSchemasFragment()
@@ -44,7 +46,7 @@ class AvailableRewardSchemasFragment : Fragment() {
 
     /**
      * Rebuilds the carousel from a scheme. It runs on every emission of the scheme LiveData, so
-     * each call registers one more page-change callback.
+     * each call replaces the previously registered page-change callback.
      */
     private fun handleRewardScheme(scheme: RewardScheme) {
 
@@ -56,6 +58,8 @@ class AvailableRewardSchemasFragment : Fragment() {
             binding.rewardsIntervalsViewpager.visibility = View.GONE
             binding.placeholderFragment.visibility = View.GONE
         } else if (scheme.conditionalRewards.isNotEmpty()) {
+            binding.rewardsIntervalsViewpager.visibility = View.VISIBLE
+            binding.placeholderFragment.visibility = View.VISIBLE
             rewardIntervalsCarouselAdapter.resetItems(intervals)
             binding.rewardsIntervalsViewpager.overScrollMode = View.OVER_SCROLL_NEVER
         } else {
@@ -73,7 +77,9 @@ class AvailableRewardSchemasFragment : Fragment() {
         }
 
         binding.rewardsIntervalsViewpager.adapter = rewardIntervalsCarouselAdapter
-        binding.rewardsIntervalsViewpager.registerOnPageChangeCallback(SetUpUiPageChangeCallback(this))
+        pageChangeCallback?.let { binding.rewardsIntervalsViewpager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = SetUpUiPageChangeCallback(this)
+        binding.rewardsIntervalsViewpager.registerOnPageChangeCallback(pageChangeCallback!!)
 
         // moves away and back so that the first page gets a page-selected callback
         if (rewardIntervalsCarouselAdapter.itemCount > 1) {
@@ -123,9 +129,9 @@ class AvailableRewardSchemasFragment : Fragment() {
                         binding.claimReward.btnClaimReward.button.isEnabled = false
                         binding.claimReward.btnClaimReward.button.alpha = 0.3f
                         binding.claimReward.btnClaimReward.visibility = View.VISIBLE
-                        // On the last interval nextInterval is null and the text "null" is passed
-                        // to convertDateFormat.
-                        binding.claimReward.btnClaimReward.button.text = getString(R.string.voucher_available_date, convertDateFormat(nextInterval?.rewardVoucherInterval?.startDate.toString()))
+                        // On the last interval nextInterval is null and the button text is left
+                        // empty.
+                        binding.claimReward.btnClaimReward.button.text = nextInterval?.rewardVoucherInterval?.startDate?.let { getString(R.string.voucher_available_date, convertDateFormat(it.toString())) } ?: ""
                     }
                     RewardVoucherIntervalStatus.NOT_STARTED -> {
                         binding.myBadgeProgress.root.visibility = View.GONE
