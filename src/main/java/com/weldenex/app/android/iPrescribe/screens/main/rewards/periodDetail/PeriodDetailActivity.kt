@@ -98,7 +98,7 @@ class PeriodDetailActivity : BaseActivity() {
             )
             clResultInfo.isVisible = isSuccess
             tvVoucherCreationResultTitle.text = if (isSuccess) {
-                getString(R.string.period_detail_congratulations_you_ve_just_created_your_voucher_with_value, "\u00a350")
+                getString(R.string.period_detail_congratulations_you_ve_just_created_your_voucher_with_value, currency + amountAvailable)
             } else {
                 getString(R.string.period_detail_voucher_creation_failed)
             }
