@@ -147,6 +147,7 @@ class RewardDetailActivity : BaseActivity() {
         binding.llActivationResult.visibility = View.VISIBLE
         with(binding.btnActivateReward) {
             button.text = if (success) getString(R.string.back_to_rewards) else getString(R.string.retry)
+            button.isEnabled = true
             if (success) {
                 clearButtonIcon()
                 button.setOnClickListener { finish() }
