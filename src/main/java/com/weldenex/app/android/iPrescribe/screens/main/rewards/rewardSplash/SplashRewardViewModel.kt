@@ -69,7 +69,8 @@ class SplashRewardViewModel(
                     // registerResult reflects the scheme fetch, not the activation: a null
                     // response posts null, so observers must treat null as neither success nor
                     // failure.
-                    rewardScheme.addSource( profileRepo.getRewardScheme()){ rewardResp ->
+                    _registerResult.addSource( profileRepo.getRewardScheme()){ rewardResp ->
+                        rewardResp?.let { rewardScheme.postValue(it) }
                         _registerResult.postValue(rewardResp?.success)
                     }
                 }
