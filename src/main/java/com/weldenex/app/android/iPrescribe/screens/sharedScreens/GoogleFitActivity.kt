@@ -47,6 +47,7 @@ class GoogleFitActivity : OnboardingActivity() {
     private var permissionDisposable: Disposable? = null
 
     private var isOnboarding = false
+    private var isGoogleFitMandatory = false
 
     private val viewModel : GoogleFitViewModel by viewModel()
 
@@ -121,7 +122,7 @@ class GoogleFitActivity : OnboardingActivity() {
             false
         }
 
-        if (isInstalled) updateLayout(false)
+        if (isInstalled) updateLayout(isGoogleFitMandatory)
     }
 
     /**
@@ -227,6 +228,7 @@ class GoogleFitActivity : OnboardingActivity() {
                 }
             }
         } else {
+            isGoogleFitMandatory = true
             updateLayout(true)
         }
     }
