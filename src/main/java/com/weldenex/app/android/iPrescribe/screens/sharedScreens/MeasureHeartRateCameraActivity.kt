@@ -100,6 +100,11 @@ class MeasureHeartRateCameraActivity : BaseActivity() {
                     ErrorConsumer(ErrorLogger)
                 )
 
+            if (::scaleUp.isInitialized) {
+                scaleUp.cancel()
+                binding.animateView.scaleX = 1f
+                binding.animateView.scaleY = 1f
+            }
             scaleUp = ObjectAnimator.ofPropertyValuesHolder(
                 binding.animateView,
                 PropertyValuesHolder.ofFloat("scaleX", 1.2f),
