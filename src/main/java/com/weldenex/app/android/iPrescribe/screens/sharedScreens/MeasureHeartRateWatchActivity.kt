@@ -41,6 +41,8 @@ class MeasureHeartRateWatchActivity : BaseActivity(), SensorsManager.HeartRateIn
     var disposable: Disposable? = null
     var lastBpm = initialBpm
     private var stableCount = 0
+    private var sensorStarted = false
+    private var sensorPaused = false
 
     override fun heartRateInitialized() {}
 
@@ -72,10 +74,12 @@ class MeasureHeartRateWatchActivity : BaseActivity(), SensorsManager.HeartRateIn
      */
     fun setUpSensor() {
         sensorsManager.initialize(this, this, null)
+        sensorStarted = true
         startPulseAnimation()
     }
 
     private fun startPulseAnimation() {
+        if (::scaleUp.isInitialized) scaleUp.cancel()
         scaleUp = ObjectAnimator.ofPropertyValuesHolder(
             binding.animateView,
             PropertyValuesHolder.ofFloat("scaleX", 1.2f),
@@ -106,6 +110,7 @@ class MeasureHeartRateWatchActivity : BaseActivity(), SensorsManager.HeartRateIn
         val rxPermissions = RxPermissions(this)
         if (rxPermissions.isGranted(Manifest.permission.BODY_SENSORS)) {
             sensorsManager.initialize(this, this, null)
+            sensorStarted = true
             startPulseAnimation()
         } else {
             // Kept so the permission request result still reaches PermissionRequestHandler after
@@ -122,7 +127,16 @@ class MeasureHeartRateWatchActivity : BaseActivity(), SensorsManager.HeartRateIn
 
     override fun onPause() {
         super.onPause()
-        // Sensor updates stop on pause; onCreate is where initialisation happens.
+        // Sensor updates stop on pause and start again in onResume.
         sensorsManager.destroy()
+        sensorPaused = sensorStarted
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (sensorPaused && stableCount <= 5) {
+            sensorsManager.initialize(this, this, null)
+        }
+        sensorPaused = false
     }
 }
