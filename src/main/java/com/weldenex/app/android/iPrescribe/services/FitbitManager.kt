@@ -343,7 +343,7 @@ class FitbitManager(
     private suspend fun syncHeartRate(userId: String, from: Date, to: Date) {
         val days = ArrayList<Date>()
         val calendar = Calendar.getInstance().apply { time = from }
-        while (!calendar.time.after(to)) {
+        while (!calendar.time.after(to) || dateFormatter.format(calendar.time) == dateFormatter.format(to)) {
             days.add(calendar.time)
             calendar.add(Calendar.DATE, 1)
         }
