@@ -24,6 +24,7 @@ class LocationTrackingManager : KoinComponent {
     }
 
     fun initialize(context: Context, locationListener: LocationListener) {
+        pause()
         this.locationListener = locationListener
         // Keeps an existing manager; only the listener is swapped on re-initialise.
         if (locationManager == null) locationManager =
