@@ -27,11 +27,11 @@ class MainThreadReadLambda(
     val healthType: HealthDataType
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = withContext(Dispatchers.Main) {
-        if (response != null) {
+        run {
 
-            if (response.status.isSuccess) {
+            run {
                 // Only the first bucket is read, so the range is expected to cover one day.
-                val dataSet = if (response.buckets.size > 0) response.buckets[0].getDataSet(dataType) else null
+                val dataSet = if (response != null && response.status.isSuccess && response.buckets.size > 0) response.buckets[0].getDataSet(dataType) else null
                 val dataPoints: MutableList<DataPoint>? = dataSet?.dataPoints
                 val aggregatedListPair =
                     fitManager.dataPairs.find { it.first == healthType }!!
@@ -44,8 +44,8 @@ class MainThreadReadLambda(
                         )
                     )
                 } else {
-                    // A day with no data still adds 0.0, so every day adds one entry toward the
-                    // count below.
+                    // A day with no data, or whose read failed, still adds 0.0, so every day adds
+                    // one entry toward the count below.
                     aggregatedListPair.second.add(
                         HealthItemInput(
                             dateFormatter.format(dateRange.first),
@@ -54,8 +54,7 @@ class MainThreadReadLambda(
                     )
                 }
 
-                // The list is reported once it holds one entry per requested day; a failed
-                // or null response adds nothing, so that count is never reached.
+                // The list is reported once it holds one entry per requested day.
                 if (aggregatedListPair.second.size == fitManager.dateRanges.size) {
                     listener?.aggregatedDataFetched(healthType, aggregatedListPair.second)
                 }
