@@ -36,6 +36,7 @@ class MediaPlayerManager {
         // away.
         if (!context.isDestroyed && !context.isFinishing) {
             GlobalScope.launch {
+                val previous = player
                 try {
                     // Any other resource type keeps the current player
                     when (resource) {
@@ -48,7 +49,10 @@ class MediaPlayerManager {
 
                 // Runs even if create threw, so the listener goes on whatever player was already
                 // held, or on none.
-                player?.setOnPreparedListener(PlaybackReadyListener(context, playOnReady, this@MediaPlayerManager))
+                val readyListener = PlaybackReadyListener(context, playOnReady, this@MediaPlayerManager)
+                player?.setOnPreparedListener(readyListener)
+                // create has already prepared a new player, so its prepared callback is delivered here.
+                player?.takeIf { it !== previous }?.let { created -> context.runOnUiThread { readyListener.onPrepared(created) } }
             }
         }
     }
