@@ -15,10 +15,12 @@ internal class UploadUrlResponseHandler(
 	val json: JsonObject, private val dates: Pair<Date, Date>
 ) : (RepoResponse<String>) -> Unit {
 	override fun invoke(response: RepoResponse<String>) {
-		// An unsuccessful response calls neither manager callback.
+		// An unsuccessful response calls the manager's failure callback.
 		if (response.success) {
 			response.data?.let { manager.onSuccessCreateHealthRawDataUploadUrl(json, it, dates) }
 				?: manager.onFailureCreateHealthRawDataUploadUrl()
+		} else {
+			manager.onFailureCreateHealthRawDataUploadUrl()
 		}
 	}
 }
