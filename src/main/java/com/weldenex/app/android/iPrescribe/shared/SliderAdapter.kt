@@ -151,17 +151,16 @@ class SliderAdapter(
                     is Pair<*, *> -> {
                         profileMeasurement = value.first as ProfileMeasurement
                         metricRaw = profileMeasurement.metricRaw!!
-                        // A null second element keeps any secondary measurement left from an
+                        // A null second element clears any secondary measurement left from an
                         // earlier bind of this holder.
-                        value.second?.let {
-                            it as ProfileMeasurement
-                            secondaryMeasurement = it
-                            secondaryMetric = secondaryMeasurement?.metricRaw
-                        }
+                        secondaryMeasurement = value.second as ProfileMeasurement?
+                        secondaryMetric = secondaryMeasurement?.metricRaw
                         bindMetric()
                     }
                     is ProfileMeasurement -> {
                         profileMeasurement = value
+                        secondaryMeasurement = null
+                        secondaryMetric = null
                         metricRaw = profileMeasurement.metricRaw!!
                         bindMetric()
                     }
@@ -235,7 +234,7 @@ class SliderAdapter(
                     it.clearFocus()
                     heightInterface?.onHeightPickerCalled(metricRaw.minValue, metricRaw.maxValue, this)
                 }
-                binding.viewSwitcher.showNext()
+                if (binding.viewSwitcher.currentView == binding.sliderInput) binding.viewSwitcher.showNext()
             } else {
                 binding.spinnerActionView.visibility = View.GONE
                 binding.editInput.setOnValueChangedListener {
@@ -265,7 +264,7 @@ class SliderAdapter(
                 // secondary measurement is enabled
                 binding.divider.visibility = View.VISIBLE
                 binding.editInputSecondary.visibility = View.VISIBLE
-                binding.viewSwitcher.showNext()
+                if (binding.viewSwitcher.currentView == binding.sliderInput) binding.viewSwitcher.showNext()
 
                 binding.editInputSecondary.apply {
                     setCustomLabel(secondaryMetric!!.name)
@@ -319,7 +318,10 @@ class SliderAdapter(
             } else {
                 // A non-numeric stored value leaves both the text and the slider as they were.
                 if (profileMeasurement.value.isNumeric()) {
-                    setValue(profileMeasurement.value.toDouble())
+                    setValue(
+                        if (useMetric) profileMeasurement.value.toDouble()
+                        else metricRaw.getImperialValue(profileMeasurement.value.toDouble())
+                    )
                     binding.sliderInput.progress =
                         (profileMeasurement.value.toDouble() - sliderMin).toInt()
                 }
@@ -387,7 +389,7 @@ class SliderAdapter(
             isSecondaryMeasurement: Boolean = false
         ) {
             if (inputText.isNotEmpty() &&
-                ((metric.minValue..metric.maxValue).contains(0.0) || inputText.toFloat() != 0F)
+                ((metric.minValue..metric.maxValue).contains(0.0) || inputText.toFloatOrNull() != 0F)
             ) {
                 inputText.toDoubleOrNull()?.let {
                     setValue(it, isSecondaryMeasurement)
