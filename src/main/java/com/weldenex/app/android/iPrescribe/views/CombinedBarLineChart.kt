@@ -61,9 +61,8 @@ class CombinedBarLineChart: CombinedChart, CustomXAxisRenderer.Delegator {
 
         xAxis.valueFormatter = object: ValueFormatter(){
             override fun getFormattedValue(value: Float): String {
-                // The label index is value rounded; a value equal to chartLabels.size still
-                // reaches the list and is out of range.
-                return if (value.roundToInt() > chartLabels.size) {
+                // The label index is value rounded; a value past the last label shows "0".
+                return if (value.roundToInt() >= chartLabels.size) {
                     "0"
                 } else {
                     chartLabels[value.roundToInt()]
