@@ -254,9 +254,9 @@ class CustomInput @JvmOverloads constructor(
 
                     genericBinding.input.inputType = decimalPlaces.run { if (decimalPlaces > 0) InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL else InputType.TYPE_CLASS_NUMBER }
                     // This filter replaces any earlier filters and accepts only digits and the
-                    // characters : ' and ". setDecimalPlaces later replaces it with a
-                    // DecimalDigitsInputFilter.
-                    genericBinding.input.filters = arrayOf<InputFilter>(DigitsKeyListener.getInstance("0123456789:'\""))
+                    // characters : ' and ", plus . when decimal places are above zero.
+                    // setDecimalPlaces later replaces it with a DecimalDigitsInputFilter.
+                    genericBinding.input.filters = arrayOf<InputFilter>(DigitsKeyListener.getInstance(if (decimalPlaces > 0) "0123456789.:'\"" else "0123456789:'\""))
 
                     genericBinding.input.addTextChangedListener(object: TextWatcher{
                         override fun afterTextChanged(p0: Editable?) {
