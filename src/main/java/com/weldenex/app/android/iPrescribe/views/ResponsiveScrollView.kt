@@ -26,9 +26,9 @@ class ResponsiveScrollView @JvmOverloads constructor(
     override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
         super.onScrollChanged(l, t, oldl, oldt)
         if (flinging) {
-            // A fling counts as finished when this view's y is within 2 of the previous top
+            // A fling counts as finished when the scroll offset is within 2 of the previous top
             // offset, at or beyond the measured height, or exactly zero.
-            val end = abs(this.y - oldt) < 2f || this.y >= this.measuredHeight || this.y == 0f
+            val end = abs(t - oldt) < 2 || t >= this.measuredHeight || t == 0
             // Clearing the flag makes the listener fire only once per fling.
             if (end) {this.onEndScrollListener?.onEndScroll(); this.flinging = false}
         }
