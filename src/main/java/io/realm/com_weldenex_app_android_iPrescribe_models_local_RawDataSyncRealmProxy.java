@@ -99,6 +99,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_RawDataSyncRealmPr
         if (value != null && value == rawDataSyncRealmList) {
             return;
         }
+        if (value != null && value.isManaged()) {
+            value = new RealmList<RawDataSyncItem>(value.toArray(new RawDataSyncItem[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

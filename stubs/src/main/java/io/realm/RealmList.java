@@ -24,6 +24,12 @@ public class RealmList<E> extends AbstractList<E> {
         this.clazz = null;
     }
 
+    @SafeVarargs
+    public RealmList(E... objects) {
+        this();
+        Collections.addAll(unmanagedList, objects);
+    }
+
     public RealmList(BaseRealm realm, OsList osList, Class<E> clazz) {
         this.unmanagedList = null;
         this.realm = realm;
