@@ -17,9 +17,9 @@ class DateOfBirthValidator(private val binding: ActivityHealthProfilePersonalDet
             activity.viewModel.sessionProfile.dateOfBirth = date
 
             val dateNow = LocalDate.now()
-            // Can throw when today is 29 February and the year eighteen years back isn't a leap
+            // Falls on 28 February when today is 29 February and the year eighteen years back isn't a leap
             // year.
-            val eighteenYearsAgo = LocalDate.of(dateNow.year - 18, dateNow.month, dateNow.dayOfMonth)
+            val eighteenYearsAgo = dateNow.minusYears(18)
 
             // Born on the cutoff day itself passes, since only dates after that midnight fail.
             if (date.toInstant().isAfter(eighteenYearsAgo.atStartOfDay(ZoneId.systemDefault()).toInstant())) {
