@@ -5,6 +5,7 @@ import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.repositories.AuthRepository
 import com.weldenex.stubs.auth.UserPool
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -28,6 +29,22 @@ class ForceChangePasswordActivityTest : AppTest() {
         submit(screen, PASSWORD, PASSWORD)
         assertTrue(modal().contains(app.getString(R.string.new_password_has_been_successfully_changed)))
         assertTrue(koin<AuthRepository>().isSignedIn())
+    }
+
+    @Test
+    fun differentPasswordsAreNotSent() {
+        UserPool.createWithTemporaryPassword("invited@example.com", "Temp-123!")
+        val login = loginScreen().apply {
+            binding.email.text = "invited@example.com"
+            binding.password.text = "Temp-123!"
+            binding.loginButton.button.performClick()
+        }
+        settle()
+        val screen = follow(login, ForceChangePasswordActivity::class.java)
+
+        submit(screen, PASSWORD, "Other-456!")
+        assertTrue(modal().contains(app.getString(R.string.warning_modal_passwords_do_not_match)))
+        assertFalse(koin<AuthRepository>().isSignedIn())
     }
 
     private fun submit(screen: ForceChangePasswordActivity, password: String, again: String) {
