@@ -51,4 +51,40 @@ class LogStrengthSessionActivityTest : AppTest() {
         assertTrue(screen.isFinishing)
         assertEquals(1, call { geStrengthTrainingByDate(Date()) }?.data?.routineByDate?.completedSessions)
     }
+
+    /** A number too long for the exercises, repetitions or sets field marks it invalid, and Next stays off. */
+    @Test
+    fun aTooLongNumberIsInvalid() {
+        val email = onboardedUser()
+        server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("push-ups", "Push-ups", "LOW", "5"); setStrengthRoutine(email, 2, 4, 10, 3) }
+        val main = start(MainTabsActivity::class.java)
+        main.findViewById<View>(R.id.activities).performClick()
+        settle()
+        tap(main.findViewById(R.id.categories_recycler_view), "Push-ups")
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick() // strength training intro
+        val workout = follow(main, StandardActivity::class.java)
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick() // precautions
+        workout.onBackPressedDispatcher.onBackPressed()
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.confirm_button).button.performClick()
+        main.findViewById<View>(R.id.health).performClick()
+        main.findViewById<View>(R.id.activities).performClick()
+        settle()
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick()
+        val screen = follow(main, LogStrengthSessionActivity::class.java)
+        with(screen.binding) {
+            ciExercises.text = "4"
+            ciRepetitions.text = "10"
+            ciSets.text = "3"
+            settle(2)
+            assertTrue(btnNext.button.isEnabled)
+            for (field in listOf(ciExercises, ciRepetitions, ciSets)) {
+                val text = field.text
+                field.text = "12345678901"
+                settle(2)
+                assertFalse(btnNext.button.isEnabled)
+                field.text = text
+                settle(2)
+            }
+        }
+    }
 }
