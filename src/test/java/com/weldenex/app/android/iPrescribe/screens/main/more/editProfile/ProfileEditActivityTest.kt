@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -70,5 +71,24 @@ class ProfileEditActivityTest : AppTest() {
         shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, Intent())
         settle()
         assertTrue(call { getProfile() }?.data?.profileImage.orEmpty().contains("/uploads/profile-"))
+    }
+
+    /** A camera app that answers OK without writing the photo leaves the screen open and the photo unchanged. */
+    @Test
+    fun cameraAnswerWithoutPhotoIsIgnored() {
+        onboardedUser()
+        val camera = ComponentName("com.example.camera", "com.example.camera.Capture") // the phone's camera app
+        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(app.packageManager).addIntentFilterForActivity(camera,
+            IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val screen = open(profile(), R.string.profile, ProfileEditActivity::class.java)
+        touch(screen.binding.ivChange)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 1, 1) }
+        val shot = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, Intent())
+        settle()
+        assertFalse(screen.isFinishing)
+        assertEquals(null, call { getProfile() }?.data?.profileImage)
     }
 }
