@@ -88,9 +88,9 @@ class ApolloAPIPublicRepository(
                 // The snackbar is skipped while the API error dialog is showing, so the two are
                 // not displayed together.
                 if (!sessionRepository.isApiErrorDialogShown) {
-                    // Assumes the context is the EXiApp application and that it has a current
-                    // activity; the cast or the assertion throws otherwise.
-                    showNoConnectionSnackbar((context as EXiApp).currentActivity!!)
+                    // Assumes the context is the EXiApp application; the snackbar is skipped when
+                    // no activity is in front.
+                    (context as EXiApp).currentActivity?.let { showNoConnectionSnackbar(it) }
                 }
             }
             // Every caught exception is logged, network failures included, and the caller still
@@ -128,7 +128,7 @@ class ApolloAPIPublicRepository(
         } catch (e: Exception) {
             if (e is ApolloNetworkException) {
                 if (!sessionRepository.isApiErrorDialogShown) {
-                    showNoConnectionSnackbar((context as EXiApp).currentActivity!!)
+                    (context as EXiApp).currentActivity?.let { showNoConnectionSnackbar(it) }
                 }
             }
             crashRepository.logError(e)
