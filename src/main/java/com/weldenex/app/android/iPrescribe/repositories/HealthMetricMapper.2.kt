@@ -12,9 +12,8 @@ class HealthMetricMapper(private val healthMetricRef: Ref.ObjectRef<HealthMetric
     override fun invoke(response: RepoResponse<*>): RepoResponse<*> {
         return if(response.success && response.data != null){
             (response.data as GetHealthMetricQuery.Data).healthMetric?.let {
-                // Only the first metric is used; an empty list would throw
-                // IndexOutOfBoundsException.
-                it[0]?.let { metric ->
+                // Only the first metric is used; an empty list falls through to the earlier value.
+                it.firstOrNull()?.let { metric ->
                     healthMetricRef.element = HealthMetric(metric.healthMetricFragment)
                 }
             }
