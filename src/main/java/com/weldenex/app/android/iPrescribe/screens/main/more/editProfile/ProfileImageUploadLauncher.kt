@@ -32,6 +32,8 @@ class ProfileImageUploadLauncher(
                 // execute() blocks, which is why the whole upload runs off the main thread on
                 // Dispatchers.Default.
                 val response: Response = OkHttpClient().newCall(request).execute()
+                // Only the status is read, so the body is closed at once to free the connection.
+                response.close()
                 // Views may only be touched on the main thread, so the result handling switches
                 // back here.
                 withContext(Dispatchers.Main) {
