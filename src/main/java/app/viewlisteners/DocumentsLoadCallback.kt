@@ -28,9 +28,9 @@ class DocumentsLoadCallback(
                 // Keeps the id for the accept click, which returns it to the caller.
                 activity.pendingValue = id.toString()
                 // A missing body loads an empty page rather than failing.
-                binding.text.loadData(
-                    content ?: "", "text/html",
-                    "utf-8"
+                binding.text.loadDataWithBaseURL(
+                    null, content ?: "", "text/html",
+                    "utf-8", null
                 )
             }
         } else {
