@@ -42,9 +42,8 @@ open class Prescription() : RealmObject(), com_weldenex_app_android_iPrescribe_m
 
     constructor(serverModel: PrescriptionFragment?) : this() {
         val realm = Realm.getDefaultInstance()
-        // The instance is closed when this block ends, so the managed requirement objects must not
-        // be read through this Realm afterwards.
-        realm.use {
+        // The instance is left open, so the managed requirement objects stay readable afterwards.
+        realm.let {
             serverModel?.run {
                 try {
                     val dateParser = dateParser
