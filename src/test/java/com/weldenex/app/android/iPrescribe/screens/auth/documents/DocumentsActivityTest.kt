@@ -4,6 +4,8 @@ import android.app.Activity
 import android.widget.TextView
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
+import com.weldenex.app.android.iPrescribe.screens.auth.organisation.JoinOrganisationActivity
+import com.weldenex.app.android.iPrescribe.screens.auth.organisation.findOrganisation
 import com.weldenex.app.android.iPrescribe.screens.auth.region.SelectRegionActivity
 import com.weldenex.app.android.iPrescribe.screens.auth.signup.SignupActivity
 import org.junit.Assert.assertEquals
@@ -39,5 +41,19 @@ class DocumentsActivityTest : AppTest() {
         val screen = open(R.string.eu) { it.binding.switchTAndC.tvTermsAndConditions }
         assertFalse(screen.binding.acceptButton.button.isEnabled)
         assertNotNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun termsWithAPercentSignAndAHashAreShownWhole() {
+        server.backend().addOrganisation("org-fees", "Fee Care", "FEE-5", false, "<p>Fees rise 5% from week #2.</p>")
+        val find = findOrganisation("fees@example.com")
+        find.binding.invitationCode.setText("FEE-5")
+        find.binding.joinButton.button.performClick()
+        settle()
+        val join = follow(find, JoinOrganisationActivity::class.java)
+        tapLink(join.binding.switchOrganisationTerms.tvTermsAndConditions)
+        val terms = follow(join, DocumentsActivity::class.java)
+        // The page gets the terms as HTML, not as URL-encoded data that the percent sign and hash would cut short.
+        assertEquals("<p>Fees rise 5% from week #2.</p>", shadowOf(terms.binding.text).lastLoadDataWithBaseURL?.data)
     }
 }
