@@ -49,6 +49,7 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
     val mediaPlayerManager = MediaPlayerManager()
     var menu: Menu? = null
     private var precautionsModal: Pair<CustomModalBinding, AlertDialog>? = null
+    private var wasAudioPlaying = false
 
     /** Play action of the paused modal: the workout carries on from the saved time. */
     val lifecycleCallback = DispatchRunnable(this, 2)
@@ -110,13 +111,13 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
     }
 
     /**
-     * Pausing releases the sensors and media player and halts the stopwatch; the timer is only
-     * recreated from the saved timestamp in onResume.
+     * Pausing releases the sensors, pauses the media player and halts the stopwatch; the timer is
+     * only recreated from the saved timestamp in onResume.
      */
     override fun onPause() {
         super.onPause()
         sensorsManager.destroy()
-        mediaPlayerManager.destroy()
+        wasAudioPlaying = mediaPlayerManager.isPlaying()
         stopWatchManager.pauseTimer()
         pauseAudio()
         // Keep tracking in the background only when the screen was left while the workout is running
@@ -127,6 +128,11 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
 
     override fun onResume() {
         super.onResume()
+        if (wasAudioPlaying) {
+            wasAudioPlaying = false
+            mediaPlayerManager.resume()
+            menu?.findItem(R.id.audio)?.setIcon(R.drawable.ic_volume_on_white)
+        }
         // When a background tracking service exists, its elapsed seconds and heart rate are copied
         // into the view model before it is stopped, so the screen continues from where tracking
         // left off.
@@ -156,6 +162,11 @@ class StandardActivity : BaseWorkoutActivity(), StopWatchManager.StopWatchInterf
             // counted by the tracking service or before the pause carries on.
             stopWatchManager.create(this, viewModel.timeStamp ?: 0L, true)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayerManager.destroy()
     }
 
     override fun timerUpdate(min: Long, sec: Long) {
