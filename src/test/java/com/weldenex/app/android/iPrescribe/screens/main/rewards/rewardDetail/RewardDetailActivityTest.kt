@@ -42,6 +42,18 @@ class RewardDetailActivityTest : AppTest() {
         assertTrue(texts(screen.window.decorView).contains(screen.getString(R.string.reward_activation_success_title)))
     }
 
+    /** Once activated, the same button reads Back to rewards and a touch on it closes the screen. */
+    @Test
+    fun backToRewardsClosesTheScreenAfterActivating() {
+        val email = onboardedUser()
+        server.backend().addVoucherReward(email, "Heart Clinic", "v1", 2, 4, 5.0)
+        val screen = detail()
+        touch(screen.binding.btnActivateReward.button)
+        assertEquals(screen.getString(R.string.back_to_rewards), screen.binding.btnActivateReward.button.text.toString())
+        touch(screen.binding.btnActivateReward.button)
+        assertTrue(screen.isFinishing)
+    }
+
     /**
      * Jobs 55 and 57: get the wearable code; the card gives it to order with (ASSIGNED), copied at the storefront, whose
      * success page redeems it; then the card's "Watch received" activates the reward.
