@@ -10,6 +10,7 @@ import android.graphics.Rect
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import org.junit.Assert.assertEquals
@@ -48,6 +49,23 @@ class ProfileEditActivityTest : AppTest() {
         settle()
         val pick = shadowOf(screen).nextStartedActivityForResult
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
+        settle()
+        assertTrue(call { getProfile() }?.data?.profileImage.orEmpty().contains("/uploads/profile-"))
+    }
+
+    /** The picker hands back a content link whose provider has no orientation column, to a photo with no EXIF one: it is saved. */
+    @Test
+    fun photoFromAContentLinkIsSaved() {
+        onboardedUser()
+        val screen = open(profile(), R.string.profile, ProfileEditActivity::class.java)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val file = File(app.cacheDir, "photo.jpg")
+        file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        touch(screen.binding.ivChange)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
+        settle()
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.provider", file)))
         settle()
         assertTrue(call { getProfile() }?.data?.profileImage.orEmpty().contains("/uploads/profile-"))
     }
