@@ -99,6 +99,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_AvailableActivitie
         if (value != null && value == activityListRealmList) {
             return;
         }
+        if (value != null && value.isManaged()) {
+            value = new RealmList<Activity>(value.toArray(new Activity[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
