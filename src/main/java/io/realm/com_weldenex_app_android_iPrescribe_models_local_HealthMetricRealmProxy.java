@@ -288,6 +288,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_HealthMetricRealmP
         if (value != null && value == thresholdListRealmList) {
             return;
         }
+        if (value != null && value.isManaged()) {
+            value = new RealmList<HealthMetricThreshold>(value.toArray(new HealthMetricThreshold[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
