@@ -160,6 +160,9 @@ public class com_weldenex_app_android_iPrescribe_models_local_ProgramRealmProxy 
         if (value != null && value == pointThresholdListRealmList) {
             return;
         }
+        if (value != null && value.isManaged()) {
+            value = new RealmList<Long>(value.toArray(new Long[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
