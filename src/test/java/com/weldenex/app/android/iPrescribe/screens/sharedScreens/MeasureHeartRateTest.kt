@@ -56,4 +56,19 @@ class MeasureHeartRateTest : AppTest() {
         shadowOf(restingHeartRate).receiveResult(started.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         assertEquals("64.0", (restingHeartRate.viewModel.adapter.items[0] as ProfileMeasurement).value)
     }
+
+    /** The user leaves the app for a moment while the watch measures and comes back: the readings go on to a result. */
+    @Test
+    fun watchMeasuresAfterTheUserComesBack() {
+        watchReading(70f)
+        val restingHeartRate = restingHeartRate()
+        assertEquals(listOf(Manifest.permission.BODY_SENSORS), answerPermission(restingHeartRate, granted = true))
+        restingHeartRate.binding.watch.performClick()
+        val started = shadowOf(restingHeartRate).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(MeasureHeartRateWatchActivity::class.java, started.intent).setup().pause().resume().get()
+        settle()
+        repeat(6) { watchReading(64f) }
+        settle()
+        assertTrue(screen.binding.loginButton.button.isEnabled)
+    }
 }
