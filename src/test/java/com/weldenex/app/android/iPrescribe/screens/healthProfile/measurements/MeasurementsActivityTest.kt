@@ -54,6 +54,19 @@ class MeasurementsActivityTest : AppTest() {
         assertEquals(170.18, call { getHealthProfile() }!!.data!!.heightRaw!!.value.toDouble(), 0.01) // 5 ft 7 in
     }
 
+    /** After picking 5 ft 7 in, the user taps the row's input toggle: the height stays. */
+    @Test
+    fun imperialHeightStaysWhenTheInputIsToggled() {
+        val screen = open(UnitSystem.IMPERIAL)
+        val height = screen.findViewById<RecyclerView>(R.id.measurements_recycler_view).findViewHolderForAdapterPosition(1)!!.itemView
+        touch(height.findViewById(R.id.spinner_action_view))
+        screen.findViewById<NumberPicker>(R.id.np_first).value = 5
+        screen.findViewById<NumberPicker>(R.id.np_second).value = 7
+        touch(screen.findViewById(R.id.tv_done))
+        touch(height.findViewById(R.id.input_type_button))
+        assertEquals("170cm/5ft 7\"", height.findViewById<TextView>(R.id.measurement_value).text.toString())
+    }
+
     @Test
     fun skipMovesOnAndIsRemembered() {
         val screen = open()
