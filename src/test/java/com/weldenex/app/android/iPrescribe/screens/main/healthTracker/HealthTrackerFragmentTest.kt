@@ -2,6 +2,7 @@ package com.weldenex.app.android.iPrescribe.screens.main.healthTracker
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 class HealthTrackerFragmentTest : AppTest() {
     @Test
@@ -25,5 +27,20 @@ class HealthTrackerFragmentTest : AppTest() {
         rows.getChildAt(texts(rows).indexOf("Waist")).performClick()
         assertEquals(GenericMetricActivity::class.java.name, nextScreen(main))
         assertEquals(listOf("waist"), koin<SessionRepository>().currentMetrics?.map { it.first.id })
+    }
+
+    /** The main screen rebuilt (a change of system settings) after the Health tab was shown: its top tabs still switch the page. */
+    @Test
+    fun healthTopTabsSwitchThePageAfterTheScreenIsRebuilt() {
+        onboardedUser()
+        val screen = Robolectric.buildActivity(MainTabsActivity::class.java, start(MainTabsActivity::class.java).intent).setup()
+        screen.get().findViewById<View>(R.id.health).performClick()
+        settle()
+        screen.recreate()
+        val main = screen.get()
+        main.findViewById<View>(R.id.health).performClick()
+        settle()
+        touch(main.findViewById<RecyclerView>(R.id.top_tab_recycler_view).findViewHolderForAdapterPosition(1)!!.itemView)
+        assertEquals(1, main.findViewById<ViewPager2>(R.id.pager).currentItem)
     }
 }
