@@ -34,7 +34,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 class HomeFragmentSyncTest : AppTest() {
-    /** Fitbit connected (job 64) with a tracker: the sign-in page answers with a code, which the app exchanges. */
+    /** Fitbit connected with a tracker: the sign-in page answers with a code, which the app exchanges. */
     private fun connectFitbit(lastSync: Date = Date()) {
         val fitbit = koin<FitbitManager>()
         fitbit.clientId = server.fitbit().clientId

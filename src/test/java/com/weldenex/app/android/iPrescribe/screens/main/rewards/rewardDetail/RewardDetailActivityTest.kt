@@ -55,7 +55,7 @@ class RewardDetailActivityTest : AppTest() {
     }
 
     /**
-     * Jobs 55 and 57: get the wearable code; the card gives it to order with (ASSIGNED), copied at the storefront, whose
+     * Get the wearable code; the card gives it to order with (ASSIGNED), copied at the storefront, whose
      * success page redeems it; then the card's "Watch received" activates the reward.
      */
     @Test

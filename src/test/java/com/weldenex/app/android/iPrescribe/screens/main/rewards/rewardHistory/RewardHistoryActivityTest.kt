@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class RewardHistoryActivityTest : AppTest() {
-    /** Job 56: Rewards tab → the active voucher's "View voucher history" → "Use voucher" opens the voucher site in the browser. */
+    /** Rewards tab → the active voucher's "View voucher history" → "Use voucher" opens the voucher site in the browser. */
     @Test
     fun useVoucherOpensTheVoucherSiteInTheBrowser() {
         val email = onboardedUser()
