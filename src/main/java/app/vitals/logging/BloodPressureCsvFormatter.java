@@ -1,7 +1,6 @@
 package app.vitals.logging;
 
 import com.elralor.sdk.api.vital_signs.VitalSign;
-import com.elralor.sdk.api.vital_signs.vitals.BloodPressure;
 import com.elralor.sdk.api.vital_signs.vitals.VitalSignBloodPressure;
 import com.elralor.sdk.logging.VitalSignsCSVLogger;
 
@@ -15,8 +14,8 @@ public final class BloodPressureCsvFormatter implements VitalSignsCSVLogger.Vita
         // Fills two cells, systolic then diastolic, such as "120,80". A null sign gives "NaN,NaN"
         // so both columns stay aligned. A single "NaN" would shift later columns.
         return vitalSign != null
-                ? ((BloodPressure) ((VitalSignBloodPressure) vitalSign).getValue()).getSystolic() + ","
-                        + ((BloodPressure) ((VitalSignBloodPressure) vitalSign).getValue()).getDiastolic()
+                ? ((VitalSignBloodPressure) vitalSign).getValue().getSystolic() + ","
+                        + ((VitalSignBloodPressure) vitalSign).getValue().getDiastolic()
                 : "NaN,NaN";
     }
 }

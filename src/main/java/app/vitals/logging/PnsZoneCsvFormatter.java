@@ -1,7 +1,6 @@
 package app.vitals.logging;
 
 import com.elralor.sdk.api.vital_signs.VitalSign;
-import com.elralor.sdk.api.vital_signs.vitals.PNSZone;
 import com.elralor.sdk.api.vital_signs.vitals.VitalSignPNSZone;
 import com.elralor.sdk.logging.VitalSignsCSVLogger;
 
@@ -15,7 +14,7 @@ public final class PnsZoneCsvFormatter implements VitalSignsCSVLogger.VitalSignF
         // Writes the PNSZone ordinal, not its name, so reordering the enum changes logged values.
         // A null sign gives "NaN" to keep the column.
         return vitalSign != null
-                ? String.valueOf(((PNSZone) ((VitalSignPNSZone) vitalSign).getValue()).ordinal())
+                ? String.valueOf(((VitalSignPNSZone) vitalSign).getValue().ordinal())
                 : "NaN";
     }
 }

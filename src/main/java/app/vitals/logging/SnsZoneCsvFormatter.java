@@ -1,7 +1,6 @@
 package app.vitals.logging;
 
 import com.elralor.sdk.api.vital_signs.VitalSign;
-import com.elralor.sdk.api.vital_signs.vitals.SNSZone;
 import com.elralor.sdk.api.vital_signs.vitals.VitalSignSNSZone;
 import com.elralor.sdk.logging.VitalSignsCSVLogger;
 
@@ -15,7 +14,7 @@ public final class SnsZoneCsvFormatter implements VitalSignsCSVLogger.VitalSignF
         // Writes the SNSZone ordinal, not its name, so reordering the enum changes logged values.
         // A null sign gives "NaN" to keep the column.
         return vitalSign != null
-                ? String.valueOf(((SNSZone) ((VitalSignSNSZone) vitalSign).getValue()).ordinal())
+                ? String.valueOf(((VitalSignSNSZone) vitalSign).getValue().ordinal())
                 : "NaN";
     }
 }

@@ -1,7 +1,6 @@
 package app.vitals.logging;
 
 import com.elralor.sdk.api.vital_signs.VitalSign;
-import com.elralor.sdk.api.vital_signs.vitals.StressLevel;
 import com.elralor.sdk.api.vital_signs.vitals.VitalSignStressLevel;
 import com.elralor.sdk.logging.VitalSignsCSVLogger;
 
@@ -15,7 +14,7 @@ public final class StressLevelCsvFormatter implements VitalSignsCSVLogger.VitalS
         // Writes the enum ordinal, not its name, so reordering StressLevel constants changes
         // logged values. A null sign gives "NaN" to keep the column.
         return vitalSign != null
-                ? String.valueOf(((StressLevel) ((VitalSignStressLevel) vitalSign).getValue()).ordinal())
+                ? String.valueOf(((VitalSignStressLevel) vitalSign).getValue().ordinal())
                 : "NaN";
     }
 }

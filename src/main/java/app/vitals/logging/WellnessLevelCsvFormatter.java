@@ -2,7 +2,6 @@ package app.vitals.logging;
 
 import com.elralor.sdk.api.vital_signs.VitalSign;
 import com.elralor.sdk.api.vital_signs.vitals.VitalSignWellnessLevel;
-import com.elralor.sdk.api.vital_signs.vitals.WellnessLevel;
 import com.elralor.sdk.logging.VitalSignsCSVLogger;
 
 import java.util.LinkedHashMap;
@@ -15,7 +14,7 @@ public final class WellnessLevelCsvFormatter implements VitalSignsCSVLogger.Vita
         // Writes the WellnessLevel ordinal, not its name, so reordering WellnessLevel constants
         // changes logged values. A null sign gives "NaN" to keep the column.
         return vitalSign != null
-                ? String.valueOf(((WellnessLevel) ((VitalSignWellnessLevel) vitalSign).getValue()).ordinal())
+                ? String.valueOf(((VitalSignWellnessLevel) vitalSign).getValue().ordinal())
                 : "NaN";
     }
 }

@@ -259,7 +259,7 @@ public class Utils {
         if (value == null) {
             return null;
         }
-        return (long) Math.round(value);
+        return Math.round(value);
     }
 
     public static String getDaylightSavingOffset() {
