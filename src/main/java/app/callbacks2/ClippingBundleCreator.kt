@@ -21,8 +21,7 @@ class ClippingBundleCreator : Bundleable.Creator<Bundleable>, CrashlyticsReportJ
         @JvmStatic
         fun getFromScope(i: Int, s: String, classRef: Class<*>, scope: Scope, qualifier: Qualifier?, function0: Function0<ParametersHolder>?, j: Int, s2: String): Any? {
             val kClass = classRef.kotlin
-            val result = scope.get<Any?>(kClass, qualifier, function0)
-            return result
+            return scope.get<Any?>(kClass, qualifier, function0)
         }
     }
 
@@ -40,7 +39,6 @@ class ClippingBundleCreator : Bundleable.Creator<Bundleable>, CrashlyticsReportJ
 
     override fun a(jsonReader: JsonReader): Any? {
         // Reading is fully delegated to the Crashlytics transform.
-        val result = CrashlyticsReportJsonTransform.b(jsonReader)
-        return result
+        return CrashlyticsReportJsonTransform.b(jsonReader)
     }
 }

@@ -66,8 +66,7 @@ public class FaceSessionBuilder extends  SessionBuilder{
 
             // Face sessions use DefaultResultsTimeThresholds, while Polar sessions are built
             // through PolarSessionFactory.
-            Session session = CameraSessionFactory.createCameraSession(this, orientation, getSubjectDemographic(), isDetectionAlwaysOn(), new DefaultResultsTimeThresholds());
-            return session;
+            return CameraSessionFactory.createCameraSession(this, orientation, getSubjectDemographic(), isDetectionAlwaysOn(), new DefaultResultsTimeThresholds());
 
         }
     }

@@ -88,8 +88,7 @@ public class PolarSessionBuilder {
                 SessionUtils.validateDemographic(getSubjectDemographic());
                 // The device ID comes from the constructor and is not checked here; a null ID is
                 // passed on unchanged.
-                Session session = PolarSessionFactory.createPolarSession(this, getPolarDeviceID(), getSubjectDemographic());
-                return session;
+                return PolarSessionFactory.createPolarSession(this, getPolarDeviceID(), getSubjectDemographic());
             }
         } else {
             throw new HealthMonitorException("INITIALIZATION", 7010);

@@ -10,8 +10,7 @@ import org.koin.core.scope.Scope
  */
 class BinahIntroductionViewModelDefinition: Function2<Scope, ParametersHolder, BinahIntroductionViewModel> {
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder): BinahIntroductionViewModel {
-        val vm = BinahIntroductionViewModel()
-        return vm
+        return BinahIntroductionViewModel()
     }
     
     companion object {

@@ -16,8 +16,7 @@ class CurrentActivityLevelViewModelDefinition: Function2<Scope, ParametersHolder
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder): CurrentActivityLevelViewModel {
         // Argument order must match the constructor: session, health profile, then preferences.
         // Any unbound type throws at resolution time.
-        val viewModel = CurrentActivityLevelViewModel(scope.get<SessionRepository>(),scope.get<HealthProfileRepository>(), scope.get<PreferencesManager>())
-        return viewModel
+        return CurrentActivityLevelViewModel(scope.get<SessionRepository>(),scope.get<HealthProfileRepository>(), scope.get<PreferencesManager>())
     }
     
     companion object {

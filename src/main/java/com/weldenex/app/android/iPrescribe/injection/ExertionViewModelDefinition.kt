@@ -15,8 +15,7 @@ import org.koin.core.scope.Scope
 class ExertionViewModelDefinition: Function2<Scope, ParametersHolder, com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.exertionActivity.ExertionViewModel> {
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder): ExertionViewModel {
         // Argument order follows the constructor: API repository, session, preferences.
-        val vm = ExertionViewModel(scope.get<APIRepository>(), scope.get<SessionRepository>(), scope.get<PreferencesManager>())
-        return vm
+        return ExertionViewModel(scope.get<APIRepository>(), scope.get<SessionRepository>(), scope.get<PreferencesManager>())
     }
     
     companion object {

@@ -11,8 +11,7 @@ import org.koin.core.scope.Scope
  */
 class FaqsViewModelDefinition: Function2<Scope, ParametersHolder, com.weldenex.app.android.iPrescribe.screens.main.more.faqs.FaqsViewModel> {
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder): FaqsViewModel {
-        val vm = FaqsViewModel(scope.get<SessionRepository>())
-        return vm
+        return FaqsViewModel(scope.get<SessionRepository>())
     }
     
     companion object {

@@ -13,8 +13,7 @@ import org.koin.core.scope.Scope
  */
 class HealthProfileRepositoryDefinition: Function2<Scope, ParametersHolder, HealthProfileRepository> {
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder): HealthProfileRepository {
-        val repo = HealthProfileRepository(scope.get<APIRepository>(),scope.get<SessionRepository>())
-        return repo
+        return HealthProfileRepository(scope.get<APIRepository>(),scope.get<SessionRepository>())
     }
     
     companion object {

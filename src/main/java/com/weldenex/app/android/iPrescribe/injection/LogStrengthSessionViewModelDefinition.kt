@@ -12,8 +12,7 @@ import org.koin.core.scope.Scope
  */
 class LogStrengthSessionViewModelDefinition: Function2<Scope, ParametersHolder, com.weldenex.app.android.iPrescribe.screens.main.activities.LogStrengthSessionViewModel> {
     override fun invoke(scope:Scope, parameterHolder: ParametersHolder): LogStrengthSessionViewModel {
-        val vm = LogStrengthSessionViewModel(scope.get<APIRepository>())
-        return vm
+        return LogStrengthSessionViewModel(scope.get<APIRepository>())
     }
 
     companion object {

@@ -19,8 +19,7 @@ class LoginViewModelDefinition: Function2<Scope, ParametersHolder, com.weldenex.
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder): LoginViewModel {
         // Order is auth, session, profile, preferences, application; swapping same-typed slots
         // would compile only if types matched, so keep this order.
-        val vm = LoginViewModel(scope.get<AuthRepository>(),scope.get<SessionRepository>(), scope.get<ProfileRepositoryInterface>(),scope.get<PreferencesManager>(),scope.get<Application>())
-        return vm
+        return LoginViewModel(scope.get<AuthRepository>(),scope.get<SessionRepository>(), scope.get<ProfileRepositoryInterface>(),scope.get<PreferencesManager>(),scope.get<Application>())
     }
     
     companion object {

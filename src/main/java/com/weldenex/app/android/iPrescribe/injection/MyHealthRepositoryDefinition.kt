@@ -12,8 +12,7 @@ import org.koin.core.scope.Scope
  */
 class MyHealthRepositoryDefinition: Function2<Scope, ParametersHolder, MyHealthRepository> {
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder): MyHealthRepository {
-        val repo = MyHealthRepository(scope.get<APIRepository>())
-        return repo
+        return MyHealthRepository(scope.get<APIRepository>())
     }
     
     companion object {

@@ -12,8 +12,7 @@ import org.koin.core.scope.Scope
  */
 class OnboardingFlowManagerRepositoryDefinition: Function2<Scope, ParametersHolder, OnboardingFlowManagerRepository> {
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder): OnboardingFlowManagerRepository {
-        val repo = OnboardingFlowManagerRepository(scope.get<APIPublicRepository>())
-        return repo
+        return OnboardingFlowManagerRepository(scope.get<APIPublicRepository>())
     }
     
     companion object {

@@ -11,8 +11,7 @@ import org.koin.core.scope.Scope
  */
 class ReaderViewModelDefinition: Function2<Scope, ParametersHolder, ReaderViewModel> {
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder): ReaderViewModel {
-        val vm = ReaderViewModel(scope.get<SessionRepository>())
-        return vm
+        return ReaderViewModel(scope.get<SessionRepository>())
     }
     
     companion object {

@@ -11,8 +11,7 @@ import org.koin.core.scope.Scope
  */
 class SelectActivityViewModelDefinition: Function2<Scope, ParametersHolder, SelectActivityViewModel> {
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder): SelectActivityViewModel {
-        val vm = SelectActivityViewModel()
-        return vm
+        return SelectActivityViewModel()
     }
     
     companion object {

@@ -16,8 +16,7 @@ import org.koin.core.scope.Scope
 class SettingsViewModelDefinition: Function2<Scope, ParametersHolder, com.weldenex.app.android.iPrescribe.screens.main.more.settings.SettingsViewModel> {
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder): SettingsViewModel {
         // Application must be bound in the Koin graph, otherwise scope.get throws here.
-        val viewModel = SettingsViewModel(scope.get<ProfileRepositoryInterface>(),scope.get<SessionRepository>(), scope.get<Application>())
-        return viewModel
+        return SettingsViewModel(scope.get<ProfileRepositoryInterface>(),scope.get<SessionRepository>(), scope.get<Application>())
     }
     
     companion object {

@@ -88,8 +88,7 @@ class PrescriptionDetailsViewModel(
         maxWeekNumber?.let { return it }
         prescription?.let {
             if (maxWeekNumber == null && it.totalWeeks != 0) {
-                val max = max(it.weekNumber, it.totalWeeks)
-                return max
+                return max(it.weekNumber, it.totalWeeks)
             }
         }
         return 0
