@@ -48,22 +48,22 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 {
                     val text: String = binding.input.text.toString()
 
-                    val text1: String = getString(R.string.email_info_description)
-                    val text2: String = getString(R.string.platform, "Android")
-                    val text3: String = getString(R.string.device, Build.MANUFACTURER + " " + Build.MODEL)
+                    val infoDescription: String = getString(R.string.email_info_description)
+                    val platform: String = getString(R.string.platform, "Android")
+                    val device: String = getString(R.string.device, Build.MANUFACTURER + " " + Build.MODEL)
                     // Version name and code are fixed here and must be edited by hand on each
                     // release.
-                    val text4: String = getString(R.string.version_info, "3.11.2", 77)
-                    val text5: String = getString(R.string.api_level, Build.VERSION.RELEASE)
-                    val text6: String = getString(R.string.email_address, getCurrentUserEmail())
+                    val versionInfo: String = getString(R.string.version_info, "3.11.2", 77)
+                    val apiLevel: String = getString(R.string.api_level, Build.VERSION.RELEASE)
+                    val emailAddress: String = getString(R.string.email_address, getCurrentUserEmail())
                     // Device and account details appended below the user's feedback
                     val sb = StringBuilder()
-                    sb.append(text1).append("\n").append("\n").append(text2).append("\n").append(text3).append("\n")
-                        .append(text4)
+                    sb.append(infoDescription).append("\n").append("\n").append(platform).append("\n").append(device).append("\n")
+                        .append(versionInfo)
                         .append("\n")
-                        .append(text5)
+                        .append(apiLevel)
                         .append("\n")
-                        .append(text6)
+                        .append(emailAddress)
 
                     // ACTION_SENDTO with a bare "mailto:" URI limits the chooser to email apps;
                     // the recipient comes from EXTRA_EMAIL.

@@ -19,17 +19,17 @@ class HealthCheckModalCallback(
     override fun run() {
         when (kind) {
             0 -> {
-                val b: Activity = this.target as Activity
+                val activity: Activity = this.target as Activity
                 // A finishing activity is left alone, so nothing is recreated.
-                if (!b.isFinishing) {
-                    ActivityCompat.recreate(b)
+                if (!activity.isFinishing) {
+                    ActivityCompat.recreate(activity)
                 }
 
             }
 
             1 -> {
-                val b2 = target as BluetoothPPGDeviceScanner
-                b2.onScheduledRun()
+                val scanner = target as BluetoothPPGDeviceScanner
+                scanner.onScheduledRun()
             }
 
             2 -> throw UnsupportedOperationException("library-internal branch")
@@ -37,12 +37,12 @@ class HealthCheckModalCallback(
             3 -> throw UnsupportedOperationException("library-internal branch")
 
             else -> {
-                val b5 = target as HomePlanFragment
+                val fragment = target as HomePlanFragment
                 // The flag is set before the cast below. If the activity is not a
                 // MainTabsActivity, or the fragment is detached so activity is null, the flag
                 // stays set and the call throws.
-                b5.mainViewModel.shouldOpenStepByStep.value = true
-                val activity = b5.activity
+                fragment.mainViewModel.shouldOpenStepByStep.value = true
+                val activity = fragment.activity
                 (activity as MainTabsActivity).navigateToHealthTracker()
             }
         }

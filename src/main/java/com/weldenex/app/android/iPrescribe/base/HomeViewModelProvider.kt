@@ -14,16 +14,16 @@ import org.koin.core.annotation.KoinInternalApi
 class HomeViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
-    private val function: () -> Any,
-    private val function1: (() -> Any?)?,
-    private val function2: (() -> ParametersHolder)?
+    private val ownerProducer: () -> Any,
+    private val extrasProducer: (() -> Any?)?,
+    private val parameters: (() -> ParametersHolder)?
 ) : Function0<HomeViewModel> {
     override fun invoke(): HomeViewModel = resolveViewModel(
         vmClass = HomeViewModel::class,
-        viewModelStore = (function() as ViewModelStoreOwner).viewModelStore,
-        extras = (function1?.invoke() as CreationExtras?) ?: fragment.defaultViewModelCreationExtras,
+        viewModelStore = (ownerProducer() as ViewModelStoreOwner).viewModelStore,
+        extras = (extrasProducer?.invoke() as CreationExtras?) ?: fragment.defaultViewModelCreationExtras,
         qualifier = qualifier,
         scope = fragment.getKoinScope(),
-        parameters = function2
+        parameters = parameters
     )
 }
