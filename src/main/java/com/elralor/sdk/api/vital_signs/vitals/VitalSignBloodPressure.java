@@ -2,12 +2,12 @@ package com.elralor.sdk.api.vital_signs.vitals;
 
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * Blood pressure vital sign
  */
-public class VitalSignBloodPressure extends DisconnectClickListener<BloodPressure> {
+public class VitalSignBloodPressure extends VitalSignBase<BloodPressure> {
     /**
      * Tags the BloodPressure value with the BLOOD_PRESSURE type bit.
      */

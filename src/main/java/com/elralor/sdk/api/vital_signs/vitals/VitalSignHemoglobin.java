@@ -2,12 +2,12 @@ package com.elralor.sdk.api.vital_signs.vitals;
 
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * Hemoglobin vital sign
  */
-public class VitalSignHemoglobin extends DisconnectClickListener<Double> {
+public class VitalSignHemoglobin extends VitalSignBase<Double> {
     /**
      * The value is a boxed Double and may be null.
      */

@@ -2,13 +2,13 @@ package com.elralor.sdk.api.vital_signs.vitals;
 
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * Hemoglobin A1C vital sign
  */
 @SuppressWarnings("unused")
-public class VitalSignHemoglobinA1C extends DisconnectClickListener<Double> {
+public class VitalSignHemoglobinA1C extends VitalSignBase<Double> {
     /**
      * Tags the value with the HEMOGLOBIN_A1C type bit.
      */

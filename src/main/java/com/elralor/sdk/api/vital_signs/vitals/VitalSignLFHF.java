@@ -2,13 +2,13 @@ package com.elralor.sdk.api.vital_signs.vitals;
 
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * LF/HF vital sign
  */
 @SuppressWarnings("unused")
-public class VitalSignLFHF extends DisconnectClickListener<Double> {
+public class VitalSignLFHF extends VitalSignBase<Double> {
     /**
      * Tags the value with the LFHF type bit.
      */

@@ -3,12 +3,12 @@ package com.elralor.sdk.api.vital_signs.vitals;
 import com.elralor.sdk.api.vital_signs.VitalSignConfidence;
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * Mean RR interval vital sign
  */
-public class VitalSignMeanRRI extends DisconnectClickListener<Integer> {
+public class VitalSignMeanRRI extends VitalSignBase<Integer> {
     /**
      * This field is null when the single-argument constructor is used.
      */

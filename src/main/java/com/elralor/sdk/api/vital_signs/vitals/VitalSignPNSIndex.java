@@ -2,12 +2,12 @@ package com.elralor.sdk.api.vital_signs.vitals;
 
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * A PNS index vital sign with a Double value.
  */
-public class VitalSignPNSIndex extends DisconnectClickListener<Double> {
+public class VitalSignPNSIndex extends VitalSignBase<Double> {
     public VitalSignPNSIndex(Double pns) {
         super(VitalSignTypes.PNS_INDEX, pns);
     }

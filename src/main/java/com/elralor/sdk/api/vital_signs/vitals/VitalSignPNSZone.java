@@ -2,13 +2,13 @@ package com.elralor.sdk.api.vital_signs.vitals;
 
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * Parasympathetic Nervous System (PNS) Zone vital sign.
  */
 @SuppressWarnings("unused")
-public class VitalSignPNSZone extends DisconnectClickListener<PNSZone> {
+public class VitalSignPNSZone extends VitalSignBase<PNSZone> {
     /**
      * Tags the PNSZone value with the PNS_ZONE bit.
      */

@@ -3,12 +3,12 @@ package com.elralor.sdk.api.vital_signs.vitals;
 import com.elralor.sdk.api.vital_signs.VitalSignConfidence;
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * PRQ vital sign
  */
-public class VitalSignPRQ extends DisconnectClickListener<Double> {
+public class VitalSignPRQ extends VitalSignBase<Double> {
     /**
      * Every PRQ must be built with a confidence, though it may still be null.
      */

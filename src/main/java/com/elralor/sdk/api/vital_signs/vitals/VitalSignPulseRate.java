@@ -3,12 +3,12 @@ package com.elralor.sdk.api.vital_signs.vitals;
 import com.elralor.sdk.api.vital_signs.VitalSignConfidence;
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * Pulse rate vital sign
  */
-public class VitalSignPulseRate extends DisconnectClickListener<Integer> {
+public class VitalSignPulseRate extends VitalSignBase<Integer> {
     /**
      * This field is null when built from bpm alone.
      */

@@ -2,12 +2,12 @@ package com.elralor.sdk.api.vital_signs.vitals;
 
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * RMSSD vital sign
  */
-public class VitalSignRMSSD extends DisconnectClickListener<Integer> {
+public class VitalSignRMSSD extends VitalSignBase<Integer> {
     /**
      * Tags the value with the RMSSD type bit.
      */

@@ -5,12 +5,12 @@ import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
 import java.util.List;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * RR Interval vital sign
  */
-public class VitalSignRRI extends DisconnectClickListener<List<RRI>> {
+public class VitalSignRRI extends VitalSignBase<List<RRI>> {
     /**
      * The confidence applies to the whole list of intervals, not to each RRI.
      */

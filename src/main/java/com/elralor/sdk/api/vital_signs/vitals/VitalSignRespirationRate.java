@@ -3,13 +3,13 @@ package com.elralor.sdk.api.vital_signs.vitals;
 import com.elralor.sdk.api.vital_signs.VitalSignConfidence;
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * Respiration rate vital sign
  */
 @SuppressWarnings("unused")
-public class VitalSignRespirationRate extends DisconnectClickListener<Integer> {
+public class VitalSignRespirationRate extends VitalSignBase<Integer> {
     /**
      * This field is null when built from rpm alone.
      */

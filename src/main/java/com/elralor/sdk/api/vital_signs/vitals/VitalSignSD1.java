@@ -2,12 +2,12 @@ package com.elralor.sdk.api.vital_signs.vitals;
 
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * SD1 vital sign
  */
-public class VitalSignSD1 extends DisconnectClickListener<Integer> {
+public class VitalSignSD1 extends VitalSignBase<Integer> {
     /**
      * Tags the value with the SD1 type bit.
      */

@@ -3,12 +3,12 @@ package com.elralor.sdk.api.vital_signs.vitals;
 import com.elralor.sdk.api.vital_signs.VitalSignConfidence;
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * SDNN vital sign
  */
-public class VitalSignSDNN extends DisconnectClickListener<Integer> {
+public class VitalSignSDNN extends VitalSignBase<Integer> {
     /**
      * SDNN has only the constructor that takes a confidence, though the confidence may be null.
      */

@@ -2,13 +2,13 @@ package com.elralor.sdk.api.vital_signs.vitals;
 
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * Sympathetic Nervous System (SNS) Zone vital sign
  */
 @SuppressWarnings("unused")
-public class VitalSignSNSZone extends DisconnectClickListener<SNSZone> {
+public class VitalSignSNSZone extends VitalSignBase<SNSZone> {
     /**
      * Tags the SNSZone value with the SNS_ZONE bit.
      */

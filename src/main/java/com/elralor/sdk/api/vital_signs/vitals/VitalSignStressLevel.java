@@ -2,12 +2,12 @@ package com.elralor.sdk.api.vital_signs.vitals;
 
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * Stress level vital sign
  */
-public class VitalSignStressLevel extends DisconnectClickListener<StressLevel> {
+public class VitalSignStressLevel extends VitalSignBase<StressLevel> {
     /**
      * Tags the StressLevel value with the STRESS_LEVEL bit.
      */

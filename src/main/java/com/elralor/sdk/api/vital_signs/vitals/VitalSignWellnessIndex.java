@@ -2,13 +2,13 @@ package com.elralor.sdk.api.vital_signs.vitals;
 
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * Wellness index vital sign
  */
 @SuppressWarnings("unused")
-public class VitalSignWellnessIndex extends DisconnectClickListener<Integer> {
+public class VitalSignWellnessIndex extends VitalSignBase<Integer> {
     /**
      * Tags the Integer value with the WELLNESS_INDEX bit.
      */

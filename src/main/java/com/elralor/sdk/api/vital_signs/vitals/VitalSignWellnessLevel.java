@@ -2,13 +2,13 @@ package com.elralor.sdk.api.vital_signs.vitals;
 
 import com.elralor.sdk.api.vital_signs.VitalSignTypes;
 
-import base.DisconnectClickListener;
+import base.VitalSignBase;
 
 /**
  * Wellness level vital sign
  */
 @SuppressWarnings("unused")
-public class VitalSignWellnessLevel extends DisconnectClickListener<WellnessLevel> {
+public class VitalSignWellnessLevel extends VitalSignBase<WellnessLevel> {
     /**
      * Tags the WellnessLevel value with the WELLNESS_LEVEL bit.
      */
