@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 import dispatch.BatteryLevelRunnable;
-import dispatch.DisconnectClickListener;
+import dispatch.AccelerometerDataRunnable;
 import app.dispatch.DispatchRunnable;
 import dispatch.ErrorRunnable;
 import app.dispatch.EventRunnable;
@@ -129,7 +129,7 @@ public class PPGDevicePPGDataProducer implements PPGDataProducer, PPGDeviceListe
     @Override
     public void onPPGDeviceData(AccelerometerData[] accelerometerData) {
         if (accelerometerData == null || accelerometerData.length == 0) return;
-        handler.post(new DisconnectClickListener(this, accelerometerData));
+        handler.post(new AccelerometerDataRunnable(this, accelerometerData));
     }
 
     @Override
