@@ -13,7 +13,7 @@ import com.weldenex.app.android.iPrescribe.databinding.ActivityMeasureHeartRateW
 import com.weldenex.app.android.iPrescribe.services.SensorsManager
 import com.tbruyelle.rxpermissions2.RxPermissions
 import app.screens.lambdas.PermissionRequestHandler
-import app.screens.lambdas.PermissionResultConsumer2
+import app.screens.lambdas.PermissionResultForwarder
 import io.reactivex.disposables.Disposable
 import app.home.reminder.MetricButtonClickListener
 
@@ -116,7 +116,7 @@ class MeasureHeartRateWatchActivity : BaseActivity(), SensorsManager.HeartRateIn
             // Kept so the permission request result still reaches PermissionRequestHandler after
             // onCreate returns.
             disposable = rxPermissions.request(Manifest.permission.BODY_SENSORS)
-                .subscribe(PermissionResultConsumer2(PermissionRequestHandler(this)))
+                .subscribe(PermissionResultForwarder(PermissionRequestHandler(this)))
         }
     }
 
