@@ -7,7 +7,7 @@ import android.view.View
  * Turns the end of an animation into a click on the given view, so the click handlers run after
  * the animation finishes.
  */
-class PerformClickOnAnimationEnd2(private val view: View): Animator.AnimatorListener {
+class PerformClickOnAnimationEnd(private val view: View): Animator.AnimatorListener {
     override fun onAnimationEnd(animator: Animator) {
         view.performClick()
     }
