@@ -1,5 +1,6 @@
 package app.callbacks8
 
+import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
@@ -32,8 +33,8 @@ class ActivityResultHandler(
 
     override fun onActivityResult(result: ActivityResult) {
         val activity = this.target as GenericMetricActivity
-        // -1 is Activity.RESULT_OK. Cancelled results and results without data are ignored.
-        if (result.resultCode == -1) {
+        // Cancelled results and results without data are ignored.
+        if (result.resultCode == Activity.RESULT_OK) {
             val data: Intent? = result.data
             if (data != null) {
                 // A result missing the "heartRate" extra is reported as 60.

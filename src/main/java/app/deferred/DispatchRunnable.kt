@@ -19,7 +19,7 @@ class DispatchRunnable(val target: Any, val operation: Int) : Runnable {
                 val intent = Intent(self, WelcomeActivity::class.java)
                 // Flag bits clear the task and start a new one, so pressing back cannot return to
                 // the profile.
-                intent.addFlags(268468224)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 self.startActivity(intent)
                 self.finish()
             }

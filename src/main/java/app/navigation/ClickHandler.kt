@@ -80,11 +80,10 @@ class ClickHandler(
                 activity.timeRemaining = 60000L
                 activity.timer =
                     BinahMeasurementActivity.StartTimerCountdown(activity, 60000L).start()
-                // 4 is View.INVISIBLE and 0 is View.VISIBLE, so the hidden views keep their layout
-                // space.
-                activity.binding.imageValidity.setVisibility(4)
-                activity.binding.llInitialState.setVisibility(4)
-                activity.binding.llMeasurementState.setVisibility(0)
+                // The hidden views are INVISIBLE, so they keep their layout space.
+                activity.binding.imageValidity.setVisibility(View.INVISIBLE)
+                activity.binding.llInitialState.setVisibility(View.INVISIBLE)
+                activity.binding.llMeasurementState.setVisibility(View.VISIBLE)
                 try {
                     // Only a READY session is started, and any other state is stopped. If session
                     // is null, neither call happens, yet the timer and view changes above still

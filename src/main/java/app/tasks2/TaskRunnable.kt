@@ -4,7 +4,9 @@ import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
+import android.view.View
 import com.elralor.sdk.api.images.ImageData
+import com.elralor.sdk.api.images.ImageValidity
 import com.heapanalytics.android.internal.HeapInternal
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.binah.BinahMeasurementActivity
@@ -21,14 +23,14 @@ class TaskRunnable(private val tag: Int, private val arg1: Any, private val arg2
             2 -> {
                 val state = arg1 as ImageData
                 val activity = arg2 as BinahMeasurementActivity
-                if (state.getImageValidity() != 0) {
-                    activity.binding.imageValidity.setVisibility(0)
+                if (state.getImageValidity() != ImageValidity.VALID) {
+                    activity.binding.imageValidity.setVisibility(View.VISIBLE)
                     val message = when (state.getImageValidity()) {
-                        1 -> R.string.invalid_orientation
-                        2 -> R.string.face_not_detected
-                        3 -> R.string.tilted_head
-                        4 -> R.string.you_are_too_far
-                        5 -> R.string.uneven_lightning
+                        ImageValidity.INVALID_DEVICE_ORIENTATION -> R.string.invalid_orientation
+                        ImageValidity.INVALID_ROI -> R.string.face_not_detected
+                        ImageValidity.TILTED_HEAD -> R.string.tilted_head
+                        ImageValidity.FACE_TOO_FAR -> R.string.you_are_too_far
+                        ImageValidity.UNEVEN_LIGHT -> R.string.uneven_lightning
                         else -> null
                     }
                     // For unknown codes the banner is shown, but the previous description text is
@@ -37,8 +39,8 @@ class TaskRunnable(private val tag: Int, private val arg1: Any, private val arg2
                         activity.binding.imageValidityDescription.setText(message)
                     }
                 } else {
-                    // 4 is INVISIBLE, so the banner keeps its layout space. 0 above is VISIBLE.
-                    activity.binding.imageValidity.setVisibility(4)
+                    // INVISIBLE, so the banner keeps its layout space.
+                    activity.binding.imageValidity.setVisibility(View.INVISIBLE)
                 }
                 // Null when the surface is unavailable. The whole frame, face overlay included, is
                 // then skipped.
