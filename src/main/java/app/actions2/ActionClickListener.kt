@@ -73,14 +73,14 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_email_subject))
                     // The user's own text comes first, then four newlines, then the device block,
                     // so the details sit three blank lines below the message.
-                    val sb1 = StringBuilder().append(text)
-                    sb1.apply {
+                    val body = StringBuilder().append(text)
+                    body.apply {
                         append("\n")
                         append("\n")
                         append("\n")
                         append("\n")
                     }
-                    intent.putExtra(Intent.EXTRA_TEXT, sb1.append(sb.toString()).toString())
+                    intent.putExtra(Intent.EXTRA_TEXT, body.append(sb.toString()).toString())
                     startActivity(Intent.createChooser(intent, getString(R.string.choose_an_email_client_from)))
                 }
             }

@@ -27,8 +27,8 @@ class ActivityResultHandler(
     ActivityResultCallback<ActivityResult> {
 
     override fun invoke(listener: Player.Listener) {
-        val a: TrackSelectionParameters = this.target as TrackSelectionParameters
-        listener.onTrackSelectionParametersChanged(a)
+        val parameters: TrackSelectionParameters = this.target as TrackSelectionParameters
+        listener.onTrackSelectionParametersChanged(parameters)
     }
 
     override fun onActivityResult(result: ActivityResult) {
