@@ -27,38 +27,33 @@ class MainThreadReadLambda(
     val healthType: HealthDataType
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = withContext(Dispatchers.Main) {
-        run {
+        // Only the first bucket is read, so the range is expected to cover one day.
+        val dataSet = if (response != null && response.status.isSuccess && response.buckets.size > 0) response.buckets[0].getDataSet(dataType) else null
+        val dataPoints: MutableList<DataPoint>? = dataSet?.dataPoints
+        val aggregatedListPair =
+            fitManager.dataPairs.find { it.first == healthType }!!
+        if (dataSet?.dataPoints?.isNotEmpty() == true) {
+            val value = dataSet.dataPoints[0].getValue(field)
+            aggregatedListPair.second.add(
+                HealthItemInput(
+                    dateFormatter.format(dateRange.first),
+                    value.toString().toDouble()
+                )
+            )
+        } else {
+            // A day with no data, or whose read failed, still adds 0.0, so every day adds
+            // one entry toward the count below.
+            aggregatedListPair.second.add(
+                HealthItemInput(
+                    dateFormatter.format(dateRange.first),
+                    0.0
+                )
+            )
+        }
 
-            run {
-                // Only the first bucket is read, so the range is expected to cover one day.
-                val dataSet = if (response != null && response.status.isSuccess && response.buckets.size > 0) response.buckets[0].getDataSet(dataType) else null
-                val dataPoints: MutableList<DataPoint>? = dataSet?.dataPoints
-                val aggregatedListPair =
-                    fitManager.dataPairs.find { it.first == healthType }!!
-                if (dataSet?.dataPoints?.isNotEmpty() == true) {
-                    val value = dataSet.dataPoints[0].getValue(field)
-                    aggregatedListPair.second.add(
-                        HealthItemInput(
-                            dateFormatter.format(dateRange.first),
-                            value.toString().toDouble()
-                        )
-                    )
-                } else {
-                    // A day with no data, or whose read failed, still adds 0.0, so every day adds
-                    // one entry toward the count below.
-                    aggregatedListPair.second.add(
-                        HealthItemInput(
-                            dateFormatter.format(dateRange.first),
-                            0.0
-                        )
-                    )
-                }
-
-                // The list is reported once it holds one entry per requested day.
-                if (aggregatedListPair.second.size == fitManager.dateRanges.size) {
-                    listener?.aggregatedDataFetched(healthType, aggregatedListPair.second)
-                }
-            }
+        // The list is reported once it holds one entry per requested day.
+        if (aggregatedListPair.second.size == fitManager.dateRanges.size) {
+            listener?.aggregatedDataFetched(healthType, aggregatedListPair.second)
         }
     }
 }
