@@ -1,5 +1,6 @@
 package app.callbacks8
 
+import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
@@ -26,14 +27,14 @@ class ActivityResultHandler(
     ActivityResultCallback<ActivityResult> {
 
     override fun invoke(listener: Player.Listener) {
-        val a: TrackSelectionParameters = this.target as TrackSelectionParameters
-        listener.onTrackSelectionParametersChanged(a)
+        val parameters: TrackSelectionParameters = this.target as TrackSelectionParameters
+        listener.onTrackSelectionParametersChanged(parameters)
     }
 
     override fun onActivityResult(result: ActivityResult) {
         val activity = this.target as GenericMetricActivity
-        // -1 is Activity.RESULT_OK. Cancelled results and results without data are ignored.
-        if (result.resultCode == -1) {
+        // Cancelled results and results without data are ignored.
+        if (result.resultCode == Activity.RESULT_OK) {
             val data: Intent? = result.data
             if (data != null) {
                 // A result missing the "heartRate" extra is reported as 60.

@@ -61,16 +61,16 @@ class ApolloAPIPublicRepository(
             val mutationCall = apolloClient.mutation(mutation).httpFetchPolicy(HttpFetchPolicy.NetworkFirst)
             val mutationResponse = mutationCall.execute()
             when {
-                // A response that has errors and still carries partial data is reported as a
-                // failure, with the first error's message and that data attached.
-                mutationResponse.hasErrors() -> mutationResponse.data?.let {
+                // A response that has errors is reported as a failure, with the first error's
+                // message and any partial data attached.
+                mutationResponse.hasErrors() -> mutationResponse.let {
                     result.postValue(
                         RepoResponse(
                             success = false,
                             message = if (mutationResponse.errors.isNullOrEmpty()) context.getString(
                                 R.string.n_a
                             ) else mutationResponse.errors!![0].message,
-                            data = it
+                            data = it.data
                         )
                     )
                 }
@@ -88,9 +88,9 @@ class ApolloAPIPublicRepository(
                 // The snackbar is skipped while the API error dialog is showing, so the two are
                 // not displayed together.
                 if (!sessionRepository.isApiErrorDialogShown) {
-                    // Assumes the context is the EXiApp application and that it has a current
-                    // activity; the cast or the assertion throws otherwise.
-                    showNoConnectionSnackbar((context as EXiApp).currentActivity!!)
+                    // Assumes the context is the EXiApp application; the snackbar is skipped when
+                    // no activity is in front.
+                    (context as EXiApp).currentActivity?.let { showNoConnectionSnackbar(it) }
                 }
             }
             // Every caught exception is logged, network failures included, and the caller still
@@ -109,14 +109,14 @@ class ApolloAPIPublicRepository(
             val queryCall = apolloClient.query(query).httpFetchPolicy(HttpFetchPolicy.NetworkFirst)
             val queryResponse = queryCall.execute()
             when {
-                queryResponse.hasErrors() -> queryResponse.data?.let {
+                queryResponse.hasErrors() -> queryResponse.let {
                     result.postValue(
                         RepoResponse(
                             success = false,
                             message = if (queryResponse.errors.isNullOrEmpty()) context.getString(
                                 R.string.n_a
                             ) else queryResponse.errors!![0].message,
-                            data = it
+                            data = it.data
                         )
                     )
                 }
@@ -128,7 +128,7 @@ class ApolloAPIPublicRepository(
         } catch (e: Exception) {
             if (e is ApolloNetworkException) {
                 if (!sessionRepository.isApiErrorDialogShown) {
-                    showNoConnectionSnackbar((context as EXiApp).currentActivity!!)
+                    (context as EXiApp).currentActivity?.let { showNoConnectionSnackbar(it) }
                 }
             }
             crashRepository.logError(e)

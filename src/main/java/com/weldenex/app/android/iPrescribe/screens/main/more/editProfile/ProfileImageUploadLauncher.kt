@@ -32,6 +32,8 @@ class ProfileImageUploadLauncher(
                 // execute() blocks, which is why the whole upload runs off the main thread on
                 // Dispatchers.Default.
                 val response: Response = OkHttpClient().newCall(request).execute()
+                // Only the status is read, so the body is closed at once to free the connection.
+                response.close()
                 // Views may only be touched on the main thread, so the result handling switches
                 // back here.
                 withContext(Dispatchers.Main) {
@@ -45,8 +47,12 @@ class ProfileImageUploadLauncher(
                     activity.binding.loadingImage.visibility = View.GONE
                 }
             } catch (e: Exception) {
-                // This runs on Dispatchers.Default and leaves the loading indicator visible.
-                activity.showToastOnProfileImageUploadFailed()
+                // Failure feedback also touches views, so it switches back to the main thread.
+                withContext(Dispatchers.Main) {
+                    activity.showToastOnProfileImageUploadFailed()
+                    activity.binding.ivChange.visibility = View.VISIBLE
+                    activity.binding.loadingImage.visibility = View.GONE
+                }
             }
         }
     }

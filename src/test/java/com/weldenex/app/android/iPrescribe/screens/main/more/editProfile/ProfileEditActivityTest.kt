@@ -10,9 +10,11 @@ import android.graphics.Rect
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -51,6 +53,23 @@ class ProfileEditActivityTest : AppTest() {
         assertTrue(call { getProfile() }?.data?.profileImage.orEmpty().contains("/uploads/profile-"))
     }
 
+    /** The picker hands back a content link whose provider has no orientation column, to a photo with no EXIF one: it is saved. */
+    @Test
+    fun photoFromAContentLinkIsSaved() {
+        onboardedUser()
+        val screen = open(profile(), R.string.profile, ProfileEditActivity::class.java)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val file = File(app.cacheDir, "photo.jpg")
+        file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        touch(screen.binding.ivChange)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
+        settle()
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.provider", file)))
+        settle()
+        assertTrue(call { getProfile() }?.data?.profileImage.orEmpty().contains("/uploads/profile-"))
+    }
+
     @Test
     fun cameraPhotoIsSaved() {
         onboardedUser()
@@ -70,5 +89,24 @@ class ProfileEditActivityTest : AppTest() {
         shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, Intent())
         settle()
         assertTrue(call { getProfile() }?.data?.profileImage.orEmpty().contains("/uploads/profile-"))
+    }
+
+    /** A camera app that answers OK without writing the photo leaves the screen open and the photo unchanged. */
+    @Test
+    fun cameraAnswerWithoutPhotoIsIgnored() {
+        onboardedUser()
+        val camera = ComponentName("com.example.camera", "com.example.camera.Capture") // the phone's camera app
+        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(app.packageManager).addIntentFilterForActivity(camera,
+            IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val screen = open(profile(), R.string.profile, ProfileEditActivity::class.java)
+        touch(screen.binding.ivChange)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 1, 1) }
+        val shot = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, Intent())
+        settle()
+        assertFalse(screen.isFinishing)
+        assertEquals(null, call { getProfile() }?.data?.profileImage)
     }
 }
