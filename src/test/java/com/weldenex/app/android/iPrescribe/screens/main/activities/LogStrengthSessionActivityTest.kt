@@ -17,23 +17,7 @@ class LogStrengthSessionActivityTest : AppTest() {
     /** A strength exercise left with Back → Confirm; back on the Activities tab the app asks to log the session, which is saved once the form is filled. */
     @Test
     fun sessionIsSavedOnceTheFormIsFilled() {
-        val email = onboardedUser()
-        server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("push-ups", "Push-ups", "LOW", "5"); setStrengthRoutine(email, 2, 4, 10, 3) }
-        val main = start(MainTabsActivity::class.java)
-        main.findViewById<View>(R.id.activities).performClick()
-        settle()
-        tap(main.findViewById(R.id.categories_recycler_view), "Push-ups")
-        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick() // strength training intro
-        val workout = follow(main, StandardActivity::class.java)
-        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick() // precautions
-        workout.onBackPressedDispatcher.onBackPressed()
-        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.confirm_button).button.performClick()
-        assertTrue(workout.isFinishing)
-        main.findViewById<View>(R.id.health).performClick()
-        main.findViewById<View>(R.id.activities).performClick()
-        settle()
-        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick()
-        val screen = follow(main, LogStrengthSessionActivity::class.java)
+        val screen = logScreen()
         with(screen.binding) {
             ciExercises.text = "4"
             ciRepetitions.text = "10"
@@ -55,22 +39,7 @@ class LogStrengthSessionActivityTest : AppTest() {
     /** A number too long for the exercises, repetitions or sets field marks it invalid, and Next stays off. */
     @Test
     fun aTooLongNumberIsInvalid() {
-        val email = onboardedUser()
-        server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("push-ups", "Push-ups", "LOW", "5"); setStrengthRoutine(email, 2, 4, 10, 3) }
-        val main = start(MainTabsActivity::class.java)
-        main.findViewById<View>(R.id.activities).performClick()
-        settle()
-        tap(main.findViewById(R.id.categories_recycler_view), "Push-ups")
-        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick() // strength training intro
-        val workout = follow(main, StandardActivity::class.java)
-        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick() // precautions
-        workout.onBackPressedDispatcher.onBackPressed()
-        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.confirm_button).button.performClick()
-        main.findViewById<View>(R.id.health).performClick()
-        main.findViewById<View>(R.id.activities).performClick()
-        settle()
-        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick()
-        val screen = follow(main, LogStrengthSessionActivity::class.java)
+        val screen = logScreen()
         with(screen.binding) {
             ciExercises.text = "4"
             ciRepetitions.text = "10"
@@ -86,5 +55,26 @@ class LogStrengthSessionActivityTest : AppTest() {
                 settle(2)
             }
         }
+    }
+
+    /** A strength exercise left with Back → Confirm; back on the Activities tab the app asks to log the session. */
+    private fun logScreen(): LogStrengthSessionActivity {
+        val email = onboardedUser()
+        server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("push-ups", "Push-ups", "LOW", "5"); setStrengthRoutine(email, 2, 4, 10, 3) }
+        val main = start(MainTabsActivity::class.java)
+        main.findViewById<View>(R.id.activities).performClick()
+        settle()
+        tap(main.findViewById(R.id.categories_recycler_view), "Push-ups")
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick() // strength training intro
+        val workout = follow(main, StandardActivity::class.java)
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick() // precautions
+        workout.onBackPressedDispatcher.onBackPressed()
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.confirm_button).button.performClick()
+        assertTrue(workout.isFinishing)
+        main.findViewById<View>(R.id.health).performClick()
+        main.findViewById<View>(R.id.activities).performClick()
+        settle()
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick()
+        return follow(main, LogStrengthSessionActivity::class.java)
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -72,16 +73,7 @@ class ProfileEditActivityTest : AppTest() {
 
     @Test
     fun cameraPhotoIsSaved() {
-        onboardedUser()
-        val camera = ComponentName("com.example.camera", "com.example.camera.Capture") // the phone's camera app
-        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
-        shadowOf(app.packageManager).addIntentFilterForActivity(camera,
-            IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val screen = open(profile(), R.string.profile, ProfileEditActivity::class.java)
-        touch(screen.binding.ivChange)
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 1, 1) }
-        val shot = shadowOf(screen).nextStartedActivityForResult
+        val (screen, shot) = cameraShot()
         @Suppress("DEPRECATION")
         app.contentResolver.openOutputStream(shot.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
@@ -94,6 +86,15 @@ class ProfileEditActivityTest : AppTest() {
     /** A camera app that answers OK without writing the photo leaves the screen open and the photo unchanged. */
     @Test
     fun cameraAnswerWithoutPhotoIsIgnored() {
+        val (screen, shot) = cameraShot()
+        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, Intent())
+        settle()
+        assertFalse(screen.isFinishing)
+        assertEquals(null, call { getProfile() }?.data?.profileImage)
+    }
+
+    /** The profile photo's "take a photo" choice, handed to the phone's camera app. */
+    private fun cameraShot(): Pair<ProfileEditActivity, ShadowActivity.IntentForResult> {
         onboardedUser()
         val camera = ComponentName("com.example.camera", "com.example.camera.Capture") // the phone's camera app
         shadowOf(app.packageManager).addActivityIfNotPresent(camera)
@@ -104,9 +105,6 @@ class ProfileEditActivityTest : AppTest() {
         touch(screen.binding.ivChange)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 1, 1) }
         val shot = shadowOf(screen).nextStartedActivityForResult
-        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, Intent())
-        settle()
-        assertFalse(screen.isFinishing)
-        assertEquals(null, call { getProfile() }?.data?.profileImage)
+        return screen to shot
     }
 }
