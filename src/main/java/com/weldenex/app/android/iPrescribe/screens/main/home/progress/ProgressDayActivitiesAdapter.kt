@@ -58,16 +58,15 @@ class ProgressDayActivitiesAdapter(
         ) {
             activity = data as Day.Activity
             binding?.let { b ->
+                // The date header only shows when an item's formatted date differs from the row
+                // above, so rows rebound out of list order still group by day.
+                dateHeader = if (position > 0) (getItemByPosition(position - 1) as Day.Activity).rawDateTime?.let { dateFormatter.format(it) }.toString() else ""
 
                 var titleDate: String? = when {
                     // "Today" is shown only at position 0. A later item from today that is not
                     // first falls through to the else branch, which compares dates against
                     // dateHeader.
                     activity.rawDateTime?.isToday() == true && position == 0 -> {
-                        // dateHeader is adapter-wide state shared by all holders. The date header
-                        // only shows when an item's formatted date differs from the last one
-                        // bound, so correct grouping depends on binding in list order. Rebinding
-                        // out of order can hide or repeat headers.
                         dateHeader = activity.rawDateTime?.let { dateFormatter.format(it) }.toString()
                         context.getString(R.string.today)
                     }
