@@ -21,7 +21,8 @@ class CustomProgressBarWithIndicator @JvmOverloads constructor(context: Context,
     set(value) {
         field = value
         progressBinding.progressBar.progress = value
-        invalidate()
+        // The badge margin is set in onMeasure, so a new value needs a measure pass.
+        requestLayout()
     }
     /**
      * Write-only in practice: the getter always returns 0, so reading it never gives back the
