@@ -76,6 +76,7 @@ class LineChart : com.github.mikephil.charting.charts.LineChart, CustomXAxisRend
     fun setChartDataSet(graph: MyHealthViewModel.DisplayedGraphModel) {
         val chartValues = graph.dataSets
         val ds = arrayListOf<ILineDataSet>()
+        chartLabels.clear()
         // Zoom is turned off when the first data set has no point above zero; an empty dataSets
         // list throws here.
         if (chartValues?.get(0)?.
@@ -85,9 +86,10 @@ class LineChart : com.github.mikephil.charting.charts.LineChart, CustomXAxisRend
         }
         chartValues?.forEach { values ->
             val set = LineDataSet(values.sortedBy { it.x }.map {
-                // Adds one label per point across all data sets, in sorted x order, so the list
-                // grows with every call and every set.
-                chartLabels.add(context.getString(R.string.wk_with_value, it.x.toInt().toString()))
+                // One label per week, in sorted x order; the list is rebuilt on every call and a
+                // week shared by several sets is added once.
+                val label = context.getString(R.string.wk_with_value, it.x.toInt().toString())
+                if (!chartLabels.contains(label)) chartLabels.add(label)
                 it
             }, "")
 
@@ -115,9 +117,9 @@ class LineChart : com.github.mikephil.charting.charts.LineChart, CustomXAxisRend
         object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry, h: Highlight?) {
                 try {
-                    // Uses the entry's x as a list index, which only matches when x values start
-                    // at 0 and run without gaps; an out-of-range index is caught and logged.
-                    selected = chartLabels.get(e.x.toInt())
+                    // The entry's x is its week, so the selected label is that week's, also
+                    // where weeks have gaps.
+                    selected = context.getString(R.string.wk_with_value, e.x.toInt().toString())
                     invalidate()
                 } catch (e: Throwable) {
                     e.printStackTrace()
