@@ -39,9 +39,9 @@ internal class ReadDataMainLambda(
                     val workoutSessions = ArrayList<Bucket>()
                     for (bucket in buckets) {
                         val activitySegments = bucket.getDataSet(DataType.AGGREGATE_ACTIVITY_SUMMARY)
-                        // This takes only the first summary point. An empty point list would throw
-                        // here; a null data set gives a null type, which isValid then judges.
-                        val activityType = activitySegments?.dataPoints?.get(0)?.getValue(Field.FIELD_ACTIVITY)?.asInt()
+                        // This takes only the first summary point. An empty point list or a null
+                        // data set gives a null type, which isValid then judges.
+                        val activityType = activitySegments?.dataPoints?.firstOrNull()?.getValue(Field.FIELD_ACTIVITY)?.asInt()
                         if (GoogleFitManager.FitActivity.isValid(activityType)) {
                             workoutSessions.add(bucket)
                         }
