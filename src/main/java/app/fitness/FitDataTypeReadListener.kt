@@ -19,13 +19,18 @@ class FitDataTypeReadListener(private val manager: GoogleFitManager, private val
                               private val healthDataType: HealthDataType) : OnCompleteListener<DataReadResponse> {
     override fun onComplete(task: Task<DataReadResponse>) {
 
-        // Errors are logged and flagged only; no placeholder result is added for the range.
+        // Errors are logged and flagged; the range is still handed on, with no response, so it
+        // counts toward completion.
         if (task.exception != null) {
             task.exception!!.printStackTrace()
             task.exception?.let {
                 manager.crashRepository.logError(it)
             }
             manager.hasFetchError = true
+            kotlinx.coroutines.GlobalScope.launch(
+                kotlinx.coroutines.Dispatchers.Main,
+                block = MainDispatchLambda(null, dataType, manager, range, listener, healthDataType)
+            )
         } else {
             // Launched on the main dispatcher so the lambda can touch main-thread state.
             kotlinx.coroutines.GlobalScope.launch(

@@ -28,8 +28,11 @@ class FitReadCompleteListener(
             }
             manager.hasFetchError = true
             // Records an empty result keyed by the range start so the failed range is still
-            // counted.
+            // counted; when it is the last range to answer, the results are handed on here.
             manager.fetchResults.add(Pair(range.first, arrayListOf()))
+            if (manager.fetchResults.size == manager.dateRanges.size) {
+                listener?.activitiesFetched(manager.fetchResults, shouldNotify)
+            }
         } else {
             // Results are processed on the main thread, not the Tasks callback thread.
             kotlinx.coroutines.GlobalScope.launch(

@@ -61,15 +61,14 @@ class GoogleFitDataFetcher(
      * lists one at a time.
      */
     suspend fun handleResponse(response: DataReadResponse?, dataType: DataType, manager: GoogleFitManager, dateRange: Pair<Date, Date>, listener: GoogleFitManager.GoogleFitInterface, healthDataType: HealthDataType) = withContext(Dispatchers.Main)  {
-        // A null or failed response records no range, so the count at the completion check never
-        // reaches dateRanges.size and rawDataFetched is never called for this type.
+        // The cast throws if pendingResults holds no entry for healthDataType, so an entry
+        // must be registered before any response arrives.
+        val data = manager.pendingResults.find { it.first == healthDataType }
+                as Triple<HealthDataType, ArrayList<HealthRawItemInput>, ArrayList<Pair<Date, Date>>>
+        // A null or failed response adds no items but still records its range below.
         if (response != null && response.status.isSuccess) {
             val dataSet = response.getDataSet(dataType)
             val dps = dataSet.dataPoints
-            // The cast throws if pendingResults holds no entry for healthDataType, so an entry
-            // must be registered before any response arrives.
-            val data = manager.pendingResults.find { it.first == healthDataType }
-                    as Triple<HealthDataType, ArrayList<HealthRawItemInput>, ArrayList<Pair<Date, Date>>>
             if (dps.isNotEmpty()) {
                 for (dataPoint in dps) {
                     // Each field of a data point becomes its own raw item, so a point with two
@@ -114,16 +113,16 @@ class GoogleFitDataFetcher(
                     }
                 }
             }
-            // An empty range still counts toward completion.
-            data.third.add(dateRange)
-            // Fires rawDataFetched once, when every range in dateRanges has reported back;
-            // items from all ranges accumulate in data.second until then.
-            if (data.third.size == manager.dateRanges.size) {
-                listener.rawDataFetched(
-                    healthDataType,
-                    data.second
-                )
-            }
+        }
+        // An empty or failed range still counts toward completion.
+        data.third.add(dateRange)
+        // Fires rawDataFetched once, when every range in dateRanges has reported back;
+        // items from all ranges accumulate in data.second until then.
+        if (data.third.size == manager.dateRanges.size) {
+            listener.rawDataFetched(
+                healthDataType,
+                data.second
+            )
         }
     }
 
