@@ -210,16 +210,17 @@ public class BaseProcessor implements SDKProcessor {
                 }
             }
             // The driver is stopped while the permit is held; the listener is called only after
-            // release, so a callback that starts a new measurement does not block on the permit.
+            // release and after the state is back to IDLE, so a callback that starts a new
+            // measurement neither blocks on the permit nor has its state overwritten.
             VitalSignsResults stop = sDKDriver.stop(new EnabledVitalSigns(enabledMask), this.sensorId);
             semaphore.release();
-            SDKProcessorListener sDKProcessorListener = this.listener;
-            if (sDKProcessorListener != null) {
-                sDKProcessorListener.onProcessorFinalResults(stop, this);
-            }
             ProcessorState processorState3 = ProcessorState.IDLE;
             synchronized (this.stateLock) {
                 this.state = processorState3;
+            }
+            SDKProcessorListener sDKProcessorListener = this.listener;
+            if (sDKProcessorListener != null) {
+                sDKProcessorListener.onProcessorFinalResults(stop, this);
             }
         } catch (InterruptedException unused) {
             throw new HealthMonitorException("INTERNAL", 39004);
