@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 import com.elralor.sdk.api.alerts.AlertData;
+import com.elralor.sdk.api.session.SessionState;
 import com.elralor.sdk.api.vital_signs.VitalSign;
 import com.elralor.sdk.api.vital_signs.VitalSignsResults;
 import com.elralor.sdk.api.vital_signs.vitals.VitalSignRRI;
@@ -36,8 +37,9 @@ import org.json.JSONObject;
  */
 public class SessionLogger implements SessionMessageConsumer {
     /**
-     * Each instance starts its own log_thread. That thread only runs the posted SessionLogPoller,
-     * while consume does its work on the caller's thread.
+     * Each instance starts its own log_thread, which quits when the session reports TERMINATED.
+     * That thread only runs the posted SessionLogPoller, while consume does its work on the
+     * caller's thread.
      */
     public final ContentResolver contentResolver;
     public final VitalSignsLogger vitalSignsLogger;
@@ -200,6 +202,12 @@ public class SessionLogger implements SessionMessageConsumer {
                     if (listener != null) {
                         listener.onLogsReady(measurementFolderPath);
                     }
+                }
+                break;
+            case SESSION_STATE:
+                // The session has ended, so its log thread is released.
+                if (message.getData() == SessionState.TERMINATED) {
+                    handler.getLooper().quitSafely();
                 }
                 break;
             case WARNING:
