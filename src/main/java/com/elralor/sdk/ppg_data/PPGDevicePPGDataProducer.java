@@ -41,7 +41,8 @@ public class PPGDevicePPGDataProducer implements PPGDataProducer, PPGDeviceListe
     public final Object consumersLock = new Object();
 
     public PPGDevicePPGDataProducer(final PPGSignalDevice ppgSignalDevice) {
-        // The thread is started here and is never quit in this class, so it outlives stop.
+        // The thread is started here and quit by stop; the session starts the producer once, when
+        // it is built, and stops it once, when it terminates.
         HandlerThread thread = new HandlerThread("ppg_device_consumers_thread");
         device = ppgSignalDevice;
 
@@ -76,6 +77,7 @@ public class PPGDevicePPGDataProducer implements PPGDataProducer, PPGDeviceListe
         // may not reach consumers.
         device.removeListener();
         device.disconnect();
+        handler.getLooper().quitSafely();
     }
 
     @Override
