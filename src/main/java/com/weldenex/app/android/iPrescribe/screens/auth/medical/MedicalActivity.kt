@@ -30,8 +30,9 @@ class MedicalActivity : OnboardingActivity() {
         super.onCreate(savedInstanceState)
 
         // A stored flag from an earlier visit skips straight on; this runs before the listeners
-        // are attached and reads the switches as the fresh layout shows them.
-        if (preferencesManager.getBoolean("visited_medical_activity", false)) {
+        // are attached and reads the switches as the fresh layout shows them. A screen recreated
+        // with saved state (after rotation, or on the way back to it) is the same visit and stays.
+        if (savedInstanceState == null && preferencesManager.getBoolean("visited_medical_activity", false)) {
             onSubmitClick()
         }
 
@@ -68,7 +69,7 @@ class MedicalActivity : OnboardingActivity() {
             }
         }
 
-        // The flag is stored before routing, so every later onCreate takes the early branch.
+        // The flag is stored before routing, so every later fresh onCreate takes the early branch.
         preferencesManager.setBoolean("visited_medical_activity", true)
 
         if (withConditions) {

@@ -9,6 +9,7 @@ import com.weldenex.app.android.iPrescribe.views.CustomButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
 class MedicalActivityTest : AppTest() {
@@ -40,5 +41,18 @@ class MedicalActivityTest : AppTest() {
         modal.findViewById<CustomButton>(R.id.custom_button).button.performClick()
         settle()
         assertEquals(MedicalConditionsActivity::class.java.name, nextScreen(activity))
+    }
+
+    @Test
+    fun rotatingAfterSubmitKeepsTheQuestions() {
+        val screen = Robolectric.buildActivity(MedicalActivity::class.java, medical().intent).setup()
+        touch(screen.get().findViewById<View>(R.id.chest_pains).findViewById(R.id.rb_yes_option))
+        touch(screen.get().findViewById<CustomButton>(R.id.custom_button).button)
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(screen.get().getString(R.string.medical_screen_modal)))
+        screen.recreate()
+        settle()
+        // The same visit goes on: nothing is submitted for the user, who can still change the answers.
+        assertEquals(null, nextScreen(screen.get()))
+        assertTrue(screen.get().findViewById<View>(R.id.custom_button).isShown)
     }
 }
