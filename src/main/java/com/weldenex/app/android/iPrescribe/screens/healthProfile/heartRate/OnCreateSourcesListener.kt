@@ -3,14 +3,13 @@ package com.weldenex.app.android.iPrescribe.screens.healthProfile.heartRate
 import com.weldenex.app.android.iPrescribe.services.SensorsManager
 
 /**
- * Holds no activity reference, so any callback fails on the missing activity.
+ * Enables the watch option of the given activity when a watch source is available.
  */
-class OnCreateSourcesListener : SensorsManager.HeartRateSourcesInterface {
+class OnCreateSourcesListener(private val activity: HeartRateActivity) : SensorsManager.HeartRateSourcesInterface {
     /**
-     * Always throws a NullPointerException when called, because the activity reference is a null
-     * literal.
+     * Only the watch flag is used; phone tracker availability is ignored here.
      */
     override fun hasSources(hasPhoneTracker: Boolean, hasWatch: Boolean) {
-        (null as HeartRateActivity?)!!.binding.watch.isEnabled = hasWatch
+        activity.binding.watch.isEnabled = hasWatch
     }
 }
