@@ -116,11 +116,15 @@ class DevicesAndServicesActivity :
         }
 
         // NewDevice opens the list screen; every other route is taken as a disconnect request and
-        // asks for confirmation first.
+        // asks for confirmation first. A null route is the cleared state posted after handling and
+        // is ignored, so a recreated screen does not act on the last tap again.
         viewModel.route.observe(this) { route ->
-            when (route) {
-                is DevicesAndServicesViewModel.Route.NewDevice -> goToDevicesAndServicesList()
-                else -> onDisconnectionHandler()
+            route?.let {
+                when (it) {
+                    is DevicesAndServicesViewModel.Route.NewDevice -> goToDevicesAndServicesList()
+                    else -> onDisconnectionHandler()
+                }
+                viewModel.route.postValue(null)
             }
         }
 

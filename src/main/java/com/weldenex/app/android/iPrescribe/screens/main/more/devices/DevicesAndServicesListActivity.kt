@@ -126,6 +126,8 @@ class DevicesAndServicesListActivity: BaseActivity(), DevicesAndServicesListList
                         }
                     }
                 }
+                // Cleared once handled, so a recreated screen does not open the OAuth screen again.
+                viewModel.route.postValue(null)
             }
         }
     }

@@ -39,10 +39,10 @@ class DevicesAndServicesViewModel constructor(
         get() = mutableUiModel
 
     /**
-     * Every tap handler writes here, and the observer branches on the Route subtype. Being
-     * LiveData, the last route is redelivered to a new observer.
+     * Every tap handler writes here, and the observer branches on the Route subtype, then clears
+     * it to null, so a new observer (after recreation) does not get the last route again.
      */
-    val route = MutableLiveData<Route>()
+    val route = MutableLiveData<Route?>()
 
     fun onAddNewDeviceOrServiceItemTapped(route: Route) {
         this.route.value = route

@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
@@ -58,5 +59,29 @@ class DevicesAndServicesActivityTest : AppTest() {
         settle()
         assertNull(koin<FitbitManager>().fitbitAuthToken)
         assertEquals(401, get(server.url() + "/1/user/-/devices.json", token.accessToken).responseCode)
+    }
+
+    /** How many times [screen] was started since the last look (the main tabs behind may start screens of their own). */
+    private fun starts(activity: Activity, screen: Class<*>) =
+        generateSequence { shadowOf(activity).nextStartedActivity }.count { it.component?.className == screen.name }
+
+    @Test
+    fun rotatingAfterATapDoesNotRepeatIt() {
+        onboardedUser()
+        val devices = Robolectric.buildActivity(DevicesAndServicesActivity::class.java,
+            open(profile(), R.string.devices_and_services, DevicesAndServicesActivity::class.java).intent).setup()
+        touch(devices.get().binding.rvConnectNewDeviceOrService.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(1, starts(devices.get(), DevicesAndServicesListActivity::class.java))
+        devices.recreate()
+        settle()
+        assertEquals(0, starts(devices.get(), DevicesAndServicesListActivity::class.java))
+
+        val list = Robolectric.buildActivity(DevicesAndServicesListActivity::class.java).setup()
+        settle()
+        touch(list.get().findViewById<RecyclerView>(R.id.rv_devices_and_services).findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(1, starts(list.get(), ConnectFitbitOAuthActivity::class.java))
+        list.recreate()
+        settle()
+        assertEquals(0, starts(list.get(), ConnectFitbitOAuthActivity::class.java))
     }
 }
