@@ -484,6 +484,10 @@ public final class Camera2Camera extends BaseCamera
         {
             lightSensor.unregister();
         }
+        if (orientationSource != null)
+        {
+            orientationSource.unregister();
+        }
         cameraManager.unregisterTorchCallback(torchCallback);
 
         try

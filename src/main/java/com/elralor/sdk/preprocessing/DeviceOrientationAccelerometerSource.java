@@ -22,6 +22,9 @@ public class DeviceOrientationAccelerometerSource implements DeviceOrientationSo
      */
     public float accelX, accelY, accelZ;
 
+    public final SensorEventListener sensorEventListener = new AccelerometerListener();
+    public final SensorManager sensorManager;
+
     @Override
     public int getOrientationAngle() {
         return orientationAngle;
@@ -38,13 +41,16 @@ public class DeviceOrientationAccelerometerSource implements DeviceOrientationSo
     }
 
     /**
-     * Registers for updates on construction and never unregisters, so the listener stays for the
-     * life of the sensor manager registration.
+     * Registers for updates on construction; the listener stays until unregister.
      */
     public DeviceOrientationAccelerometerSource(Context context) {
-        SensorEventListener sensorEventListener = new AccelerometerListener();
-        SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         sensorManager.registerListener(sensorEventListener, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
+    }
+
+    @Override
+    public void unregister() {
+        sensorManager.unregisterListener(sensorEventListener);
     }
 
     public final class AccelerometerListener implements SensorEventListener {

@@ -12,4 +12,7 @@ public interface DeviceOrientationSource {
     public OrientationAxisInfo getAxisInfo();
 
     public DeviceOrientation getOrientation();
+
+    /** Stops the updates; called when the camera that reads the source closes. */
+    public void unregister();
 }
