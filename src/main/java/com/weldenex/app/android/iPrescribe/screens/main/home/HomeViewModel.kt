@@ -403,6 +403,7 @@ class HomeViewModel(
     }
 
     val strengthTrainingMediator = MediatorLiveData<StrengthTraining?>()
+    var removeStrengthTrainingSource: (() -> Unit)? = null
     private val strengthTrainingLiveData: LiveData<StrengthTraining?> = strengthTrainingMediator
     fun getStrengthTrainingLiveData() = strengthTrainingLiveData
 

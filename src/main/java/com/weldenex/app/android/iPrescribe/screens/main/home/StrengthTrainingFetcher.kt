@@ -7,8 +7,12 @@ import java.util.Date
 class StrengthTrainingFetcher(private val homeViewModel: HomeViewModel, private val date: Date){
 
     suspend fun fetch() {
-        // Each call adds a further source to the shared mediator for this date.
-        homeViewModel.strengthTrainingMediator.addSource(homeViewModel.profileRepository.geStrengthTrainingByDate(date), Observer { strengthTraining ->
+        // Each call replaces the previous date's source on the shared mediator, so only the
+        // latest date can post values.
+        val source = homeViewModel.profileRepository.geStrengthTrainingByDate(date)
+        homeViewModel.removeStrengthTrainingSource?.invoke()
+        homeViewModel.removeStrengthTrainingSource = { homeViewModel.strengthTrainingMediator.removeSource(source) }
+        homeViewModel.strengthTrainingMediator.addSource(source, Observer { strengthTraining ->
             (strengthTraining.data as StrengthTraining?)?.let {
                 homeViewModel.strengthTrainingMediator.postValue(it)
             }
