@@ -918,6 +918,10 @@ abstract class SyncFragment : BaseFragment() {
 
     private fun onSuccessResponseRefreshFitbitToken(response: EndpointsSuccessResponse<*>) {
         fitbitManager.fitbitAuthToken = response.body as FitbitToken
+        // A device sync that met the 401 still holds the guard flag; it starts again with the new
+        // token.
+        fitbitManager.shouldSyncFitbitData = true
+        syncFitbitDevices()
     }
 
     private fun onErrorResponseRefreshFitbitToken(response: EndpointsErrorResponse<*>) {

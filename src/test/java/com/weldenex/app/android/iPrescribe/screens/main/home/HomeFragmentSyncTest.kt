@@ -48,9 +48,9 @@ class HomeFragmentSyncTest : AppTest() {
             "battery" to "High", "batteryLevel" to 90, "lastSyncTime" to lastSyncTimeFormatter.format(lastSync)))
     }
 
-    /** A half-hour run that the Fitbit tracker recorded now. */
-    private fun fitbitRun(logId: Int) = server.fitbit().addActivity(mutableMapOf<String, Any>("logId" to logId, "activityName" to "Run",
-        "activityTypeId" to 90009, "logType" to "auto_detected", "startTime" to dateTimeFormatter.format(Date()),
+    /** A half-hour run that the Fitbit tracker recorded, starting at [start]. */
+    private fun fitbitRun(logId: Int, start: Date = Date()) = server.fitbit().addActivity(mutableMapOf<String, Any>("logId" to logId, "activityName" to "Run",
+        "activityTypeId" to 90009, "logType" to "auto_detected", "startTime" to dateTimeFormatter.format(start),
         "activeDuration" to 1_800_000, "steps" to 3000, "averageHeartRate" to 140))
 
     /** A ten-minute run that Google Fit recorded on this phone, ending at [end]: the activity segment, its steps and heart rate. */
@@ -83,6 +83,41 @@ class HomeFragmentSyncTest : AppTest() {
         }
         val tracked = call { getPrescriptionTrackedDate(Date()) }?.data!!.trackedActivityList
         assertEquals(listOf("run" to "7"), tracked.map { it.activityRaw?.id to it.originalID })
+    }
+
+    /**
+     * A user with Fitbit connected and a run that the tracker recorded yesterday, after the last stored sync: only
+     * the tracker's sync sends it (the look at the recent log sends today's workouts only). Returns the run's start.
+     */
+    private fun runYesterday(): Date {
+        val runStart = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1))
+        onboardedUser()
+        server.backend().addActivity("run", "Running", "HIGH", "cardio")
+        server.backend().setFitbitId("run", 90009)
+        connectFitbit()
+        koin<FitbitManager>().lastSyncTime = lastSyncTimeFormatter.format(Date(runStart.time - TimeUnit.HOURS.toMillis(1)))
+        fitbitRun(11, runStart)
+        return runStart
+    }
+
+    private fun tracked(day: Date) = call { getPrescriptionTrackedDate(day) }?.data!!.trackedActivityList.map { it.originalID }
+
+    /** A new day starts: Home syncs everything, sending first what the tracker's last sync queued. */
+    private fun newDay() {
+        app.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
+        settle(40)
+    }
+
+    /** The stored access token has run out: Fitbit answers 401, Home renews the token and syncs the tracker with the new one. */
+    @Test
+    fun syncsWithARenewedFitbitToken() {
+        val run = runYesterday()
+        val fitbit = koin<FitbitManager>()
+        fitbit.fitbitAuthToken = fitbit.fitbitAuthToken!!.copy(accessToken = "run-out")
+        start(MainTabsActivity::class.java)
+        settle(40)
+        newDay()
+        assertEquals(listOf("11"), tracked(run))
     }
 
     /** A tracker that last synced three days ago: Home reminds once; the user dismisses it and opens Activities, which doesn't post it again. */
