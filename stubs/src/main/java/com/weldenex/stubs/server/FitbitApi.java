@@ -46,6 +46,7 @@ public final class FitbitApi {
     private final List<Map<String, Object>> devices = new ArrayList<>();
     private final List<Map<String, Object>> activities = new ArrayList<>();
     private final Map<String, List<Map<String, Object>>> series = new ConcurrentHashMap<>();
+    private final Map<String, Integer> refusals = new ConcurrentHashMap<>();   // resource -> status of its next answer
 
     public synchronized void addDevice(Map<String, Object> device) {
         devices.add(device);
@@ -62,6 +63,14 @@ public final class FitbitApi {
      */
     public synchronized void addSeries(String resource, Map<String, Object> entry) {
         series.computeIfAbsent(resource, k -> new ArrayList<>()).add(entry);
+    }
+
+    /**
+     * The next request for a resource ("devices", "activities", ...) is refused with this status, as Fitbit
+     * refuses a request past the hourly rate limit (429) or for a scope the user did not grant (403).
+     */
+    public synchronized void refuseNext(String resource, int status) {
+        refusals.put(resource, status);
     }
 
     synchronized Answer handle(String method, String path, Map<String, String> query, Map<String, String> form,
@@ -95,6 +104,10 @@ public final class FitbitApi {
             return error(404, "not_found", "No such resource: " + path);
         }
         String[] p = m.group(2).replaceFirst("\\.(json|tcx)$", "").split("/");
+        Integer refused = refusals.remove(p[0]);
+        if (refused != null) {
+            return error(refused, refused == 429 ? "system" : "insufficient_permissions", "Request refused with status " + refused);
+        }
         if (p[0].equals("devices")) return json(200, devices);
         if (p[0].equals("sleep")) return json(200, sleep(p[2], p[3]));
         if (p[0].equals("spo2")) return json(200, range("spo2", p[2], p[3]));

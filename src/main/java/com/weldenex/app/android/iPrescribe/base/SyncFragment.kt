@@ -702,11 +702,12 @@ abstract class SyncFragment : BaseFragment() {
     }
 
     private fun onErrorResponseFitbitDeviceList(response: EndpointsErrorResponse<*>) {
-        // Response codes other than the ones listed here do nothing, so the spinner and the guard
-        // flag keep their current state.
+        // A 401 keeps the guard flag while the token is refreshed; every other code ends this sync,
+        // so the spinner stops and the guard flag is set back to true for the next one.
         when (response.responseCode) {
             ErrorCode.TOO_MANY_REQUEST_CODE.code -> {
                 setSyncIndicatorRefreshing(false)
+                fitbitManager.shouldSyncFitbitData = true
                 fitbitManager.shouldShowSnackbar.value = true
             }
 
@@ -716,7 +717,13 @@ abstract class SyncFragment : BaseFragment() {
             ErrorCode.INVALID_GRANT_CODE.code,
             -> {
                 setSyncIndicatorRefreshing(false)
+                fitbitManager.shouldSyncFitbitData = true
                 showFitbitSnackbar()
+            }
+
+            else -> {
+                setSyncIndicatorRefreshing(false)
+                fitbitManager.shouldSyncFitbitData = true
             }
         }
     }

@@ -120,6 +120,18 @@ class HomeFragmentSyncTest : AppTest() {
         assertEquals(listOf("11"), tracked(run))
     }
 
+    /** Fitbit refuses the device list, first at its rate limit, then for want of a scope: the next sync that goes through reads the run. */
+    @Test
+    fun syncsFitbitAgainAfterARefusal() {
+        val run = runYesterday()
+        server.fitbit().refuseNext("devices", 429)
+        start(MainTabsActivity::class.java)
+        settle(40)
+        server.fitbit().refuseNext("devices", 403)
+        repeat(3) { newDay() }
+        assertEquals(listOf("11"), tracked(run))
+    }
+
     /** A tracker that last synced three days ago: Home reminds once; the user dismisses it and opens Activities, which doesn't post it again. */
     @Test
     fun syncReminderShowsOnce() {
