@@ -19,13 +19,13 @@ class GetFitbitActivityAfterDateListUseCase(
         limit: Int,
         offset: Int
     ): EndpointsResponse<FitbitActivityLogList> {
-        // Arguments are forwarded in the same order as received.
+        // The repository takes the offset before the limit.
         return fitbitRepository.getFitbitActivityAfterDateList(
             accessToken,
             afterDate,
             userId,
-            limit,
-            offset
+            offset,
+            limit
         )
     }
 }

@@ -41,22 +41,22 @@ class FitbitRepository(private val fitbitRemoteDataSource: FitbitRemoteDataSourc
     }
 
     /**
-     * Paging values are forwarded without bounds checks. A zero or negative limit or offset
+     * Paging values are forwarded without bounds checks. A zero or negative offset or limit
      * reaches the data source as is.
      */
-    suspend fun getFitbitActivityAfterDateList(accessToken: String, afterDate: String, sort: String, limit: Int, offset: Int)
+    suspend fun getFitbitActivityAfterDateList(accessToken: String, afterDate: String, sort: String, offset: Int, limit: Int)
             : EndpointsResponse<FitbitActivityLogList> {
-        val responseCall = fitbitRemoteDataSource.getFitbitActivityAfterDateList(accessToken, afterDate, sort, limit, offset)
+        val responseCall = fitbitRemoteDataSource.getFitbitActivityAfterDateList(accessToken, afterDate, sort, offset, limit)
         return EndpointsResponse.create(responseCall)
     }
 
     /**
-     * Mirrors the after-date query with beforeDate in its place. Sort, limit and offset are
+     * Mirrors the after-date query with beforeDate in its place. Sort, offset and limit are
      * forwarded in the same order.
      */
-    suspend fun getFitbitActivityBeforeDateList(accessToken: String, beforeDate: String, sort: String, limit: Int, offset: Int)
+    suspend fun getFitbitActivityBeforeDateList(accessToken: String, beforeDate: String, sort: String, offset: Int, limit: Int)
             : EndpointsResponse<FitbitActivityLogList> {
-        val responseCall = fitbitRemoteDataSource.getFitbitActivityBeforeDateList(accessToken, beforeDate, sort, limit, offset)
+        val responseCall = fitbitRemoteDataSource.getFitbitActivityBeforeDateList(accessToken, beforeDate, sort, offset, limit)
         return EndpointsResponse.create(responseCall)
     }
 
