@@ -9,16 +9,16 @@ class GetFitbitActivityFromDateListUseCase(
 ) {
 
     /**
-     * Needs only the token and userId; any date window or paging is decided by the repository, and
-     * its response is returned unchanged.
+     * Needs only the token and the date whose activities are listed; there is no paging, and the
+     * repository's response is returned unchanged.
      */
     suspend operator fun invoke(
         accessToken: String,
-        userId: String
+        fromDate: String
     ): EndpointsResponse<FitbitActivityFromDateList> {
         return fitbitRepository.getFitbitActivityFromDateList(
             accessToken = accessToken,
-            fromDate = userId
+            fromDate = fromDate
         )
     }
 }
