@@ -77,9 +77,8 @@ class LineChart : com.github.mikephil.charting.charts.LineChart, CustomXAxisRend
         val chartValues = graph.dataSets
         val ds = arrayListOf<ILineDataSet>()
         chartLabels.clear()
-        // Zoom is turned off when the first data set has no point above zero; an empty dataSets
-        // list throws here.
-        if (chartValues?.get(0)?.
+        // Zoom is turned off when the first data set has no point above zero, or there is none.
+        if (chartValues?.firstOrNull()?.
                 firstOrNull { it.y > 0 } == null) {
             setScaleEnabled(false)
             setPinchZoom(false)
