@@ -55,12 +55,11 @@ class LineChart : com.github.mikephil.charting.charts.LineChart, CustomXAxisRend
             fillFormatter = LineChartFillFormatter(this@LineChart)
 
         }
-        // Finds the label containing the x value as text, so x = 1 can also match a label for week
-        // 10 or 12 if that comes first; empty string when nothing matches.
+        // Finds the label of the x value's own week; empty string when nothing matches.
         xAxis.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 return chartLabels.firstOrNull {
-                    it.contains(value.toInt().toString())
+                    it == context.getString(R.string.wk_with_value, value.toInt().toString())
                 } ?: ""
             }
         }
