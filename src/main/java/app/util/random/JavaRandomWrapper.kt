@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.util.random
 
 import java.io.Serializable
@@ -6,5 +8,5 @@ import kotlin.random.AbstractPlatformRandom
 /**
  * Serializable only works if impl serializes, since impl is the sole state.
  */
-class JavaRandomWrapper(override val impl: java.util.Random) :
+internal class JavaRandomWrapper(override val impl: java.util.Random) :
   AbstractPlatformRandom(), Serializable
