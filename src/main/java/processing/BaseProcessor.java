@@ -90,9 +90,12 @@ public class BaseProcessor implements SDKProcessor {
         try {
             Semaphore semaphore = processingLock;
             semaphore.acquire();
-            // If start throws, the permit is never released and the state stays unchanged.
-            this.driver.start(coreMeasurementData, this.measurementStartTime);
-            semaphore.release();
+            // If start throws, the permit is still released and the state stays unchanged.
+            try {
+                this.driver.start(coreMeasurementData, this.measurementStartTime);
+            } finally {
+                semaphore.release();
+            }
             ProcessorState processorState = ProcessorState.PROCESSING;
             synchronized (this.stateLock) {
                 this.state = processorState;
