@@ -214,12 +214,18 @@ public class BaseProcessor implements SDKProcessor {
             }
             // The driver is stopped while the permit is held; the listener is called only after
             // release and after the state is back to IDLE, so a callback that starts a new
-            // measurement neither blocks on the permit nor has its state overwritten.
-            VitalSignsResults stop = sDKDriver.stop(new EnabledVitalSigns(enabledMask), this.sensorId);
-            semaphore.release();
-            ProcessorState processorState3 = ProcessorState.IDLE;
-            synchronized (this.stateLock) {
-                this.state = processorState3;
+            // measurement neither blocks on the permit nor has its state overwritten. If the
+            // driver's stop throws, the permit is still released and the state still goes back
+            // to IDLE.
+            VitalSignsResults stop;
+            try {
+                stop = sDKDriver.stop(new EnabledVitalSigns(enabledMask), this.sensorId);
+            } finally {
+                semaphore.release();
+                ProcessorState processorState3 = ProcessorState.IDLE;
+                synchronized (this.stateLock) {
+                    this.state = processorState3;
+                }
             }
             SDKProcessorListener sDKProcessorListener = this.listener;
             if (sDKProcessorListener != null) {
