@@ -74,8 +74,9 @@ inline fun TextView.addClickableKeyword(
 
 @Suppress("SameParameterValue")
 fun TextView.addColoredKeyword(keyword: String, @ColorRes colorRes: Int = R.color.colorPrimary) {
+    // Returns without change when the keyword is absent, as addClickableKeyword does.
+    if (!text.contains(keyword)) return
     val spannableBuilder = toSpannableBuilder()
-    // Unlike addClickableKeyword there is no presence check; an absent keyword gives start -1.
     val start = text.indexOf(keyword)
     val span = object : CharacterStyle() {
         override fun updateDrawState(ds: TextPaint) {
