@@ -109,6 +109,8 @@ fun TextView.setCustomTypeFaceKeyword(
     keyword: String,
     typeface: Typeface? = ResourcesCompat.getFont(context, R.font.sf_pro_text_regular)
 ) {
+    // Returns without change when the keyword is absent, as addClickableKeyword does.
+    if (!text.contains(keyword)) return
     val spannableBuilder = toSpannableBuilder()
     val start = text.indexOf(keyword)
     typeface?.let {
