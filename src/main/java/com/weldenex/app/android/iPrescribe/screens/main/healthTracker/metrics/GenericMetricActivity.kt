@@ -350,10 +350,17 @@ class GenericMetricActivity : BaseActivity(), SliderAdapter.SliderViewHolder.Del
             if (btnNext.isVisible) btnNext.startAnimation()
         }
         // Height is saved first and metrics are updated only if that succeeds, so a failed height
-        // save sends no metrics.
+        // save sends no metrics: the buttons stop and the error is shown instead.
         if (viewModel.updateHeight && viewModel.isHeightAdapterInitialised()) {
             viewModel.updateHealthProfileBodyMeasurements(viewModel.heightAdapter.profileMeasurements).observe(this, ObserverCallbackAdapter {
                     if (it.success) observeMerger()
+                    else {
+                        with(binding) {
+                            if (loginButton.isVisible) loginButton.stopAnimation()
+                            if (btnNext.isVisible) btnNext.stopAnimation()
+                        }
+                        showModal(this, description = getString(R.string.something_gone_wrong, getString(R.string.support_email)),title = getString(R.string.warning_modal_title),customButtonText = getString(R.string.button_ok))
+                    }
             })
         } else observeMerger()
 
