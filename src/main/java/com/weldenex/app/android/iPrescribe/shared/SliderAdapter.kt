@@ -476,11 +476,11 @@ class SliderAdapter(
                 else -> {
                     when (metricRaw.id) {
                         OtherHealthMetric.getId(OtherHealthMetric.GLUCOSE) -> {
-                            // mmols/L/mg/dl
-                            val mmols = metricValue.roundToInt()
-                            // Example: 6 gives 6 × 18 = 108 mg/dl. The value is rounded before
-                            // multiplying.
-                            val mgdl = mmols * 18
+                            // mmol/L with one decimal, then mg/dl
+                            val mmols = String.format("%.1f", metricValue)
+                            // Example: 5.6 gives 5.6 × 18 = 100.8, shown as 101 mg/dl. The
+                            // unrounded value is multiplied.
+                            val mgdl = (metricValue * 18).roundToInt()
                             "${mmols}${metricRaw.unit} ${mgdl}mg/dl"
                         }
                         OtherHealthMetric.getId(OtherHealthMetric.HBA1C) -> {
