@@ -223,6 +223,7 @@ class ActivityTrackingService : IntentService(SERVICE_NAME) {
         countDownTimer = null
         stopWatchManager.destroy()
         locationTrackingManager.destroy()
+        sensorsManager.destroy()
         stopSelf()
     }
 

@@ -2,7 +2,10 @@ package com.weldenex.app.android.iPrescribe
 
 import android.app.Notification
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.view.View
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.plan.logActivity.standardActivity.StandardActivity
@@ -12,7 +15,9 @@ import com.weldenex.app.android.iPrescribe.views.CustomButton
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
 
 class ActivityTrackingServiceTest : AppTest() {
     /** Activities tab → the walk → play, then the screen is left: the workout goes on in the tracking service. */
@@ -39,5 +44,34 @@ class ActivityTrackingServiceTest : AppTest() {
         assertTrue("${service.elapsedSeconds}", service.elapsedSeconds!! >= 1)
         assertEquals(app.getString(R.string.exi_is_tracking_activity_on_the_background),
             shadowOf(service).lastForegroundNotification?.extras?.getString(Notification.EXTRA_TITLE))
+    }
+
+    /** A workout left running in the background, then the user comes back to it: the service counts no more steps. */
+    @Test
+    fun comingBackToTheWorkoutStopsTheBackgroundStepCount() {
+        val sensors = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+        val stepDetector = ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR).also { sensors.addSensor(it) }
+        onboardedUser()
+        server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("brisk-walk", "Brisk walk", "LOW", "6") }
+        val service = Robolectric.buildService(ActivityTrackingService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ActivityTrackingService::class.java), service.onBind(Intent()))
+        val main = start(MainTabsActivity::class.java)
+        main.findViewById<View>(R.id.activities).performClick()
+        settle()
+        tap(main.findViewById(R.id.categories_recycler_view), "Brisk walk")
+        val workout = Robolectric.buildActivity(StandardActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        settle()
+        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick() // precautions
+        workout.get().binding.controlView.view.buttonContainer.playButton.performClick()
+        settle()
+        workout.pause()
+        settle()
+        val step = SensorEventBuilder.newBuilder(stepDetector, floatArrayOf(1f)).build()
+        sensors.sendSensorEventToListeners(step)
+        assertEquals(1, service.steps)
+        workout.resume() // back on the workout screen: the background tracking stops
+        settle()
+        sensors.sendSensorEventToListeners(step)
+        assertEquals(1, service.steps)
     }
 }
