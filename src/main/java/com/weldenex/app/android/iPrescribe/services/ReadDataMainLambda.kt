@@ -110,13 +110,18 @@ internal class ReadDataMainLambda(
                         this@ReadDataMainLambda.manager.fetchResults.add(Pair(dateRange.first, mutableListOf()))
                     }
                     // The callback fires only when the count of stored results equals the count of
-                    // requested ranges. A failed or null response adds nothing, so in that case
-                    // the callback never fires. A range reported twice would reach the count
-                    // early.
+                    // requested ranges. A range reported twice would reach the count early.
                     if (this@ReadDataMainLambda.manager.fetchResults.size == this@ReadDataMainLambda.manager.dateRanges.size) {
                         activitiesCallback?.activitiesFetched(this@ReadDataMainLambda.manager.fetchResults, forceFetch)
 
                     }
+                }
+            }
+            // A null or failed response still counts its range, as an empty result.
+            if (response?.status?.isSuccess != true) {
+                this@ReadDataMainLambda.manager.fetchResults.add(Pair(dateRange.first, mutableListOf()))
+                if (this@ReadDataMainLambda.manager.fetchResults.size == this@ReadDataMainLambda.manager.dateRanges.size) {
+                    activitiesCallback?.activitiesFetched(this@ReadDataMainLambda.manager.fetchResults, forceFetch)
                 }
             }
         }
