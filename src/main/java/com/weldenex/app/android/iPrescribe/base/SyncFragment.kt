@@ -1006,9 +1006,10 @@ abstract class SyncFragment : BaseFragment() {
             .setAutoCancel(true)
 
         val notificationManager = NotificationManagerCompat.from(requireContext())
-        // The notification is posted only when POST_NOTIFICATIONS is granted. The reminder date is
-        // recorded only in that case, so a denied permission leaves it unchanged.
-        if (ContextCompat.checkSelfPermission(
+        // The notification is posted only when POST_NOTIFICATIONS is granted, or before Android 13,
+        // where that permission doesn't exist. The reminder date is recorded only in that case, so
+        // a denied permission leaves it unchanged.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(
                 requireContext(),
                 "android.permission.POST_NOTIFICATIONS"
             ) == PackageManager.PERMISSION_GRANTED
