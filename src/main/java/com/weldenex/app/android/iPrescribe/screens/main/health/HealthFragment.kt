@@ -86,7 +86,7 @@ class HealthFragment: SyncFragment() {
             // With two pages, a limit of 1 keeps both pages alive.
             binding.pager.offscreenPageLimit = 1
 
-            binding.pager.registerOnPageChangeCallback(viewModel.pagerAdapter.onPageChangeListener)
+            binding.pager.registerOnPageChangeCallback(viewModel.pagerAdapter!!.onPageChangeListener)
         }
 
         binding.srlContent.setOnRefreshListener(HealthRefreshListener(this))
@@ -125,6 +125,13 @@ class HealthFragment: SyncFragment() {
         }
 
         val onPageChangeListener = object : DynamicPageChangeCallback(binding.pager) {}
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view model outlives this view, and the pager adapter holds this fragment and its
+        // pager, so it is dropped with the view; onCreateView makes a new one.
+        viewModel.pagerAdapter = null
     }
 
     override fun onDestroy() {

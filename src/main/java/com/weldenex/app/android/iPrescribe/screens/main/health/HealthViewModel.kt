@@ -14,7 +14,7 @@ class HealthViewModel(private val sessionRepository: SessionRepository) : ViewMo
     var refreshing = MediatorLiveData<Boolean>()
 
     var topTabAdapter: HealthTopTabAdapter? = null
-    lateinit var pagerAdapter: HealthFragment.TopTabPagerAdapter
+    var pagerAdapter: HealthFragment.TopTabPagerAdapter? = null
 
     init {
         // Still refreshing while the other source is unknown or refreshing; otherwise follow the emitted value.

@@ -7,9 +7,11 @@ import com.weldenex.app.android.iPrescribe.AppTest
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.repositories.localRepos.SessionRepository
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
+import com.weldenex.app.android.iPrescribe.screens.main.health.HealthFragment
 import com.weldenex.app.android.iPrescribe.screens.main.healthTracker.metrics.GenericMetricActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -38,6 +40,23 @@ class HealthTrackerFragmentTest : AppTest() {
         settle()
         screen.recreate()
         val main = screen.get()
+        main.findViewById<View>(R.id.health).performClick()
+        settle()
+        touch(main.findViewById<RecyclerView>(R.id.top_tab_recycler_view).findViewHolderForAdapterPosition(1)!!.itemView)
+        assertEquals(1, main.findViewById<ViewPager2>(R.id.pager).currentItem)
+    }
+
+    /** Leaving the Health tab drops its pager adapter from the shared view model; coming back makes a working one. */
+    @Test
+    fun healthPagerIsReleasedWithItsViewAndMadeAgain() {
+        onboardedUser()
+        val main = start(MainTabsActivity::class.java)
+        main.findViewById<View>(R.id.health).performClick()
+        settle()
+        val health = main.supportFragmentManager.findFragmentByTag("HealthFragment") as HealthFragment
+        main.findViewById<View>(R.id.home).performClick()
+        settle()
+        assertNull(health.viewModel.pagerAdapter)
         main.findViewById<View>(R.id.health).performClick()
         settle()
         touch(main.findViewById<RecyclerView>(R.id.top_tab_recycler_view).findViewHolderForAdapterPosition(1)!!.itemView)
