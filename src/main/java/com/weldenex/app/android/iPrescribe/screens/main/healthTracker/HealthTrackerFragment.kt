@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import com.weldenex.app.android.iPrescribe.R
 import com.weldenex.app.android.iPrescribe.base.BaseFragment
 import com.weldenex.app.android.iPrescribe.data.type.ProfileAdditionalFeatureValue
@@ -18,6 +19,7 @@ import com.weldenex.app.android.iPrescribe.models.healthTracker.MetricInterface
 import com.weldenex.app.android.iPrescribe.models.local.HealthMetric
 import com.weldenex.app.android.iPrescribe.models.local.ProfileMeasurementHistory
 import com.weldenex.app.android.iPrescribe.models.local.ProfileWeekMeasurements
+import com.weldenex.app.android.iPrescribe.repositories.responseModel.RepoResponse
 import com.weldenex.app.android.iPrescribe.screens.main.MainTabsActivity
 import com.weldenex.app.android.iPrescribe.screens.main.MainViewModel
 import com.weldenex.app.android.iPrescribe.screens.main.health.HealthViewModel
@@ -46,6 +48,7 @@ class HealthTrackerFragment  : BaseFragment() {
     private lateinit var resultLauncher: ActivityResultLauncher<Intent>
     val stepByStepManager: StepByStepManager by inject()
     lateinit var binding: FragmentHeathTrackerBinding
+    private var weekMeasurements: LiveData<RepoResponse<ProfileWeekMeasurements>>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_heath_tracker, container, false)
@@ -142,17 +145,20 @@ class HealthTrackerFragment  : BaseFragment() {
     }
 
     fun syncData() {
-        // Each call adds a new observer tied to the fragment, not the view, and onResume calls
-        // this every time, so repeated resumes stack observers on the same LiveData.
-        healthTrackerViewModel.getProfileWeekMeasurements().observe(this) {
+        // onResume calls this every time, so the request of the previous call stops being observed
+        // and only the latest one is observed, for as long as the view lives.
+        weekMeasurements?.removeObservers(viewLifecycleOwner)
+        weekMeasurements = healthTrackerViewModel.getProfileWeekMeasurements()
+        weekMeasurements?.observe(viewLifecycleOwner) {
             if (it.success) {
                 (it.data as ProfileWeekMeasurements?)?.run {
                     binding.vReminderHealthCheck.visibleOrGone(mainViewModel.shouldShowReminderHealthCheck())
                     healthTrackerViewModel.getHistoryData(this)
 
-                    // This observer is also added again on every successful emission, so each
-                    // refresh adds one more merge callback.
-                    healthTrackerViewModel.liveDataMerger.observe(this@HealthTrackerFragment, MetricsMergeCallback(this@HealthTrackerFragment, it))
+                    // A merge callback left from an earlier response is removed, so one callback
+                    // serves the latest response.
+                    healthTrackerViewModel.liveDataMerger.removeObservers(viewLifecycleOwner)
+                    healthTrackerViewModel.liveDataMerger.observe(viewLifecycleOwner, MetricsMergeCallback(this@HealthTrackerFragment, it))
                     (activity as MainTabsActivity).handleNotificationDot(false)
 
                     // The outstanding list is copied into a new ArrayList, so later changes to the

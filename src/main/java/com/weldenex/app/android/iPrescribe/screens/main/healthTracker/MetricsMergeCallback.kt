@@ -19,7 +19,7 @@ class MetricsMergeCallback (private val fragment: HealthTrackerFragment, private
             fragment.updateUI(data = response.data, measurementDetails = list as ArrayList<Pair<HealthMetric?, ArrayList<ProfileMeasurementHistory>>>)
             // Observers are removed after the first full result, so later merges do not rebuild
             // the UI again.
-            fragment.healthTrackerViewModel.liveDataMerger.removeObservers(fragment)
+            fragment.healthTrackerViewModel.liveDataMerger.removeObservers(fragment.viewLifecycleOwner)
 
             fragment.setUpUI()
 

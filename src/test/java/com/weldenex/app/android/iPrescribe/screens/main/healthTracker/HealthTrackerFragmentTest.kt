@@ -1,6 +1,7 @@
 package com.weldenex.app.android.iPrescribe.screens.main.healthTracker
 
 import android.view.View
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.weldenex.app.android.iPrescribe.AppTest
@@ -44,6 +45,23 @@ class HealthTrackerFragmentTest : AppTest() {
         settle()
         touch(main.findViewById<RecyclerView>(R.id.top_tab_recycler_view).findViewHolderForAdapterPosition(1)!!.itemView)
         assertEquals(1, main.findViewById<ViewPager2>(R.id.pager).currentItem)
+    }
+
+    /** Each return to the tracker tab reloads it once, without keeping on the observers of the loads before. */
+    @Test
+    fun trackerTabReloadsWithoutStackingObservers() {
+        onboardedUser()
+        val main = start(MainTabsActivity::class.java)
+        main.findViewById<View>(R.id.health).performClick()
+        settle()
+        val tracker = (main.supportFragmentManager.findFragmentByTag("HealthFragment") as HealthFragment).healthTrackerFragment
+        val tabs = main.findViewById<RecyclerView>(R.id.top_tab_recycler_view)
+        fun observers() = (tracker.lifecycle as LifecycleRegistry).observerCount + (tracker.viewLifecycleOwner.lifecycle as LifecycleRegistry).observerCount
+        fun backToTracker() = listOf(1, 0).forEach { touch(tabs.findViewHolderForAdapterPosition(it)!!.itemView) }
+        backToTracker()
+        val afterOne = observers()
+        backToTracker()
+        assertEquals(afterOne, observers())
     }
 
     /** Leaving the Health tab drops its pager adapter from the shared view model; coming back makes a working one. */
