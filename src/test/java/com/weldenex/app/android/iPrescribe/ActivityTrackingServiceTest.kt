@@ -15,14 +15,14 @@ import com.weldenex.app.android.iPrescribe.views.CustomButton
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 
 class ActivityTrackingServiceTest : AppTest() {
-    /** Activities tab → the walk → play, then the screen is left: the workout goes on in the tracking service. */
-    @Test
-    fun leavingARunningWorkoutKeepsItTrackedInTheBackground() {
+    /** Activities tab → the walk → play, then the screen is left; gives the tracking service and the kept screen. */
+    private fun workoutLeftRunning(): Pair<ActivityTrackingService, ActivityController<StandardActivity>> {
         onboardedUser()
         server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("brisk-walk", "Brisk walk", "LOW", "6") }
         val service = Robolectric.buildService(ActivityTrackingService::class.java).create().get()
@@ -39,6 +39,13 @@ class ActivityTrackingServiceTest : AppTest() {
         settle(60)
         workout.pause()
         settle()
+        return service to workout
+    }
+
+    /** The workout goes on in the tracking service. */
+    @Test
+    fun leavingARunningWorkoutKeepsItTrackedInTheBackground() {
+        val (service, _) = workoutLeftRunning()
         assertEquals(ActivityTrackingService::class.java.name, shadowOf(app).allStartedServices.last().component?.className)
         assertEquals("Brisk walk", service.activity?.name)
         assertTrue("${service.elapsedSeconds}", service.elapsedSeconds!! >= 1)
@@ -46,26 +53,12 @@ class ActivityTrackingServiceTest : AppTest() {
             shadowOf(service).lastForegroundNotification?.extras?.getString(Notification.EXTRA_TITLE))
     }
 
-    /** A workout left running in the background, then the user comes back to it: the service counts no more steps. */
+    /** Then the user comes back to the workout: the service counts no more steps. */
     @Test
     fun comingBackToTheWorkoutStopsTheBackgroundStepCount() {
         val sensors = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
         val stepDetector = ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR).also { sensors.addSensor(it) }
-        onboardedUser()
-        server.backend().apply { addPlanRequirement("LOW", 30, 5); addActivity("brisk-walk", "Brisk walk", "LOW", "6") }
-        val service = Robolectric.buildService(ActivityTrackingService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ActivityTrackingService::class.java), service.onBind(Intent()))
-        val main = start(MainTabsActivity::class.java)
-        main.findViewById<View>(R.id.activities).performClick()
-        settle()
-        tap(main.findViewById(R.id.categories_recycler_view), "Brisk walk")
-        val workout = Robolectric.buildActivity(StandardActivity::class.java, shadowOf(main).nextStartedActivity).setup()
-        settle()
-        ShadowDialog.getLatestDialog().findViewById<CustomButton>(R.id.custom_button).button.performClick() // precautions
-        workout.get().binding.controlView.view.buttonContainer.playButton.performClick()
-        settle()
-        workout.pause()
-        settle()
+        val (service, workout) = workoutLeftRunning()
         val step = SensorEventBuilder.newBuilder(stepDetector, floatArrayOf(1f)).build()
         sensors.sendSensorEventToListeners(step)
         assertEquals(1, service.steps)
