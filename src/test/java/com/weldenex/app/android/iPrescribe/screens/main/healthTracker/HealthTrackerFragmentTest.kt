@@ -18,12 +18,18 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 class HealthTrackerFragmentTest : AppTest() {
-    @Test
-    fun healthTabListsThisWeeksChecksAndOpensOne() {
+    /** An onboarded user on the main tabs, who opens the Health tab. */
+    private fun healthTab(): MainTabsActivity {
         onboardedUser()
         val main = start(MainTabsActivity::class.java)
         main.findViewById<View>(R.id.health).performClick()
         settle()
+        return main
+    }
+
+    @Test
+    fun healthTabListsThisWeeksChecksAndOpensOne() {
+        val main = healthTab()
         val rows = main.findViewById<RecyclerView>(R.id.main_measurements_recycler_view)
         assertTrue(texts(rows).containsAll(listOf("Height", "Weight", "Waist", "Resting heart rate", "Blood pressure")))
         assertFalse(main.findViewById<View>(R.id.loading_image).isShown)
@@ -50,10 +56,7 @@ class HealthTrackerFragmentTest : AppTest() {
     /** Each return to the tracker tab reloads it once, without keeping on the observers of the loads before. */
     @Test
     fun trackerTabReloadsWithoutStackingObservers() {
-        onboardedUser()
-        val main = start(MainTabsActivity::class.java)
-        main.findViewById<View>(R.id.health).performClick()
-        settle()
+        val main = healthTab()
         val tracker = (main.supportFragmentManager.findFragmentByTag("HealthFragment") as HealthFragment).healthTrackerFragment
         val tabs = main.findViewById<RecyclerView>(R.id.top_tab_recycler_view)
         fun observers() = (tracker.lifecycle as LifecycleRegistry).observerCount + (tracker.viewLifecycleOwner.lifecycle as LifecycleRegistry).observerCount
@@ -67,10 +70,7 @@ class HealthTrackerFragmentTest : AppTest() {
     /** Leaving the Health tab drops its pager adapter from the shared view model; coming back makes a working one. */
     @Test
     fun healthPagerIsReleasedWithItsViewAndMadeAgain() {
-        onboardedUser()
-        val main = start(MainTabsActivity::class.java)
-        main.findViewById<View>(R.id.health).performClick()
-        settle()
+        val main = healthTab()
         val health = main.supportFragmentManager.findFragmentByTag("HealthFragment") as HealthFragment
         main.findViewById<View>(R.id.home).performClick()
         settle()
